@@ -1,0 +1,10 @@
+package app.account2;
+
+/**
+ * goBack branches on these ordinals, so reordering constants changes navigation.
+ */
+public enum ProfileScreen {
+   BindEmail,
+   VerifyIdentity,
+   SetPassword;
+}

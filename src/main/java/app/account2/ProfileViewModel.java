@@ -1,0 +1,60 @@
+package app.account2;
+
+import androidx.lifecycle.ViewModel;
+
+import m9.c0_2;
+import m9.s_2;
+
+public final class ProfileViewModel extends ViewModel {
+   public final c0_2 _state = s_2.b(new ProfileUiState(ProfileScreen.BindEmail, "", "", "", false));
+   /**
+    * This is the same object as _state, not a separate read-only copy.
+    */
+   public final c0_2 uiState = _state;
+
+   public final void goBack() {
+      c0_2 state;
+      Object current;
+      ProfileUiState next;
+      // Retried while state.i(current, next) returns false, so a concurrent update is never
+      // overwritten.
+      do {
+         state = this._state;
+         Object value;
+         current = value = state.getValue();
+         next = (ProfileUiState) value;
+         // Branches on ordinal. BindEmail moves to VerifyIdentity only in changeMode,
+         // VerifyIdentity goes to BindEmail, and SetPassword's target depends on h9.i_2.D0(email).
+         int ordinal = next.currentScreen.ordinal();
+         ProfileScreen verifyIdentity = ProfileScreen.VerifyIdentity;
+         if (ordinal != 0) {
+            ProfileScreen bindEmail = ProfileScreen.BindEmail;
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  // Any other ordinal calls l8.e_2.f() and returns without updating state.
+                  l8.e_2.f();
+                  return;
+               }
+               if (h9.i_2.D0(next.email)) {
+                  // Mask 254 keeps every field except currentScreen.
+                  next = ProfileUiState.copy(next, bindEmail, null, null, null, false, 254);
+               } else {
+                  next = ProfileUiState.copy(next, verifyIdentity, null, null, null, false, 254);
+               }
+            } else {
+               next = ProfileUiState.copy(next, bindEmail, null, null, null, false, 254);
+            }
+         } else if (next.changeMode) {
+            next = ProfileUiState.copy(next, verifyIdentity, null, null, null, false, 254);
+         }
+      } while (!state.i(current, next));
+   }
+
+   public final void reset() {
+      c0_2 state;
+      Object value;
+      do {
+         state = this._state;
+      } while (!state.i(value = state.getValue(), ProfileUiState.copy((ProfileUiState) value, ProfileScreen.BindEmail, "", "", "", false, 224)));
+   }
+}

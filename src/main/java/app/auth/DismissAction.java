@@ -1,0 +1,52 @@
+package app.auth;
+
+import l8.o_2;
+
+import y0.u0_2;
+
+/**
+ * Marks visible true and pending false, then runs and clears any stored callback.
+ */
+public final class DismissAction implements y8.a_2 {
+    public final int $mode;
+    public final u0_2 visible;
+    public final u0_2 pending;
+    public final u0_2 callback;
+
+    public DismissAction(u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, int i10) {
+        this.$mode = i10;
+        this.visible = mutableState;
+        this.pending = mutableState2;
+        this.callback = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        // Every mode value takes the same steps.
+        switch (this.$mode) {
+            case 0:
+                this.visible.setValue(Boolean.TRUE);
+                this.pending.setValue(Boolean.FALSE);
+                u0_2 mutableState = this.callback;
+                // The callback runs before the state is cleared. If it stores a new callback, the
+                // setValue(null) below erases it, and a later call then runs nothing.
+                y8.a_2 function0 = (y8.a_2) mutableState.getValue();
+                if (function0 != null) {
+                    function0.a();
+                }
+                mutableState.setValue(null);
+                break;
+            default:
+                this.visible.setValue(Boolean.TRUE);
+                this.pending.setValue(Boolean.FALSE);
+                u0_2 mutableState2 = this.callback;
+                y8.a_2 function02 = (y8.a_2) mutableState2.getValue();
+                if (function02 != null) {
+                    function02.a();
+                }
+                mutableState2.setValue(null);
+                break;
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package launcher;
+
+import b.b0_2;
+
+import y0.a0_2;
+
+public abstract class DefaultConfig {
+	public static final a0_2 DEFAULT_CONFIG;
+
+	static {
+		// Differs from AlternateConfig only in the factory argument, 3 here versus 4.
+		b0_2 factory = new b0_2(3);
+		DEFAULT_CONFIG = new a0_2(factory);
+	}
+}

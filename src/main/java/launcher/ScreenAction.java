@@ -1,0 +1,30 @@
+package launcher;
+
+import l8.o_2;
+
+import y0.q_2;
+
+import y8.p_2;
+
+public final class ScreenAction implements p_2 {
+	public final boolean enabled;
+	public final y8.a_2 animation;
+	public final int startId;
+	public final int endId;
+
+	public ScreenAction(boolean enabled, y8.a_2 animation, int startId, int endId) {
+		this.enabled = enabled;
+		this.animation = animation;
+		this.startId = startId;
+		this.endId = endId;
+	}
+
+	@Override
+	public final Object f(final Object p1, Object p2) {
+		y0.p_2 composer = (y0.p_2) p1;
+		// The low bit is forced on before q_2.F, e.g. startId 4 becomes 5; p2 is ignored.
+		int flags = q_2.F(startId | 1);
+		e5.a_2.b(enabled, animation, composer, flags, endId);
+		return o_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package ui.components;
+
+import k1.s_2;
+
+import l8.o_2;
+
+import y8.a_2;
+
+public final class ToggleAction implements a_2 {
+    public final s_2 $expandedStates;
+    public final int $index;
+
+    public ToggleAction(s_2 booleanStateList, int i) {
+        this.$expandedStates = booleanStateList;
+        this.$index = i;
+    }
+
+    // Flips the expanded flag of the item at the index.
+    @Override
+    public final Object a() {
+        s_2 booleanStateList = this.$expandedStates;
+        int i = this.$index;
+        // The stored value must be a non-null Boolean, because unboxing a null entry throws
+        // NullPointerException.
+        booleanStateList.set(i, Boolean.valueOf(!((Boolean) booleanStateList.get(i)).booleanValue()));
+        return o_2.a;
+    }
+}

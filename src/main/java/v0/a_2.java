@@ -1,0 +1,50 @@
+package v0;
+
+/**
+ * Four colors compared with u_2.c. equals and hashCode must cover the same four fields.
+ */
+public final class a_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public a_2(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && obj instanceof a_2) {
+            a_2 other = (a_2) obj;
+            if (!t1.u_2.c(this.a, other.a)) {
+                return false;
+            }
+            if (!t1.u_2.c(this.b, other.b)) {
+                return false;
+            }
+            if (!t1.u_2.c(this.c, other.c)) {
+                return false;
+            }
+            if (!t1.u_2.c(this.d, other.d)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = t1.u_2.i;
+        // 31-multiplier chain over a, b and c, with d added last.
+        int n = r.k0_2.n(r.k0_2.n(l8.m_2.a(this.a) * 31, 31, this.b), 31, this.c);
+        return l8.m_2.a(this.d) + n;
+    }
+}
