@@ -75,7 +75,7 @@ public final class DispatchingFunction implements y8.l_2 {
 	public final Object g(Object input) {
 		int kind = this.kind;
 		n2 missingValue = null;
-		o_2 unit = o_2.a;
+		kotlin.Unit unit = o_2.a;
 		boolean notFound = false;
 		Object settings = this.settings;
 		Object extra = this.extra;

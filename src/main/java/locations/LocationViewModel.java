@@ -51,16 +51,19 @@ public final class LocationViewModel extends a_2 {
     public Context appContext;
     public final MutableState _state;
     public final ReadOnlyStateFlow state;
+    /** The home screen's name for state. */
+    public final ReadOnlyStateFlow uiState;
 
     /**
      * Starts disconnected with an empty item list.
      */
     public LocationViewModel(Application application) {
         super(application);
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         ConnectionStatus status = ConnectionStatus.DISCONNECTED;
         this._state = MutableStates.mutableState(new HomeUiState(status, 0L, true, empty, null, null, null));
         state = new ReadOnlyStateFlow(this._state);
+        uiState = state;
         List categories = (List) PaymentState.categoriesStateFlow.flow.getValue();
         // Seeds the list at once when categories are already loaded. An empty list keeps the
         // initial empty items.

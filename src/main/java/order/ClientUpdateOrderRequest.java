@@ -23,6 +23,7 @@ import z8.Intrinsics;
 // 客户端更新订单请求
 public final class ClientUpdateOrderRequest {
     public static final ClientUpdateOrderRequestCompanion Companion = new ClientUpdateOrderRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ClientUpdateOrderRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public static final Lazy[] serializers;
     public final String token;
     public final String orderId;

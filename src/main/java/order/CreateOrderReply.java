@@ -7,6 +7,7 @@ import z8.Intrinsics;
 // 创建订单响应
 public final class CreateOrderReply {
     public static final CreateOrderReplyCompanion Companion = new CreateOrderReplyCompanion();
+    public static kotlinx.serialization.KSerializer<CreateOrderReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String orderId;
 
     public CreateOrderReply() {

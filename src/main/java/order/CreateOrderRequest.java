@@ -13,6 +13,7 @@ import z8.Intrinsics;
 // 创建订单请求
 public final class CreateOrderRequest {
     public static final CreateOrderRequestCompanion Companion = new CreateOrderRequestCompanion();
+    public static kotlinx.serialization.KSerializer<CreateOrderRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String token;
     public final String productId;
     public final String channel;

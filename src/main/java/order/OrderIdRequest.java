@@ -9,6 +9,7 @@ import z8.Intrinsics;
 // 订单Id请求
 public final class OrderIdRequest {
     public static final OrderIdRequestCompanion Companion = new OrderIdRequestCompanion();
+    public static kotlinx.serialization.KSerializer<OrderIdRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String token;
     public final String orderId;
 

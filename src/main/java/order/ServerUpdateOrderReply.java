@@ -16,9 +16,10 @@ import z8.Intrinsics;
 // 服务器更新订单响应
 public final class ServerUpdateOrderReply {
     public static final ServerUpdateOrderReplyCompanion Companion = new ServerUpdateOrderReplyCompanion();
+    public static kotlinx.serialization.KSerializer<ServerUpdateOrderReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public static final Lazy[] serializers;
     public final String channelOrderId;
-    public final Map orderParams;
+    public final Map<String, String> orderParams;
 
     static {
         LazyInitializer initializer = new LazyInitializer(6);
@@ -42,7 +43,7 @@ public final class ServerUpdateOrderReply {
     public ServerUpdateOrderReply() {
         // These defaults equal what the serializer omits, so this instance encodes to an empty
         // structure.
-        EmptyMap map = EmptyMap.INSTANCE;
+        java.util.Map map = EmptyMap.INSTANCE;
         this.channelOrderId = "";
         this.orderParams = map;
     }

@@ -7,6 +7,7 @@ import r.k0_2;
 // 更新订单描述
 public final class ServerUpdateOrderRequest {
     public static final ServerUpdateOrderRequestCompanion Companion = new ServerUpdateOrderRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ServerUpdateOrderRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String token;
     public final String orderId;
     public final String orderDesc;

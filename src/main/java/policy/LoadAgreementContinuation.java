@@ -22,7 +22,7 @@ public final class LoadAgreementContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         // Stored before re-entry so the resumed call can read the outcome of the suspension.
         this.result = result;
         // Flags the call as a resumption of the suspended state machine

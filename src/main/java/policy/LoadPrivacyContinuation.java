@@ -22,7 +22,7 @@ public final class LoadPrivacyContinuation extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Flags the call as a resumption of the suspended state machine
         this.label |= Integer.MIN_VALUE;

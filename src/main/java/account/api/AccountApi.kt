@@ -30,6 +30,7 @@ import com.nordatra.android.KiteSdk
  * 统一 API 层
  */
 object AccountApi {
+    val instance get() = this
     /**
      * This is a getter, so every call reads PrettyPrinterConfig.prettyPrinter again rather than
      * keeping the first instance.

@@ -11,9 +11,10 @@ public final class DeviceListResponse {
      */
     public static final l8.d_2[] serializers;
 
-    public final List devices;
+    public final List<api.model.Device> devices;
 
     public static final DeviceListResponseCompanion Companion = new DeviceListResponseCompanion();
+    public static kotlinx.serialization.KSerializer<DeviceListResponse> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Bit 0 of seenFields tells whether "devices" was present; otherwise it defaults to an empty list.
     public DeviceListResponse(int seenFields, List list) {

@@ -45,7 +45,7 @@ import m2.m0_2;
 
 import m9.c0_2;
 
-import panels.PanelLambda;
+import app.account3.AccountContent;
 import panels.VerifyCodeRestart;
 
 import r.k0_2;
@@ -65,7 +65,7 @@ import app.ui.dispatch.r1_2;
 
 import viewmodel.AccountStage;
 import viewmodel.AccountState;
-import app.account2.AccountViewModel;
+import app.account2.ProfileViewModel;
 import viewmodel.AuthViewModel;
 import viewmodel.LogoutViewModel;
 import app.account2.UnregisterState;
@@ -132,7 +132,7 @@ public abstract class AccountScreensKt {
             boolean hasMessage = !(message == null || h9.i_2.D0(message));
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(1421556556,
-                            new MessageBarContent(onBack, hasMessage, onPrimary, type, onSecondary, hasMessage, onTertiary),
+                            new AccountSecurityContent(onBack, hasMessage, onPrimary, type, onSecondary, hasMessage, onTertiary),
                             composer),
                     composer, 12583302, 122);
             // When the body runs, the restart captures m1.m_2.a rather than the caller's modifier.
@@ -223,7 +223,7 @@ public abstract class AccountScreensKt {
             boolean codeValid = pattern.matcher(code).matches();
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-1402750664,
-                            new VerifyCodeContent(agreedState, promptState, codeValid, shownEmail, onSubmit, onBack, hasEmail,
+                            new BindEmailContent(agreedState, promptState, codeValid, shownEmail, onSubmit, onBack, hasEmail,
                                     email, emailInput, context, onCodeChange, codeInput, countdown, counterState,
                                     sendingState, onOpenUrl, onShowMessage),
                             composer),
@@ -374,7 +374,7 @@ public abstract class AccountScreensKt {
      * Account status screen. It switches between verify-code, email and login views by
      * AccountState.stage and refreshes status whenever stage, shownEmail or refreshing changes.
      */
-    public static final void showAccountStatus(AccountViewModel viewModel, String email, boolean changeEmail, boolean reload,
+    public static final void showAccountStatus(ProfileViewModel viewModel, String email, boolean changeEmail, boolean reload,
             Function0 onBack, Function1 onEmailChanged, Function0 onEmailDone, Function0 onLoggedIn, Function0 onOpenUrl,
             Function0 onShowMessage, y0.p_2 composer, int changed) {
         composer.c0(982293308);
@@ -384,7 +384,7 @@ public abstract class AccountScreensKt {
                 | (composer.g(reload) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192)
                 | (composer.h(onEmailChanged) ? 131072 : 65536) | (composer.h(onEmailDone) ? 1048576 : 524288)
                 | (composer.h(onLoggedIn) ? 8388608 : 4194304);
-        AccountViewModel accountViewModel;
+        ProfileViewModel accountViewModel;
         // 4793490 = 2+16+128+1024+8192+65536+524288+4194304: every tested field on its lower code.
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.Y();
@@ -405,7 +405,7 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                accountViewModel = (AccountViewModel) l1.k_2.P(z8.s_2.a(AccountViewModel.class), owner, extras, composer);
+                accountViewModel = (ProfileViewModel) l1.k_2.P(z8.s_2.a(ProfileViewModel.class), owner, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.q();
@@ -596,7 +596,7 @@ public abstract class AccountScreensKt {
                 composer.k0(refreshTask);
             }
             Function2 refreshBlock = (Function2) refreshTask;
-            p8.h_2 coroutineContext = com.belvodex.android.R;
+            p8.h_2 coroutineContext = p8.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
             // A new launched holder is built whenever stage, shownEmail or the refreshing value
             // changes.
             boolean keysChanged = composer.f(stage) | composer.f(shownEmail) | composer.f(refreshingValue);
@@ -615,6 +615,21 @@ public abstract class AccountScreensKt {
             scope.d = new AccountStatusRestart(accountViewModel, email, changeEmail, reload, onBack, onEmailChanged,
                     onEmailDone, onLoggedIn, onOpenUrl, onShowMessage, changed);
         }
+    }
+
+    // The account screens under the names their other callers use (PairAction, LoginScreens, ToggleAction).
+
+    public static final void showHint(String title, y0.p_2 composer, int changed) {
+        showSectionHeader(title, composer, changed);
+    }
+
+    public static final void dismissPrompt(CoroutineScope scope, u0_2 refreshing, AppController controller) {
+        refreshStatus(scope, refreshing, controller);
+    }
+
+    public static final void SetPasswordDialog(m1.p_2 modifier, Function2 onLogin, Function0 onRegister, Function0 onOpenUrl,
+            Function0 onShowMessage, y0.p_2 composer, int changed) {
+        showLoginForm(modifier, onLogin, onRegister, onOpenUrl, onShowMessage, composer, changed);
     }
 
     public static final void showSectionHeader(String title, y0.p_2 composer, int changed) {
@@ -866,7 +881,7 @@ public abstract class AccountScreensKt {
             Context context = (Context) composer.j(m0_2.b);
             String failedMessage = l3.h_2.Y(R.string.unregister_failed, composer);
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
-                    g1.m_2.c(-1202724202, new PanelLambda(agreed, viewModel, account, onBack, 3), composer), composer,
+                    g1.m_2.c(-1202724202, new AccountContent(agreed, viewModel, account, onBack, 3), composer), composer,
                     12583302, 122);
             // The error is reported once per state; after the message, mutableState gets a new
             // UnregisterState.

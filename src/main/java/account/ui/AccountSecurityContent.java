@@ -68,7 +68,7 @@ import util.Fonts;
  * Composable body of the account security screen: a top bar, a password card and an account status
  * card. It is invoked with the Composer and an int of change flags.
  */
-public final class AccountSecurityContent implements Function2 {
+public final class AccountSecurityContent implements y8.p_2 {
     public final Function0 onBackClick;
     public final boolean passwordSet;
     public final Function0 onSecurityClick;
@@ -158,7 +158,7 @@ public final class AccountSecurityContent implements Function2 {
             boolean invalidKey = composer.changed(onBackClickCallback);
             Object cachedLambda = composer.rememberedValue();
             if (invalidKey || cachedLambda == ComposerDefaults.EMPTY) {
-                cachedLambda = new ClickDelegate(onBackClickCallback, 10);
+                cachedLambda = new ClickDelegate((y8.a_2) onBackClickCallback, 10);
                 composer.updateRememberedValue(cachedLambda);
             }
             Modifier clickableModifier = IconComposables.clickable(sizeModifier, false, null, (Function0) cachedLambda, 15);

@@ -96,7 +96,7 @@ import util.Fonts;
  * Composable body of the bind email screen. It shows a top bar, an input card, an inbox hint, a
  * confirm button, and an agreement row with a checkbox and two tappable links.
  */
-public final class BindEmailContent implements Function2 {
+public final class BindEmailContent implements y8.p_2 {
     public final boolean checkboxEnabled;
     public final String agreementText;
     public final Function2 onConfirm;
@@ -150,7 +150,7 @@ public final class BindEmailContent implements Function2 {
         int flags = (Integer) flagsObj;
         // When this is false, the method goes straight to skipToGroupEnd and opens no nodes.
         boolean shouldCompose = composer.shouldExecute(flags & 1, (flags & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // Screen column
             Modifier fillWidth = Box.navigationBarsPadding(Box.statusBarsPadding(RowScope.FILL_MAX_SIZE));
@@ -213,7 +213,7 @@ public final class BindEmailContent implements Function2 {
             // Rebuilt only when that callback instance changes, so the clickable modifier stays
             // equal between recompositions.
             if (isPressedKey || cachedLambda == empty) {
-                cachedLambda = new ClickDelegate(onBackClickCallback, 12);
+                cachedLambda = new ClickDelegate((y8.a_2) onBackClickCallback, 12);
                 composer.updateRememberedValue(cachedLambda);
             }
             Modifier clickableModifier = IconComposables.clickable(sizeModifier, false, null, (Function0) cachedLambda, 15);

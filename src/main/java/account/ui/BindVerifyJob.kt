@@ -28,12 +28,12 @@ class BindVerifyJob(
             if (bindEmail) {
                 // In the bind-email flow the ticket goes back to the caller, and the screen is not
                 // changed here.
-                onResult(repository.verifyTicket)
+                onResult(repository.accessToken)
             } else {
                 stateHolder.uiState.update { state ->
                     if (state.needsEmailBind) {
                         // Email and code are reset so the bind-email screen starts empty.
-                        state.copy(screen = AccountSafeScreen.BindEmail, email = "", code = "")
+                        state.copy(screen = AccountSafeScreen.BindEmail, email = "")
                     } else {
                         state.copy(screen = AccountSafeScreen.SetPassword)
                     }
@@ -42,7 +42,7 @@ class BindVerifyJob(
         } else {
             // The message is read from the repository state after verification has returned, so it
             // reflects that attempt.
-            showToast(context, ResText.format(R.string.verify_failed, context, repository.uiState.value.message))
+            showToast(context, ResText.format(R.string.verify_failed, context, repository.stateFlow.value.error))
         }
     }
 }

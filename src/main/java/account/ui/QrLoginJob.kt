@@ -25,7 +25,15 @@ class QrLoginJob(
     private val scope: CoroutineScope,
     private val viewModel: u0_2,
     private val tracker: ScanTracker,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the QR confirm action (InviteLauncher kind 1) launches it in. */
+    constructor(qrcodeUrl: String, context: Context, successText: String, invalidUrlText: String, expiredText: String,
+        scannedText: String, firstExpiredText: String, unknownErrorText: String, scope: CoroutineScope, viewModel: u0_2,
+        tracker: ScanTracker, completion: kotlin.coroutines.Continuation<*>?) : this(qrcodeUrl, context, successText,
+        invalidUrlText, expiredText, scannedText, firstExpiredText, unknownErrorText, scope, viewModel, tracker)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val token = KiteSdk.getToken()
         // The request body is a JSON object with exactly these two keys, encoded with appJson.

@@ -36,4 +36,5 @@ public final class BindIdentityReply {
     }
 
     public static final BindIdentityReplyCompanion Companion = new BindIdentityReplyCompanion();
+    public static kotlinx.serialization.KSerializer<BindIdentityReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 }

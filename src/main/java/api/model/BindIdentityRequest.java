@@ -10,6 +10,7 @@ import java.util.Objects;
 public final class BindIdentityRequest {
 
     public static final BindIdentityRequestCompanion Companion = new BindIdentityRequestCompanion();
+    public static kotlinx.serialization.KSerializer<BindIdentityRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String token;
     public final String securityId;
     public final String identity;

@@ -12,6 +12,7 @@ import app.runtime.Intrinsics;
  */
 public final class ChangePasswdRequest {
     public static final ChangePasswdRequestCompanion Companion = new ChangePasswdRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ChangePasswdRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String passwd;
     public final String securityId;
     public final String token;

@@ -9,6 +9,7 @@ import app.runtime.Intrinsics;
  */
 public final class CheckIdentityReply {
     public static final CheckIdentityReplyCompanion Companion = new CheckIdentityReplyCompanion();
+    public static kotlinx.serialization.KSerializer<CheckIdentityReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final boolean exist;
     public final String formatIdentity;
     public final boolean valid;

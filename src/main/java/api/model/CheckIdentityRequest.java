@@ -10,13 +10,14 @@ public final class CheckIdentityRequest {
     public final String identity;
 
     public static final CheckIdentityRequestCompanion Companion = new CheckIdentityRequestCompanion();
+    public static kotlinx.serialization.KSerializer<CheckIdentityRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Used by the generated serializer; seenMask marks the fields that were read.
     public CheckIdentityRequest(String identity, int seenMask) {
         // Bit 0x1 of seenMask means identity was read; without it construction never completes,
         // since the branch always ends in a throw.
         if (1 != (seenMask & 1)) {
-            v9.m_2.a(seenMask, 1, CheckIdentityRequestSerializer.serializer.d());
+            v9.m_2.a(seenMask, 1, CheckIdentityRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.identity = identity;

@@ -20,6 +20,7 @@ public final class CheckVerifyCodeRequest {
     public final String verifyCode;
     
     public static final CheckVerifyCodeRequestCompanion Companion = new CheckVerifyCodeRequestCompanion();
+    public static kotlinx.serialization.KSerializer<CheckVerifyCodeRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Used by the generated serializer; all three fields are required.
     public CheckVerifyCodeRequest(int seenMask, String identity, String verifyId, String verifyCode) {

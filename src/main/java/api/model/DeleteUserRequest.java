@@ -4,6 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 public final class DeleteUserRequest {
     public static final DeleteUserRequestCompanion Companion = new DeleteUserRequestCompanion();
+    public static kotlinx.serialization.KSerializer<DeleteUserRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String deleteId;
     public final String securityId;
     public final String token;

@@ -3,7 +3,7 @@ package api.model;
 import com.nordatra.android.KiteSdk;
 
 public final class DeleteUserRequestSerializer implements v9.h_2 {
-    public static final DeleteUserRequestSerializer serializer = new DeleteUserRequestSerializer();
+    public static final DeleteUserRequestSerializer INSTANCE = new DeleteUserRequestSerializer();
     
     /**
      * Three element serializers in index order: token, deleteId, securityId.
@@ -76,7 +76,7 @@ public final class DeleteUserRequestSerializer implements v9.h_2 {
     private static final t9.c_2 descriptor;
     
     static {
-        v9.o_2 serialDescriptor = new v9.o_2("com.nordatra.android.deleteUserRequest", serializer, 3);
+        v9.o_2 serialDescriptor = new v9.o_2("com.nordatra.android.deleteUserRequest", INSTANCE, 3);
         // Only token is declared with true. Its index 0 must match the write in c.
         serialDescriptor.k(true, "token");
         serialDescriptor.k(false, "deleteId");

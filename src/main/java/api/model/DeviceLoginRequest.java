@@ -11,6 +11,7 @@ public final class DeviceLoginRequest {
 
     /** Companion */
     public static final DeviceLoginRequestCompanion Companion = new DeviceLoginRequestCompanion();
+    public static kotlinx.serialization.KSerializer<DeviceLoginRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     public final String device;
 

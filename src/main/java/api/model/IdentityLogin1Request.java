@@ -19,7 +19,7 @@ public final class IdentityLogin1Request {
         if ((bitField0 & 0x18) != 0x18) {
             // 0x18 = 8 | 16, the bits for identity and passwd. For example, bitField0 = 0x0F lacks
             // 16, so this branch runs.
-            v9.m_2.a(bitField0, 0x18, IdentityLogin1RequestSerializer.INSTANCE.d());
+            v9.m_2.a(bitField0, 0x18, IdentityLogin1RequestSerializer.instance.d());
         }
 
         // Bits 1, 2 and 4 mark device, clientVer and devInfos as supplied. An unset bit takes the
@@ -75,4 +75,5 @@ public final class IdentityLogin1Request {
     }
 
     public static final IdentityLogin1RequestCompanion Companion = new IdentityLogin1RequestCompanion();
+    public static kotlinx.serialization.KSerializer<IdentityLogin1Request> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 }

@@ -9,6 +9,7 @@ import java.util.Objects;
  */
 public final class IdentityLogin2Request {
     public static final IdentityLogin2RequestCompanion Companion = new IdentityLogin2RequestCompanion();
+    public static kotlinx.serialization.KSerializer<IdentityLogin2Request> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String device;
     public final int clientVer;
     public final String devInfos;

@@ -32,7 +32,7 @@ public final class KiteResultHandler implements KiteSdk.ResultListener {
             }
             case 1: {
                 ComposeBlock block = (ComposeBlock) target;
-                block.handleResult(success, message);
+                block.invoke(success, message);
                 return;
             }
             default: {

@@ -9,16 +9,17 @@ import java.util.Objects;
  */
 public final class LineCategory {
     public static final LineCategoryCompanion Companion = new LineCategoryCompanion();
+    public static kotlinx.serialization.KSerializer<LineCategory> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     // Lazily created serializers for the fields that need one
-    public static final l8.d_2[] $childSerializers;
+    public static final l8.d_2[] childSerializers;
     public final String category;
     public final LineRegion[] regions;
 
     static {
-        e7.j regionsInitializer = new e7.j(19);
+        app.lambda.DefaultValues regionsInitializer = new app.lambda.DefaultValues(19);
         // Slot order follows field indices: slot 0 (category) needs no serializer, and slot 1
         // serves the regions array.
-        $childSerializers = new l8.d_2[]{null, l1.k_2.F(l8.f_2.PUBLICATION, regionsInitializer)};
+        childSerializers = new l8.d_2[]{null, l1.k_2.F(l8.f_2.PUBLICATION, regionsInitializer)};
     }
 
     // Bit i of seen0 is set when field i was present in the decoded input.

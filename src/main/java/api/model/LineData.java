@@ -10,6 +10,7 @@ import app.runtime.Intrinsics;
  */
 public final class LineData {
     public static final LineDataCompanion Companion = new LineDataCompanion();
+    public static kotlinx.serialization.KSerializer<LineData> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String category;
     public final String city;
     public final String region;

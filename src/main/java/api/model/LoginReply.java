@@ -9,6 +9,7 @@ import java.util.Objects;
  */
 public final class LoginReply {
     public static final LoginReplyCompanion Companion = new LoginReplyCompanion();
+    public static kotlinx.serialization.KSerializer<LoginReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     // Lazily created serializers for the map fields
     public static final l8.d_2[] $childSerializers;
     public final String token;
@@ -18,11 +19,11 @@ public final class LoginReply {
     public final long syncTime;
 
     static {
-        e7.j userInfosInitializer = new e7.j(23);
+        app.lambda.DefaultValues userInfosInitializer = new app.lambda.DefaultValues(23);
         l8.f_2 mode = l8.f_2.PUBLICATION;
         // Slot order follows field indices. Slots 0, 3 and 4 (token, pubIp, syncTime) need no
         // entry, and slots 1 and 2 hold the map serializers read by LoginReplySerializer.
-        $childSerializers = new l8.d_2[]{null, l1.k_2.F(mode, userInfosInitializer), l1.k_2.F(mode, new e7.j(24)), null, null};
+        $childSerializers = new l8.d_2[]{null, l1.k_2.F(mode, userInfosInitializer), l1.k_2.F(mode, new app.lambda.DefaultValues(24)), null, null};
     }
 
     // Bit i of seen0 is set when field i was present in the decoded input.
@@ -30,7 +31,7 @@ public final class LoginReply {
         this.token = (seen0 & 1) == 0 ? "" : token;
         // Absent maps share the m8.t_2.e instance, which LoginReplySerializer compares against to
         // skip writing them.
-        m8.t_2 emptyMap = m8.t_2.e;
+        java.util.Map emptyMap = m8.t_2.e;
         if (((seen0 & 2)) == 0) {
             this.userInfos = emptyMap;
         } else {

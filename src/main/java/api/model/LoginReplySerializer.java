@@ -113,7 +113,7 @@ public final class LoginReplySerializer implements v9.h_2 {
         }
         // Maps are compared with m8.t_2.e, the same instance LoginReply stores when a map field is
         // absent.
-        m8.t_2 emptyMap = m8.t_2.e;
+        java.util.Map emptyMap = m8.t_2.e;
         if (target.u(descriptor1) || !Objects.equals(localuserInfos, emptyMap)) {
             target.m(descriptor1, 1, (s9.a_2) childSerializers[1].getValue(), localuserInfos);
         }

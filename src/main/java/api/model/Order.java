@@ -27,6 +27,7 @@ public final class Order {
     public final float price;
     
     public static final OrderCompanion Companion = new OrderCompanion();
+    public static kotlinx.serialization.KSerializer<Order> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Used by the generated serializer; fields missing from seenMask take their defaults.
     public Order(int seenMask, long time, String orderId, String productDesc, int state, float price) {

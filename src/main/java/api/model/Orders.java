@@ -9,8 +9,9 @@ public final class Orders {
     public final Order[] orders;
     
     public static final OrdersCompanion Companion = new OrdersCompanion();
+    public static kotlinx.serialization.KSerializer<Orders> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     // Serializer for the orders element, created lazily
-    public static final l8.d_2[] childSerializers = {l1.k_2.F(l8.f_2.PUBLICATION, new e7.j(21))};
+    public static final l8.d_2[] childSerializers = {l1.k_2.F(l8.f_2.PUBLICATION, new app.lambda.DefaultValues(21))};
 
     // Used by the generated serializer; a missing orders field becomes an empty array.
     public Orders(int seenMask, Order[] orders) {

@@ -11,6 +11,7 @@ public final class Products {
 
     /** Companion */
     public static final ProductsCompanion Companion = new ProductsCompanion();
+    public static kotlinx.serialization.KSerializer<Products> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     /**
      * ProductsSerializer reads entry 0 for the products field, so the position of the entries

@@ -9,6 +9,7 @@ import app.runtime.Intrinsics;
  */
 public final class RemoveDeviceRequest {
     public static final RemoveDeviceRequestCompanion Companion = new RemoveDeviceRequestCompanion();
+    public static kotlinx.serialization.KSerializer<RemoveDeviceRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String devno;
     public final String token;
 

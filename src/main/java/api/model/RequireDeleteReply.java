@@ -4,6 +4,7 @@ import app.runtime.Intrinsics;
 
 public final class RequireDeleteReply {
     public static final RequireDeleteReplyCompanion Companion = new RequireDeleteReplyCompanion();
+    public static kotlinx.serialization.KSerializer<RequireDeleteReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String deleteId;
     public final int waitSecs;
 

@@ -12,6 +12,7 @@ public final class RequireFreeReply {
     public final long vipTime;
     
     public static final RequireFreeReplyCompanion Companion = new RequireFreeReplyCompanion();
+    public static kotlinx.serialization.KSerializer<RequireFreeReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Used by the generated serializer; fields missing from seenMask take their defaults.
     public RequireFreeReply(int seenMask, int vipLevel, long vipTime) {

@@ -32,6 +32,7 @@ public final class ResetPwdRequest {
     public final String verifyCode;
     
     public static final ResetPwdRequestCompanion Companion = new ResetPwdRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ResetPwdRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     // Used by the generated serializer; every field but device is required.
     public ResetPwdRequest(int seenMask, String device, String identity, String passwd, String verifyId, String verifyCode) {

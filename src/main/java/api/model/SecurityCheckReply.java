@@ -8,6 +8,7 @@ import app.lang.Intrinsics;
  */
 public final class SecurityCheckReply {
     public static final SecurityCheckReplyCompanion Companion = new SecurityCheckReplyCompanion();
+    public static kotlinx.serialization.KSerializer<SecurityCheckReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final int expireSecs;
     public final String securityId;
 

@@ -12,6 +12,7 @@ public final class SecurityCheckRequest {
 
     /** Companion */
     public static final SecurityCheckRequestCompanion Companion = new SecurityCheckRequestCompanion();
+    public static kotlinx.serialization.KSerializer<SecurityCheckRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     public final String token;
 

@@ -38,4 +38,5 @@ public final class SendVerifyCodeReply {
     }
 
     public static final SendVerifyCodeReplyCompanion Companion = new SendVerifyCodeReplyCompanion();
+    public static kotlinx.serialization.KSerializer<SendVerifyCodeReply> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 }

@@ -10,6 +10,7 @@ public final class SendVerifyCodeRequest {
 
 
     public static final SendVerifyCodeRequestCompanion Companion = new SendVerifyCodeRequestCompanion();
+    public static kotlinx.serialization.KSerializer<SendVerifyCodeRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String identity;
     public final String language;
     public final String event;

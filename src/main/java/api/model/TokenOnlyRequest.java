@@ -10,6 +10,7 @@ public final class TokenOnlyRequest {
 
 
     public static final TokenOnlyRequestCompanion Companion = new TokenOnlyRequestCompanion();
+    public static kotlinx.serialization.KSerializer<TokenOnlyRequest> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String token;
 
     // Bit 0 of seen0 is set when the token was present in the decoded input.

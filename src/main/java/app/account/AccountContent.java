@@ -34,7 +34,7 @@ import runtime.ReadState;
  * Mode 0 draws the email, security and referral settings rows. Mode 1 starts binding an email.
  * Other modes draw the password and confirm fields.
  */
-public final class AccountContent implements functions.Lambda2 {
+public final class AccountContent implements y8.p_2 {
     public final int mode;
 
     public final Object scope;
@@ -48,7 +48,7 @@ public final class AccountContent implements functions.Lambda2 {
      * Mode 1 holds a task scope, an AccountService, a Context and three MutableValues, which are
      * passed to BindEmailAction.
      */
-    public AccountContent(TaskScope scope, data.AccountService repository, Context listener, MutableValue callback, MutableValue referralAction, MutableValue languageState) {
+    public AccountContent(TaskScope scope, account.AccountViewModel repository, Context listener, MutableValue callback, MutableValue referralAction, MutableValue languageState) {
         this.mode = 1;
         this.scope = scope;
         this.repository = repository;
@@ -90,7 +90,7 @@ public final class AccountContent implements functions.Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These are read before the switch because each mode casts them to its own types.
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         Object referral = this.referralAction;
         MutableValue state = this.callback;
         runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
@@ -100,7 +100,7 @@ public final class AccountContent implements functions.Lambda2 {
                 {
                     ReadState userState = (ReadState) this.scope;
                     functions.Lambda1 onEmailClick = (functions.Lambda1) this.repository;
-                    functions.Lambda0 onSecurityClick = (functions.Lambda0) this.listener;
+                    y8.a_2 onSecurityClick = (y8.a_2) this.listener;
                     ConfigHolder configHolder = (ConfigHolder) language;
                     functions.Lambda0 onReferralClick = (functions.Lambda0) referral;
                     runtime.UiComposer composer = (runtime.UiComposer) obj;
@@ -130,10 +130,10 @@ public final class AccountContent implements functions.Lambda2 {
                         // Each branch opens its own replace group with a distinct key, so the
                         // composer keeps the two branches' slots apart when the email toggles
                         // between blank and set.
-                        if (!text.Strings.isBlank(((model.UserInfo) userState.getValue()).email)) {
+                        if (!text.Strings.isBlank(((app.auth2.UserProfile) userState.getValue()).email)) {
                             composer.startReplaceGroup(-855606770);
                             composer.end(false);
-                            mailValue = AccountScreenKt.maskEmail(((model.UserInfo) userState.getValue()).email);
+                            mailValue = AccountScreenKt.maskEmail(((app.auth2.UserProfile) userState.getValue()).email);
                         } else {
                             composer.startReplaceGroup(-855605554);
                             mailValue = resources.StringResources.get(R.string.unbound, composer);
@@ -150,7 +150,7 @@ public final class AccountContent implements functions.Lambda2 {
                             emailAction = new MultiCaseAction(onEmailClick, userState, state, 0);
                             composer.updateRememberedValue(emailAction);
                         }
-                        AccountScreenKt.SettingsRow(mailLabel, R.drawable.email__icon, false, mailValue, false, (functions.Lambda0) emailAction, composer, 0, 20);
+                        AccountScreenKt.SettingsRow(mailLabel, R.drawable.email__icon, false, mailValue, false, (y8.a_2) emailAction, composer, 0, 20);
                         // Both dividers share the start inset of 52 and a thickness of 1, so they
                         // line up under the row text rather than the full width.
                         float dividerStart = 52;
@@ -170,7 +170,7 @@ public final class AccountContent implements functions.Lambda2 {
                             referralClick = new ActionLambda(0, configHolder, onReferralClick);
                             composer.updateRememberedValue(referralClick);
                         }
-                        AccountScreenKt.SettingsRow(referralLabel, R.drawable.__icon, false, null, false, (functions.Lambda0) referralClick, composer, 0, 28);
+                        AccountScreenKt.SettingsRow(referralLabel, R.drawable.__icon, false, null, false, (y8.a_2) referralClick, composer, 0, 28);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class AccountContent implements functions.Lambda2 {
             case 1:
                 {
                     TaskScope taskScope = (TaskScope) this.scope;
-                    data.AccountService service = (data.AccountService) this.repository;
+                    account.AccountViewModel service = (account.AccountViewModel) this.repository;
                     Context context = (Context) this.listener;
                     MutableValue referralValue = (MutableValue) referral;
                     MutableValue languageValue = (MutableValue) language;

@@ -54,9 +54,9 @@ public abstract class AccountScreenKt {
 
     static {
         // Holder 1 supplies the plan card body used when there is no expiry.
-        AccountLambdas bodyContent = new AccountLambdas(0);
+        ComposeBlock bodyContent = new ComposeBlock(0);
         bodyLambda = new g1.h_2(-1220777088, false, bodyContent);
-        AccountLambdas emptyContent = new AccountLambdas(1);
+        ComposeBlock emptyContent = new ComposeBlock(1);
         emptyContentLambda = new g1.h_2(-1635375960, false, emptyContent);
     }
 
@@ -297,7 +297,7 @@ public abstract class AccountScreenKt {
                 }
                 a1_2.a(w.n_2.j(planCardModifier, interactionSource, null, false, null, (y8.a_2) planActionValue, 28),
                         planCardShape, planCardColor, 0L, 0.0F, 0.0F,
-                        g1.m_2.c(1272855647, new RemainingTimeCardContent(remainingText, onPlanClick), composer),
+                        g1.m_2.c(1272855647, new ProfileContent(remainingText, onPlanClick), composer),
                         composer, 12582912, 120);
                 composer.p(false);
             } else {
@@ -327,19 +327,19 @@ public abstract class AccountScreenKt {
             // account card and to the restart lambda.
             closeAction = defaultClose;
             a1_2.a(accountCardModifier, accountCardShape, cardBackground, 0L, 0.0F, 0.0F,
-                    g1.m_2.c(1847244292, new AccountCardContent(userInfo, onAccountAction, onAccountClick, uiController,
-                            closeAction, showEmailDialog), composer),
+                    g1.m_2.c(1847244292, new AccountContent((runtime.MutableValue) userInfo, onAccountAction, onAccountClick, uiController,
+                            closeAction, (runtime.MutableValue) showEmailDialog), composer),
                     composer, 12582918, 120);
             float sectionSpacing = 18;
             b0.b_2.c(h1_2.f(base, sectionSpacing), composer);
             SectionTitle(l3.h_2.Y(R.string.app, composer), composer, 0);
             a1_2.a(h1_2.d(base, 1.0F), h0.e_2.a(cardRadius), cardBackground, 0L, 0.0F, 0.0F,
-                    g1.m_2.c(-418977221, new AppCardContent(onAppSettingsClick), composer), composer, 12582918, 120);
+                    g1.m_2.c(-418977221, new LanguageItem(onAppSettingsClick), composer), composer, 12582918, 120);
             b0.b_2.c(h1_2.f(base, sectionSpacing), composer);
             SectionTitle(l3.h_2.Y(R.string.help_about, composer), composer, 0);
             a1_2.a(h1_2.d(base, 1.0F), h0.e_2.a(cardRadius), cardBackground, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-794810692,
-                            new HelpCardContent(onHelpClick, onAboutClick, onFeedbackClick, onPrivacyClick,
+                            new SettingsContentLambda(onHelpClick, onAboutClick, onFeedbackClick, onPrivacyClick,
                                     lifecycleState, 0),
                             composer),
                     composer, 12582918, 120);
@@ -372,7 +372,7 @@ public abstract class AccountScreenKt {
                 composer.b0(207661399);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogStateAction(0, showEmailDialog);
+                    dismissValue = new StateActionLambda(0, showEmailDialog);
                     composer.k0(dismissValue);
                 }
                 y8.a_2 onDismiss = (y8.a_2) dismissValue;
@@ -386,13 +386,13 @@ public abstract class AccountScreenKt {
                 int confirmChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (accountActionBits == 256 ? 1 : 0);
                 Object confirmValue = composer.Q();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new ProfileAction(onAccountAction, userProfile, showEmailDialog, 1);
+                    confirmValue = new MultiCaseAction(onAccountAction, userProfile, showEmailDialog, 1);
                     composer.k0(confirmValue);
                 }
                 y8.a_2 onConfirm = (y8.a_2) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
-                    cancelValue = new DialogStateAction(1, showEmailDialog);
+                    cancelValue = new StateActionLambda(1, showEmailDialog);
                     composer.k0(cancelValue);
                 }
                 ConfirmDialogs.ConfirmDialog(true, onDismiss, title, content, confirmText, cancelText, onConfirm,
@@ -410,7 +410,7 @@ public abstract class AccountScreenKt {
         // this method with the same arguments.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountScreenRecompose(userProfile, expiresAt, deviceCount, modifier, onLogout, onEvent,
+            scope.d = new ForwardingAction(userProfile, expiresAt, deviceCount, (ui.Modifier) modifier, onLogout, onEvent,
                     onAppSettingsClick, onHelpClick, onFeedbackClick, onPrivacyClick, onPlanClick, onAboutClick,
                     onAccountAction, onAccountClick, closeAction, refresh, changed);
         }
@@ -554,7 +554,7 @@ public abstract class AccountScreenKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowRecompose(title, icon, showMore, trailing, showNewBadge, action, changed, defaults);
+            scope.d = new ParamsInvoker(title, icon, showMore, trailing, showNewBadge, action, changed, defaults);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AccountScreenKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 0, title);
+            scope.d = new PairAction(changed, 0, title);
         }
     }
 

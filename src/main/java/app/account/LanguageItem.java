@@ -14,7 +14,7 @@ import layout.ColumnPolicy;
  * A three-mode callback over one click handler. Mode 0 draws the language settings row, mode 1
  * shows records, and any other mode shows the logout section.
  */
-public final class LanguageItem implements functions.Lambda2 {
+public class LanguageItem implements y8.p_2 {
     public final int mode;
 
     public final functions.Lambda0 onClick;
@@ -102,7 +102,7 @@ public final class LanguageItem implements functions.Lambda2 {
                         runtime.Updaters.update(columnModifier, composer, node.NodeSetters.SET_MODIFIER);
                         // The row shows the chosen language name as its value, and onClick is
                         // passed through unchanged.
-                        AccountScreenKt.SettingsRow(resources.StringResources.get(R.string.language, composer), R.drawable.language__icon, false, languageName, false, this.onClick, composer, 0, 20);
+                        AccountScreenKt.SettingsRow(resources.StringResources.get(R.string.language, composer), R.drawable.language__icon, false, languageName, false, (y8.a_2) this.onClick, composer, 0, 20);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

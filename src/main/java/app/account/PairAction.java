@@ -5,7 +5,7 @@ import account.ui.AccountScreensKt;
 /**
  * Renders one text composable chosen by kind, using the stored text.
  */
-public final class PairAction implements y8.p_2 {
+public class PairAction implements y8.p_2 {
     public final int kind;
     public final String text;
 

@@ -23,7 +23,7 @@ import node.NodeFactory;
  * weighted column holding the title text and a clock line, then a pill-shaped clickable surface.
  * Every other mode renders PhotoScreens.LocalImage with the same two fields.
  */
-public final class ProfileContent implements functions.Lambda2 {
+public final class ProfileContent implements y8.p_2 {
     public final int mode;
 
     public final functions.Lambda0 onSelectLanguage;
@@ -159,10 +159,10 @@ public final class ProfileContent implements functions.Lambda2 {
                         boolean clickChanged = composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new LoginScreenRestart(onClick, 1);
+                            clickAction = new DelegatingAction(onClick, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Surfaces.surface(foundation.Foundation.clickable(buttonPadding, interactionSource, null, false, null, (functions.Lambda0) clickAction, 28), pillShape, highlight, 0L, 0.0F, 0.0F, AccountScreenKt.vipCardButtonContent, composer, 12582912, 120);
+                        Surfaces.surface(foundation.Foundation.clickable(buttonPadding, interactionSource, null, false, null, (functions.Lambda0) clickAction, 28), pillShape, highlight, 0L, 0.0F, 0.0F, AccountScreenKt.bodyLambda, composer, 12582912, 120);
                         // Closes the outer row opened at the first startNode.
                         composer.end(true);
                     } else {
@@ -176,14 +176,14 @@ public final class ProfileContent implements functions.Lambda2 {
                     int changedFlags = runtime.Updaters.changedFlags(49);
                     // Modes 1 and default do the same thing. obj2 is ignored and the flags passed
                     // on are always changedFlags(49).
-                    PhotoScreens.LocalImage(this.title, this.onSelectLanguage, composer, changedFlags);
+                    PhotoScreens.LocalImage(this.title, (y8.a_2) this.onSelectLanguage, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     runtime.UiComposer composer = (runtime.UiComposer) obj;
                     int changedFlags = runtime.Updaters.changedFlags(49);
-                    PhotoScreens.LocalImage(this.title, this.onSelectLanguage, composer, changedFlags);
+                    PhotoScreens.LocalImage(this.title, (y8.a_2) this.onSelectLanguage, composer, changedFlags);
                     break;
                 }
         }

@@ -48,7 +48,7 @@ import app.ui.dispatch.r1_2;
 import y0.u0_2;
 
 /* Several composable lambdas merged into one class; $r8$classId selects which body runs. */
-public final class SettingsContentLambda implements y8.p_2 {
+public class SettingsContentLambda implements y8.p_2 {
     /**
      * Selects the body that f runs. Values 0 to 7 pick their own case, and any other value falls
      * through to the default submit branch.
@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements y8.p_2 {
         int classId = this.$r8$classId;
         m1.m_2 modifierCompanion = m1.m_2.a;
         y0.e_2 empty = y0.l_2.a;
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         Object onNewPasswordDialogShow = this.$onNewPasswordDialogShow;
         Object composedModifier = this.$composedModifier;
         Object onCurrentPasswordDialogShow = this.$onCurrentPasswordDialogShow;
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements y8.p_2 {
                         // read-back value is `empty`. highlightState is not compared, so the
                         // stored wrapper keeps the state object it was built with.
                         if (callbackChanged || rememberedValue == empty) {
-                            rememberedValue = new DeviceLogin1Continuation(onCustomerServiceClick, highlightState, 0);
+                            rememberedValue = new FlagSetter(onCustomerServiceClick, highlightState, 0);
                             composer.k0(rememberedValue);
                         }
                         AccountScreenKt.SettingsRow(customerService, R.drawable.costomer, false, null, highlighted,

@@ -7,6 +7,10 @@ public final class AccountSecurityState {
    public final String error;
    public final List devices;
 
+   public AccountSecurityState() {
+      this(null, new ArrayList());
+   }
+
    public AccountSecurityState(String error, List devices) {
       this.error = error;
       this.devices = devices;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AccountViewModel(application: Application) : AndroidViewModel(application) {
+open class AccountViewModel(application: Application) : AndroidViewModel(application), app.data.MainViewModel {
 
     private val uiState = MutableStateFlow(MailManageState())
 
@@ -46,7 +46,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                         email = email
                     )
                 }
-                val info = AuthStateHolder.userInfo.value
+                val info = AuthStateHolder.userInfo.value as UserProfile
                 // Rebuilds the shared profile, copying every other field from the current one, so
                 // only email changes for observers of userInfo.
                 AuthStateHolder.userInfo.value = UserProfile(
@@ -98,7 +98,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
      * Drops the request while loading is true. The flag is set inside the launched block, not
      * here, so the guard only takes effect once that block has started.
      */
-    fun launchTask(block: suspend CoroutineScope.() -> Unit) {
+    override fun launchTask(block: suspend CoroutineScope.() -> Unit) {
         if (uiState.value.loading) return
         viewModelScope.launch(block = block)
     }
@@ -113,7 +113,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
                 // Kept for verifySecurity and bindEmail; a success with null data is treated as
                 // failure.
                 requestToken = data.verifyId
-                uiState.update { it.copy(loading = false) }
+                uiState.update { it.copy(loading = false, codeSent = true) }
                 true
             } else {
                 val message = api.error ?: ctx.getString(R.string.request_code_failed)

@@ -2,9 +2,16 @@ package app.account2
 
 import account.api.AccountApi
 import account.api.AuthStateHolder
+import app.auth2.UserProfile
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteIdCoroutine(val owner: UnregisterViewModel
-                            , val token:String) {
+                            , val token:String) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the unregister button launches it in (MultiCaseAction kind 15). */
+    constructor(owner: UnregisterViewModel, token: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     var waitTime = 0
     var token2 = ""
@@ -44,12 +51,12 @@ class DeleteIdCoroutine(val owner: UnregisterViewModel
                 return
             }
             // Read before logout, so the display value comes from the account being deleted.
-            val info = AuthStateHolder.userInfoFlow.value
+            val info = AuthStateHolder.userInfoFlow.value as UserProfile
             email= info.email
             // Falls back to the user id when email is blank.
             email = email.ifBlank { info.id }
             AccountApi.instance.logout()
-            state.value = state.value.copy(accountDisplay = email, loading = false)
+            state.value = state.value.copy(accountDisplay = email, loading = false, success = true)
 
         }catch(e:Throwable){
             state.value = state.value.copy(error = e.message, loading = false)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class DeviceViewModel(
+open class DeviceViewModel(
 
 ) : ViewModel() {
 
@@ -50,4 +50,18 @@ class DeviceViewModel(
 
         }
     }
+
+    /** Logs the device out of the account; false (with the error recorded) when the server refuses. */
+    suspend fun removeDevice(devno: String): Boolean {
+        val r = try {
+            AccountApi.instance.removeDevice(devno)
+        } catch (e: Throwable) {
+            app.auth2.AuthResult(false, null, e.message)
+        }
+        state.update { it.copy(error = r.error) }
+        return r.success
+    }
+
+    /** Logs this device out: the session ends here and the login state turns to logged out. */
+    suspend fun logout() = AccountApi.instance.logout().success
 }

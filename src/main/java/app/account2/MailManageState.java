@@ -6,6 +6,10 @@ public final class MailManageState {
    public final String email;
    public final boolean codeSent;
 
+   public MailManageState() {
+      this(null, "", false, false);
+   }
+
    /**
     * Parameter order is error, email, loading, codeSent, not the field order.
     */

@@ -2,7 +2,7 @@ package app.account2;
 
 import r.k0_2;
 
-public final class ProfileUiState {
+public final class ProfileUiState extends viewmodel.AccountState {
    public final ProfileScreen currentScreen;
    public final String email;
    public final String maskedEmail;
@@ -10,6 +10,7 @@ public final class ProfileUiState {
    public final boolean changeMode;
 
    public ProfileUiState(ProfileScreen currentScreen, String email, String maskedEmail, String securityEmail, boolean changeMode) {
+      super(currentScreen, email, securityEmail, maskedEmail);
       this.currentScreen = currentScreen;
       this.email = email;
       this.maskedEmail = maskedEmail;

@@ -5,12 +5,30 @@ import androidx.lifecycle.ViewModel;
 import m9.c0_2;
 import m9.s_2;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends ViewModel implements app.data.MainRepository {
    public final c0_2 _state = s_2.b(new ProfileUiState(ProfileScreen.BindEmail, "", "", "", false));
    /**
     * This is the same object as _state, not a separate read-only copy.
     */
-   public final c0_2 uiState = _state;
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> uiState = _state;
+   public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> state = _state;
+
+   /** Starts the wizard for the account's email: without one at BindEmail, otherwise at VerifyIdentity. */
+   public final void start(String email, boolean changeMode) {
+      boolean noEmail = email == null || email.trim().isEmpty();
+      this._state.j(new ProfileUiState(noEmail ? ProfileScreen.BindEmail : ProfileScreen.VerifyIdentity, noEmail ? "" : email, "", "", changeMode));
+   }
+
+   /** In change mode the bind ends the wizard; otherwise it goes on to SetPassword for the new email. */
+   @Override
+   public final boolean emailBound(String email) {
+      ProfileUiState current = (ProfileUiState) this._state.getValue();
+      if (current.changeMode) {
+         return true;
+      }
+      this._state.j(new ProfileUiState(ProfileScreen.SetPassword, current.email, current.maskedEmail, email, false));
+      return false;
+   }
 
    public final void goBack() {
       c0_2 state;

@@ -11,4 +11,6 @@ public final class UnregisterViewModel extends ViewModel {
     */
    public final c0_2 _state = s_2.b(new UnregisterState());
    public final c0_2 uiState = _state;
+   public final c0_2 mutableState = _state;
+   public final kotlinx.coroutines.flow.MutableStateFlow<UnregisterState> state = _state;
 }

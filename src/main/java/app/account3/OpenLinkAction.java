@@ -43,7 +43,7 @@ import y8.Function2;
  * error, it shows a message, clears busy and returns the state to Idle. Any other state does
  * nothing.
  */
-public final class OpenLinkAction extends SuspendLambda implements Function2 {
+public final class OpenLinkAction extends SuspendLambda implements y8.p_2 {
     public final Context context;
     public final String title;
     public final PaymentViewModel viewModel;
@@ -76,7 +76,7 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
         // Builds a fresh copy bound to the given context and runs its body directly. The body's
         // result is discarded and Unit is returned.
         OpenLinkAction action = (OpenLinkAction) create((CoroutineScope) obj, (ContextHolder) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -125,8 +125,8 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
                 // ContentLoader. With no token, nothing is launched.
                 String str = viewModel.pendingToken;
                 viewModel.pendingToken = null;
-                viewModel.orderNo = null;
-                viewModel.retryCount = 0;
+                viewModel.currentOrder = null;
+                viewModel.pollCount = 0;
                 stateStore.xChanged(null, IdleState.INSTANCE);
                 if (str == null) {
                     return Unit.INSTANCE;

@@ -73,7 +73,7 @@ import y8.Function2;
  * Draws one product row: a title, an optional tag, the price and a checkbox icon. selected picks
  * the colours and the icon.
  */
-public final class PriceRow implements Function2 {
+public final class PriceRow implements y8.p_2 {
     public final boolean selected;
     public final Context context;
     public final Product product;

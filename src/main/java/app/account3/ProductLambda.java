@@ -40,7 +40,7 @@ import account.ui.AccountScreensKt;
  * the pay-channel button from the first constructor's seven values. Kind 1 forwards the second
  * constructor's values to showVerifyCodeInput.
  */
-public final class ProductLambda implements Function2 {
+public final class ProductLambda implements y8.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -73,7 +73,7 @@ public final class AgreementContent implements p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         m_2 modifier = m_2.a;
         switch (kind) {
             case 0:

@@ -11,7 +11,7 @@ import y8.p_2;
  */
 public final class AgreementHost implements p_2 {
     /**
-     * Holds every argument of one showIdentityVerification call, so the call can be repeated later
+     * Holds every argument of one showConfirmDialog call, so the call can be repeated later
      * with a new composer.
      */
     public final y8.a_2 dismissAction;
@@ -57,7 +57,7 @@ public final class AgreementHost implements p_2 {
         // ignored.
         int changed = q_2.F(changedFlags | 1);
         int defaults = q_2.F(defaultFlags);
-        VerificationScreens.showIdentityVerification(dismissAction, title, appName, companyName, dialogTitle,
+        VerificationScreens.showConfirmDialog(dismissAction, title, appName, companyName, dialogTitle,
                 agreeButtonText, dialogMessage, onDialogDismiss, onAgreeClick, onAgreementClick, showAgreement,
                 dialogModifier, composer, changed, defaults);
         return o_2.a;

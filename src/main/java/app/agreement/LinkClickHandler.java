@@ -5,7 +5,7 @@ import app.ui2.m_2;
 /**
  * Click handler for in-dialog hyperlinks: dismisses the dialog, then opens the agreement or the privacy page.
  */
-public final class LinkClickHandler {
+public final class LinkClickHandler implements k7.c_2 {
     public final y8.a_2 onDismiss;
     public final boolean isAgreement;
     public final y8.a_2 onAgreement;

@@ -54,16 +54,43 @@ import y0.u0_2;
 public abstract class VerificationScreens {
 
     public static final g1.h_2 composableLambda17 =
-            new g1.h_2(1438704479, false, new a8.a_2(17));
+            new g1.h_2(1438704479, false, new app.account.ComposeBlock(17));
 
     public static final g1.h_2 composableLambda18 =
-            new g1.h_2(1475334623, false, new a8.a_2(18));
+            new g1.h_2(1475334623, false, new app.account.ComposeBlock(18));
 
     public static final g1.h_2 composableLambda2 =
             new g1.h_2(1196020137, false, new m_2(2));
 
     // 验证码倒计时结束的时间戳（毫秒）
     public static long countdownEndMillis;
+
+    // The two field placeholders under the names AgreementScreen reads.
+    public static final g1.h_2 accountFieldLabel = composableLambda17;
+    public static final g1.h_2 codeFieldLabel = composableLambda18;
+
+    // The three dialogs under the names the login screen calls them by.
+
+    public static final void VerificationDialog(String phone, p_2 modifier, int i, functions.Function1 onCode,
+            functions.Function0 onBack, y0.p_2 composer, int changed) {
+        showCodeVerification(phone, modifier, i, (y8.l_2) onCode, (y8.a_2) onBack, composer, changed);
+    }
+
+    public static final void AgreementDialog(functions.Function0 onDismissRequest, String title, String message,
+            String confirmText, String secondaryText, String footerText, functions.Function0 onPrimaryClick,
+            functions.Function0 onSecondaryClick, functions.Function0 onTertiaryClick, functions.Function0 onExtraClick,
+            boolean dismissible, p_2 modifier, y0.p_2 composer, int i, int i1) {
+        showConfirmDialog((y8.a_2) onDismissRequest, title, message, confirmText, secondaryText, footerText,
+                (y8.a_2) onPrimaryClick, (y8.a_2) onSecondaryClick, (y8.a_2) onTertiaryClick, (y8.a_2) onExtraClick, dismissible,
+                modifier, composer, i, i1);
+    }
+
+    public static final void AccountLookupDialog(p_2 modifier, functions.Function2 onValue, functions.Function2 onCode,
+            functions.Function0 onAgreement, functions.Function0 onPrivacy, functions.Function0 onDecline, y0.p_2 composer,
+            int changed) {
+        showIdentityVerification(modifier, (y8.p_2) onValue, (y8.p_2) onCode, (y8.a_2) onAgreement, (y8.a_2) onPrivacy,
+                (y8.a_2) onDecline, composer, changed);
+    }
 
     /**
      * Shows a confirm dialog. The last two ints are bit-packed state for the arguments. title,
@@ -170,7 +197,7 @@ public abstract class VerificationScreens {
                     new y_2(true, dismissible, false),
                     g1.m_2.c(
                             716275839,
-                            new a_2(
+                            new AgreementContent(
                                     title,
                                     message,
                                     confirmText,
@@ -190,11 +217,11 @@ public abstract class VerificationScreens {
             composer.W();
             modifier2 = modifier;
         }
-        // The stored b_2 gets every argument, using the resolved modifier2 and dismissible rather
+        // The stored AgreementHost gets every argument, using the resolved modifier2 and dismissible rather
         // than the caller's originals, along with the unchanged i and i1.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(
+            scope.d = new AgreementHost(
                     onDismissRequest,
                     title,
                     message,
@@ -487,7 +514,7 @@ public abstract class VerificationScreens {
                     0.f,
                     g1.m_2.c(
                             -186825324,
-                            new e_2(
+                            new AgreementScreen(
                                     verifyCodeButtonEnabled,
                                     phoneState,
                                     isVisible,
@@ -558,7 +585,7 @@ public abstract class VerificationScreens {
             boolean changed = composer.f(phoneDisplayText) | codeCallbackChanged;
             Object nextVerifyBtnEnforceFunction = composer.Q();
             if (changed || nextVerifyBtnEnforceFunction == empty) {
-                nextVerifyBtnEnforceFunction = new f_2(onCode, phoneDisplayText, code, 0);
+                nextVerifyBtnEnforceFunction = new TextUpdateAction(onCode, phoneDisplayText, code, 0);
                 composer.k0(nextVerifyBtnEnforceFunction);
             }
             p_2 flex2 = h1_2.f(

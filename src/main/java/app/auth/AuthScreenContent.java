@@ -43,7 +43,7 @@ import y8.Function2;
  * kinds 0 to 3 and a String for the default branch, so pairing a kind with the wrong state fails
  * at the cast.
  */
-public final class AuthScreenContent implements Function2 {
+public final class AuthScreenContent implements y8.p_2 {
     public final int kind;
     public final u0_2 state;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.account.AccountViewModel;
+import account.AccountViewModel;
 
 import j9.u_2;
 import j9.x_2;

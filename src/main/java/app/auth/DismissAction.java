@@ -7,7 +7,7 @@ import y0.u0_2;
 /**
  * Marks visible true and pending false, then runs and clears any stored callback.
  */
-public final class DismissAction implements y8.a_2 {
+public class DismissAction implements y8.a_2 {
     public final int $mode;
     public final u0_2 visible;
     public final u0_2 pending;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.account.AccountViewModel;
+import account.AccountViewModel;
 
 import app.agreement.ClickHandler;
 
 import app.form.CredentialCardContent;
 
 import app.lambda.LaunchAction;
-import app.auth.LoginAction;
+import app.lambda.ConnectAction;
 import app.lambda.ShareLogAction;
-import app.lambda.StateAction;
+import app.lambda.FlagUpdater;
 import app.lambda.StateSetter;
 
 import app.theme.AppColors;
@@ -118,7 +118,7 @@ public final class LoginContent implements p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if (shouldCompose) {
             m1.p_2 columnModifier = b0.b_2.n(h1_2.c, 24);
             y_2 columnPolicy = w_2.a(b0.g_2.c, m1.c_2.r, composer, 54);
@@ -243,7 +243,7 @@ public final class LoginContent implements p_2 {
             // connectState is captured but not among the checked inputs, so changing it alone does
             // not rebuild loginAction.
             if (loginInvalid || loginAction == empty) {
-                loginAction = new LoginAction(context, phone, code, scope, agreeState, busyState, repository, onSubmit, phoneState, passwordState, codeState, loadingState, errorState, connectState, successState);
+                loginAction = new ConnectAction(context, phone, code, scope, agreeState, busyState, repository, onSubmit, phoneState, passwordState, codeState, loadingState, errorState, connectState, successState);
                 composer.k0(loginAction);
             }
             r0_2.a((y8.a_2) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, ComposableSingletons.loginButtonContent, composer, 805306416, 480);
@@ -291,7 +291,7 @@ public final class LoginContent implements p_2 {
             boolean toggleInvalid = composer.f(agreeState);
             Object toggleAction = composer.Q();
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new StateAction(14, agreeState);
+                toggleAction = new FlagUpdater(14, agreeState);
                 composer.k0(toggleAction);
             }
             n_2.c(checkboxPainter, "checkbox", n_2.j(checkboxModifier, interactionSource, null, false, null, (y8.a_2) toggleAction, 28), null, null, 0.0F, composer, 56, 120);

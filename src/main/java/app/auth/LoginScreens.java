@@ -13,7 +13,7 @@ import app.account.FlagSetter;
 
 import account.ui.AccountScreensKt;
 
-import accountvm.AccountViewModel;
+import account.AccountViewModel;
 
 import app.agreement.VerificationScreens;
 
@@ -87,7 +87,7 @@ public abstract class LoginScreens {
     public static final ComposableLambda bannerLambda = new ComposableLambda(-1830224440, false, new ComposableSlotContent(5));
 
     // Login screen together with its verification, agreement, account and password dialogs.
-    public static final void LoginScreen(Modifier modifier, boolean accountDetected, String detectedAccount, Function0 onAccountPrompt, Function1 onLoggedIn, Function0 onServiceAgreement, Function0 onPrivacyPolicy, AccountViewModel accountViewModel, Composer composer, int changed) {
+    public static final void LoginScreen(Modifier modifier, boolean accountDetected, String detectedAccount, y8.a_2 onAccountPrompt, y8.l_2 onLoggedIn, y8.a_2 onServiceAgreement, y8.a_2 onPrivacyPolicy, AccountViewModel accountViewModel, y0.p_2 composer, int changed) {
         composer.c0(1446873898);
         // Each parameter has a 3-bit slot starting at bit 1: modifier 1-3, accountDetected 4-6,
         // detectedAccount 7-9, onAccountPrompt 10-12, onLoggedIn 13-15, onServiceAgreement 16-18,
@@ -212,7 +212,7 @@ public abstract class LoginScreens {
                 scopeHolder = ComposerHelpers.createCoroutineScope(composer);
                 composer.k0(scopeHolder);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            j9.u_2 coroutineScope = (j9.u_2) scopeHolder;
             Context context = (Context) composer.j(LocalContextKey.CONTEXT);
             Object showDeviceLoginFactory = composer.Q();
             if (showDeviceLoginFactory == emptyComposerValue) {
@@ -264,7 +264,7 @@ public abstract class LoginScreens {
                 // A callback is rebuilt when any captured value reports a change or nothing is
                 // stored yet; otherwise the stored one is reused.
                 if (submitChanged || submit == emptyComposerValue) {
-                    submit = new LoginVerifyCallback(coroutineScope, busyState, viewModel, onLoggedIn, context, accountInputState, verificationCodeState, passwordState, showVerificationState, emailState, showSetPasswordState);
+                    submit = new CodeRequestHandler(coroutineScope, busyState, viewModel, onLoggedIn, context, accountInputState, verificationCodeState, passwordState, showVerificationState, emailState, showSetPasswordState);
                     composer.k0(submit);
                 }
                 Function1 onSubmit = (Function1) submit;
@@ -299,7 +299,7 @@ public abstract class LoginScreens {
                 boolean acceptChanged = composer.f(agreementAcceptedState) | composer.f(showAgreementState);
                 Object accept = composer.Q();
                 if (acceptChanged || accept == emptyComposerValue) {
-                    accept = new ClickHandler(agreementAcceptedState, showAgreementState, pendingActionState, 0);
+                    accept = new DismissAction(agreementAcceptedState, showAgreementState, pendingActionState, 0);
                     composer.k0(accept);
                 }
                 Function0 onAccept = (Function0) accept;
@@ -329,7 +329,7 @@ public abstract class LoginScreens {
                 boolean confirmChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(showLookupState) | composer.f(accountInputState) | composer.f(showSetPasswordState) | composer.h(context);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == emptyComposerValue) {
-                    confirm = new AccountContent(coroutineScope, viewModel, context, showLookupState, accountInputState, showSetPasswordState);
+                    confirm = new AccountContent(coroutineScope, viewModel, context, (runtime.MutableValue) showLookupState, (runtime.MutableValue) accountInputState, (runtime.MutableValue) showSetPasswordState);
                     composer.k0(confirm);
                 }
                 Function2 onConfirm = (Function2) confirm;
@@ -352,7 +352,7 @@ public abstract class LoginScreens {
                 boolean submitChanged = composer.h(coroutineScope) | composer.f(accountInputState) | composer.h(viewModel) | composer.h(context) | composer.f(setPasswordSuccessText) | composer.f(showSetPasswordState) | composer.f(passwordState);
                 Object submit = composer.Q();
                 if (submitChanged || submit == emptyComposerValue) {
-                    submit = new ResetPasswordCallback(coroutineScope, busyState, viewModel, context, setPasswordSuccessText, accountInputState, showSetPasswordState, passwordState);
+                    submit = new SetPasswordContent(coroutineScope, (app.compose.MutableState2) busyState, viewModel, context, setPasswordSuccessText, (app.compose.MutableState2) accountInputState, (app.compose.MutableState2) showSetPasswordState, (app.compose.MutableState2) passwordState);
                     composer.k0(submit);
                 }
                 Function2 onSubmit = (Function2) submit;
@@ -408,14 +408,14 @@ public abstract class LoginScreens {
                 boolean confirmChanged = composer.f(emailState) | composer.f(account) | composer.f(passwordState) | (promptFlags == 2048);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == emptyComposerValue) {
-                    confirm = new PermissionAction(account, onAccountPrompt, emailState, passwordState);
+                    confirm = new PermissionAction(account, (y8.a_2) onAccountPrompt, emailState, passwordState);
                     composer.k0(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 boolean deviceLoginChanged = composer.f(showDeviceLoginState) | (promptFlags == 2048);
                 Object deviceLogin = composer.Q();
                 if (deviceLoginChanged || deviceLogin == emptyComposerValue) {
-                    deviceLogin = new FlagSetter(onAccountPrompt, showDeviceLoginState, 2);
+                    deviceLogin = new FlagSetter((y8.a_2) onAccountPrompt, showDeviceLoginState, 2);
                     composer.k0(deviceLogin);
                 }
                 ConfirmDialogs.ConfirmDialog(true, onDismiss, promptText, accountDetectedText, maskedAccount, deviceIdLoginText, onConfirm, (Function0) deviceLogin, false, true, false, false, null, composer, 805306374, 0, 7424);
@@ -462,18 +462,18 @@ public abstract class LoginScreens {
         // recorded when composer.t() returns null.
         ScopeUpdateRecord scopeUpdateRecord = composer.t();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.restartBlock = new LoginScreenRestart(screenModifier, accountDetected, detectedAccount, onAccountPrompt, onLoggedIn, onServiceAgreement, onPrivacyPolicy, viewModel, changed);
+            scopeUpdateRecord.restartBlock = new SetPasswordContentWrapper(screenModifier, accountDetected, detectedAccount, onAccountPrompt, onLoggedIn, onServiceAgreement, onPrivacyPolicy, viewModel, changed);
         }
     }
 
     /**
      * Both setters only box the flag; every flag state here is read back with a Boolean cast.
      */
-    public static final void setEnabledState(MutableState mutableState, boolean value) {
+    public static final void setEnabledState(runtime.MutableState2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setVisibleState(MutableState mutableState, boolean value) {
+    public static final void setVisibleState(runtime.MutableState2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.AccountContent;
 import app.account.MultiCaseAction;
-import app.account.vm.AccountViewModel;
+import account.AccountViewModel;
 import app.chat.ChatCoroutines;
 import app.chat.CoroutineScope;
 import app.chat.image.ClickDelegate;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the screen's composable content. The four Object fields hold different types per kind, so each
  * branch casts them back to what its constructor stored.
  */
-public final class SetPasswordContent implements Function2 {
+public class SetPasswordContent implements Function2 {
 
     public final int kind;
     public final Object scopeOrConfirm;
@@ -209,7 +209,7 @@ public final class SetPasswordContent implements Function2 {
                     Object onBackClick = composer.rememberedValue();
                     final EmptyComposerValue empty = ComposerDefaults.empty;
                     if (backChanged || onBackClick == empty) {
-                        onBackClick = new ClickDelegate(onBack, 17);
+                        onBackClick = new ClickDelegate(y8.a_2.of(onBack), 17);
                         composer.updateRememberedValue(onBackClick);
                     }
                     IconComposables.image(backIcon, "back__icon", IconComposables.clickable(iconModifier, false, null, (Function0) onBackClick, 15), null, null, 0.0f, composer, 56, 120);

@@ -2,12 +2,12 @@ package app.auth;
 
 import app.compose.Composer;
 import app.compose.ComposerHelpers;
-import app.ui.modifier.Modifier;
-import app.account.vm.AccountViewModel;
+import modifier.Modifier;
+import account.AccountViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class SetPasswordContentWrapper implements Function2 {
         ((Integer) o2).getClass();
         // LoginScreen always receives updateChangedFlags(1), never the caller's flags.
         final int n = ComposerHelpers.updateChangedFlags(1);
-        LoginScreens.LoginScreen(this.modifier, this.enabled, this.text, this.onBack, this.onValueChange, this.onConfirm, this.onCancel, this.viewModel, composer, n);
+        LoginScreens.LoginScreen(this.modifier, this.enabled, this.text, (y8.a_2) this.onBack, (y8.l_2) this.onValueChange, (y8.a_2) this.onConfirm, (y8.a_2) this.onCancel, this.viewModel, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 	private var lastMessageId = 0L
 	private var sequence = 0L
 	private var lastTimestamp = 0L
-	lateinit var session: g1_2
-	private var userName = ""
-	val messages = LongMessageMap()
-	@Volatile var active = true
+	@JvmField var job: j9.a1_2? = null
+	@JvmField var userId = ""
+	@JvmField val messages = LongMessageMap()
+	@JvmField val messageState = messages
+	@JvmField @Volatile var foreground = true
 
 	/* 加载消息列表 */
 	fun loadMessages() {
@@ -61,7 +62,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 		for (msg in list) {
 			// Set before the skip so deleted messages and delete events still raise the highest
 			// seen ID.
-			lastMessageId = msg.id
+			lastMessageId = maxOf(lastMessageId, msg.id)
 			/* 跳过删除事件和已删除的消息 */
 			if (msg.type == "delete" || deleteds.contains(msg.id)) continue
 			val ms = msg.timestamp
@@ -89,7 +90,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 	fun getMessages() = ArrayList(messages.entries.sortedWith(LabelComparator(1)).map { it.value })
 
 	/* 缓存消息中的图片数据 */
-	private fun cacheImage(msg: ChatMessage) {
+	fun cacheImage(msg: ChatMessage) {
 		val type = msg.type
 		if (type != "jpg" && type != "png" && type != "webp") return
 		val id = msg.id
@@ -105,24 +106,26 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
 	/* 提交消息, 成功后换用服务器返回的ID, 失败时标记错误 */
 	private suspend fun resolveMessage(msg: ChatMessage) {
-		val res = KiteCoroutines.request(false, KiteCall(3, msg.type, msg.content))
+		val upload = if (msg.path.isEmpty()) Pair(true, msg.content) else KiteCoroutines.request(false, KiteCall(4, msg.type, msg.path))
+		val res = if (upload.first) KiteCoroutines.request(false, KiteCall(3, msg.type, upload.second)) else upload
 		if (res.first) {
 			val id = res.second.toLongOrNull() ?: msg.id
 			// The server ID becomes the key, so the local entry is dropped to avoid a duplicate.
 			if (id != msg.id) messages.remove(msg.id)
-			messages[id] = msg.copy(id = id, status = 0)
+			messages[id] = msg.copy(id = id, content = upload.second, status = 0)
 		} else {
 			setStatus(4, msg.id)
 		}
 	}
 
 	/* 发送消息到服务器, 成功后把状态更新为空, 失败时为错误 */
+	@JvmName("send")
 	fun sendMessage(type: String, content: String, path: String) {
 		/* 发送的消息应当大于历史 */
 		if (sequence < lastMessageId) sequence = lastMessageId
 		++sequence
 		/* 该消息ID即发送序号 */
-		val msg = ChatMessage(sequence, KiteSdk.syncTime(), userName, type, content, path)
+		val msg = ChatMessage(sequence, KiteSdk.syncTime(), userId, type, content, path)
 		messages[sequence] = msg
 		viewModelScope.launch { resolveMessage(msg) }
 	}

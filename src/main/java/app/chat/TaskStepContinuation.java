@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.model.ChatMessage;
+import app.message.ChatMessage;
 
 public final class TaskStepContinuation extends r8.c_2 {
     /**

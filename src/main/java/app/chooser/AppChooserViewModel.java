@@ -10,7 +10,7 @@ import java.util.List;
 import k1.s_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import m8.EmptyMap;
 
 import m9.c0_2;
 
@@ -23,6 +23,8 @@ public final class AppChooserViewModel extends x0_2 {
    public final e1_2 appsByLetter;
    public final e1_2 letters;
    public final e1_2 rows;
+   /** rows under the name ActionLambda reads them by. */
+   public final e1_2 sectionHeaders;
    public final e1_2 apps;
 
    public AppChooserViewModel(o0_2 savedState) {
@@ -33,6 +35,7 @@ public final class AppChooserViewModel extends x0_2 {
       List emptyList = EmptyList.INSTANCE;
       this.letters = q_2.x(emptyList);
       this.rows = q_2.x(emptyList);
+      this.sectionHeaders = this.rows;
       this.apps = q_2.x(emptyList);
       // Restore the saved selection; a value of the wrong type is dropped
       g1.c_2 store = savedState.b;

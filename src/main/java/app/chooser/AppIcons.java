@@ -14,7 +14,7 @@ public final class AppIcons {
     * Returns the package's icon as a bitmap, cached by package name. Returns null if any step
     * throws, such as for a package that is not installed, and then nothing is cached.
     */
-   public static Bitmap loadIcon(Context context, String packageName) {
+   public static Bitmap loadAppIcon(Context context, String packageName) {
       IconCache cache = IconCacheHolder.cache;
 
       LruCache icons;

@@ -29,7 +29,7 @@ import y0.e1_2;
  * Mode 0 groups the app list by first letter and publishes the result. Any other mode only starts
  * a mode 0 copy, and only for a non-empty list.
  */
-public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAppsCoroutine extends SuspendLambda implements y8.p_2 {
    public final int mode;
    public final List apps;
    public final AppChooserViewModel viewModel;

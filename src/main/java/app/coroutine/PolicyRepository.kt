@@ -70,8 +70,8 @@ object PolicyRepository {
                         val item = array.optJSONObject(index) ?: continue
                         add(
                             Faq(
-                                title = replaceKiteMentions(item.optString("title", ""), heliTag),
-                                body = replaceKiteMentions(item.optString("body", ""), heliTag),
+                                replaceKiteMentions(item.optString("title", ""), heliTag),
+                                replaceKiteMentions(item.optString("body", ""), heliTag),
                             ),
                         )
                     }

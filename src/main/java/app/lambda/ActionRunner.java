@@ -41,13 +41,13 @@ import tasks.RefreshBlock;
 
 import timing.CodeTimer;
 
-import update.UpdateInfo;
+import app.ui.AppUpdateInfo;
 
 /**
  * Six untyped slots whose meaning depends on kind. Each constructor fills them in a different
  * order, so the casts in each case must match the constructor used for that kind.
  */
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements y8.a_2 {
 
     public final int kind;
 
@@ -89,8 +89,8 @@ public final class ActionRunner implements functions.Function0 {
                 // Resets every dialog-related state, so a reopened dialog starts with no selection
                 // and a count of zero.
                 visibleState.setValue(falseValue);
-                ChangePasswdContinuation.setBusy(busyState, false);
-                ChangePasswdContinuation.setLoading(loadingState, false);
+                HomeScreen.setPromptShown((y0.u0_2) busyState, false);
+                HomeScreen.setRefreshing((y0.u0_2) loadingState, false);
                 selectedState.setValue(null);
                 countState.setValue(Integer.valueOf(0));
                 confirmState.setValue(falseValue);
@@ -103,12 +103,12 @@ public final class ActionRunner implements functions.Function0 {
                 Context context = (Context) this.fourth;
                 String str = (String) this.fifth;
                 String otherStr = (String) this.sixth;
-                UpdateInfo updateInfo = (UpdateInfo) updateState.getValue();
+                AppUpdateInfo updateInfo = (AppUpdateInfo) updateState.getValue();
                 // Both an available update and an idle busy flag are required. Otherwise nothing
                 // happens.
                 if (updateInfo != null && !((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    ResetPwdContinuation resetPwdContinuation = new ResetPwdContinuation(context, updateInfo, str, otherStr, updateState, busyState, null);
+                    ActionSuspendLambda resetPwdContinuation = new ActionSuspendLambda(context, updateInfo, str, otherStr, (y0.u0_2) updateState, (y0.u0_2) busyState, null);
                     ChatCoroutines.launch(coroutineScope, null, resetPwdContinuation, 3);
                 }
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import app.ui.UiState
 import app.util.MessageHelper
 
 // Several suspend blocks share this class; kind selects the block that runs.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is r8.i_2's (Java), which runs r
 class ActionSuspendLambda : r8.i_2, y8.p_2 {
     // State-machine position of the running block.
     var label: Int = 0
@@ -176,7 +177,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                     if (state == SuccessState.INSTANCE) {
                         // A forced update leaves the confirm-dialog state untouched. Otherwise it
                         // is set to null.
-                        if (!info.isForced) {
+                        if (!info.forced) {
                             (fifth as u0_2).value = null
                         }
                     } else if (state == CanceledState.INSTANCE) {
@@ -186,7 +187,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                         // is still cleared on the way out.
                         if (state !is FailedState) throw e6.h_2()
                         // A blank failure message falls back to the default one.
-                        val failureMessage = state.message
+                        val failureMessage = state.reason
                         // A null or blank message falls back to fourth. "   " shows fourth, while
                         // "Disk full" is shown as is.
                         val exceptionMessage = if (failureMessage != null) {
@@ -231,7 +232,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                             first = job
                             label = 1
                             val block = r1_2(recomposer, null)
-                            val frameClock = y0.q_2.t(f!!)
+                            val frameClock = y0.q_2.t(context)
                             val outcome = x_2.x(recomposer.a, j0_2(recomposer, block, frameClock, null), this)
                             if (outcome === suspended) return suspended
                         } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package app.lambda;
 
 import android.content.Context;
 
-import account.model.AccountViewModel;
+import account.AccountViewModel;
 
 import app.auth.InviteLauncher;
 import app.auth.LoginScreens;
@@ -88,7 +88,7 @@ public final class ConnectAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.step;
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         switch (i) {
             case 0:
                 u0_2 mutableState2 = this.stateF;

@@ -45,7 +45,7 @@ import values.PackedValue;
  * Function0 that supplies an initial value for each kind. The stateOf kinds build a new state on
  * every call, so callers never share one.
  */
-public final class DefaultValues implements functions.Function0 {
+public final class DefaultValues implements y8.a_2 {
 
     public final int kind;
 
@@ -61,7 +61,7 @@ public final class DefaultValues implements functions.Function0 {
             case 1:
                 return ComposerHelpers.stateOf(Boolean.FALSE);
             case 2:
-                int stability = ChangePasswdContinuation.stability;
+                int stability = HomeScreen.DefaultTabIndex;
                 return Unit.INSTANCE;
             case 3:
                 return ComposerHelpers.stateOf(Boolean.FALSE);

@@ -48,7 +48,7 @@ suspend fun removeDeviceFlow(
         // Runs on every outcome, including a thrown exception, so the pending id and flag never
         // outlive one attempt.
         pendingDeviceId.value = null
-        clearFlag(bindTC)
+        HomeScreen.clearFlag(bindTC as y0.u0_2)
     }
 }
 
@@ -59,11 +59,11 @@ suspend fun payFlow(
     // Cancel an order left over from an earlier attempt; any failure is ignored.
     vm.pendingOrderId?.let { orderId -> vm.pendingOrderId = null; try { OrderApi.cancelOrder(orderId) } catch (_: Throwable) {} }
     // Any earlier success, error or waiting state is replaced before the new attempt starts.
-    vm.state.value = CanceledState
+    vm.state.value = CanceledState.INSTANCE
 
     try {
         val provider = when (channel) {
-            PayChannel.WECHAT_MINI_PROGRAM -> "shenmi.weixin"
+            PayChannel.WECHAT -> "shenmi.weixin"
             PayChannel.ALIPAY -> "shenmi.alipay"
             PayChannel.GOOGLE_PAY -> "google"
         }

@@ -11,23 +11,23 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.s0_2;
 
 import app.account.ComposeBlock;
-import app.account.MeScreenKt;
+import app.account.AccountScreenKt;
 import app.account.StateActionLambda;
 import account.api.AuthStateHolder;
 import app.common.CommonUiKt;
-import app.home.HomeViewModel;
+import locations.LocationViewModel;
 import app.home.HomeViewModelHolder;
 import app.home.HomeViewModelLocalKt;
-import app.info.InfoDialogKt;
+import app.chat.image.PhotoScreens;
 import app.loading.LoadingState;
-import app.login.LoginScreenKt;
+import app.auth.LoginScreens;
 import account.ui.AccountScreensKt;
 import app.account3.PurchaseScreenKt;
 import app.session.LoginState;
 import app.theme.AppColors;
-import app.update.UpdateDialogKt;
-import app.update.UpdateInfo;
-import app.user.UserInfo;
+import app.ui.AuthDialogs;
+import app.ui.AppUpdateInfo;
+import app.auth2.UserProfile;
 
 import b.b0_2;
 
@@ -178,35 +178,35 @@ public abstract class HomeScreen {
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new ConstantLambda(0);
+                remembered = new DefaultValues(0);
                 composer.k0(remembered);
             }
             u0_2 firstDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new ConstantLambda(1);
+                remembered = new DefaultValues(1);
                 composer.k0(remembered);
             }
             u0_2 secondDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new ConstantLambda(3);
+                remembered = new DefaultValues(3);
                 composer.k0(remembered);
             }
             u0_2 formShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new ConstantLambda(4);
+                remembered = new DefaultValues(4);
                 composer.k0(remembered);
             }
             u0_2 formText = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new ConstantLambda(5);
+                remembered = new DefaultValues(5);
                 composer.k0(remembered);
             }
             u0_2 formFlag = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
@@ -371,7 +371,7 @@ public abstract class HomeScreen {
             // For owners of type androidx.lifecycle.k_2 the extras come from owner.f(); every
             // other owner gets p4.a_2.b.
             p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : p4.a_2.b;
-            HomeViewModel viewModel = (HomeViewModel) l1.k_2.P(z8.s_2.a(HomeViewModel.class), owner, extras, composer);
+            LocationViewModel viewModel = (LocationViewModel) l1.k_2.P(z8.s_2.a(LocationViewModel.class), owner, extras, composer);
             y0.q_2.l(viewModel.uiState, composer);
             Object homeActionValue = composer.Q();
             if (homeActionValue == empty) {
@@ -393,7 +393,7 @@ public abstract class HomeScreen {
             // passed to it directly.
             y0.q_2.a(HomeViewModelLocalKt.LocalHomeViewModel.a(new HomeViewModelHolder(viewModel)),
                     g1.m_2.c(-1520451899,
-                    new HomeContentLambda(context, scope, message, messageShown, meLongValue, meIntValue, loginText,
+                    new ServiceStateBinder(context, scope, message, messageShown, meLongValue, meIntValue, loginText,
                     loginChecked, loggedIn, selectedTab, overlayShown, fourthDialogShown, thirdDialogShown,
                     accountDialogShown, formShown, formText, formFlag, formSecondFlag, accountPageShown,
                     secondDialogShown, firstDialogShown, meSubPageShown, homeSubPageShown, purchaseDialogShown,
@@ -474,7 +474,7 @@ public abstract class HomeScreen {
                     | composer.f(meIntValue);
             Object tabEffect = composer.Q();
             if (tabEffectChanged || tabEffect == empty) {
-                TabEffect effect = new TabEffect(loggedIn, selectedTab, meLongValue, meIntValue, null);
+                VipStatusLoader effect = new VipStatusLoader(loggedIn, selectedTab, meLongValue, meIntValue, null);
                 composer.k0(effect);
                 tabEffect = effect;
             }
@@ -494,7 +494,7 @@ public abstract class HomeScreen {
                     | composer.f(selectedTab);
             Object back = composer.Q();
             if (backChanged || back == empty) {
-                back = new BackPressLambda(overlayShown, fourthDialogShown, thirdDialogShown, accountDialogShown,
+                back = new ConnectAction(overlayShown, fourthDialogShown, thirdDialogShown, accountDialogShown,
                         formShown, formText, formFlag, formSecondFlag, accountPageShown, secondDialogShown,
                         firstDialogShown, meSubPageShown, homeSubPageShown, purchaseDialogShown, selectedTab);
                 composer.k0(back);
@@ -596,10 +596,10 @@ public abstract class HomeScreen {
                 boolean secondChanged = composer.f(secondDialogShown);
                 Object second = composer.Q();
                 if (secondChanged || second == empty) {
-                    second = new StateLambda(0, secondDialogShown);
+                    second = new FlagUpdater(0, secondDialogShown);
                     composer.k0(second);
                 }
-                LoginScreenKt.LoginScreen(null, checked, text, onToggle, onLogin, onFirstDialog, (y8.a_2) second,
+                LoginScreens.LoginScreen(null, checked, text, onToggle, onLogin, onFirstDialog, (y8.a_2) second,
                         null, composer, 0);
                 composer.s();
             } else if (getSelectedTab(selectedTab) == 0) {
@@ -609,10 +609,10 @@ public abstract class HomeScreen {
                     boolean closeChanged = composer.f(homeSubPageShown);
                     Object close = composer.Q();
                     if (closeChanged || close == empty) {
-                        close = new StateLambda(1, homeSubPageShown);
+                        close = new FlagUpdater(1, homeSubPageShown);
                         composer.k0(close);
                     }
-                    b9.a_2.a(null, (y8.a_2) close, composer, 0);
+                    app.screens.HomePages.locationsPage(null, (y8.a_2) close, composer, 0);
                     composer.s();
                 } else {
                     composer.b0(439118764);
@@ -620,14 +620,14 @@ public abstract class HomeScreen {
                     boolean backgroundChanged = composer.f(secondaryBackground);
                     Object background = composer.Q();
                     if (backgroundChanged || background == empty) {
-                        background = new StateCallback(4, secondaryBackground);
+                        background = new StateSetter(4, secondaryBackground);
                         composer.k0(background);
                     }
                     y8.l_2 onBackgroundChange = (y8.l_2) background;
                     boolean subPageChanged = composer.f(homeSubPageShown);
                     Object subPage = composer.Q();
                     if (subPageChanged || subPage == empty) {
-                        subPage = new StateLambda(2, homeSubPageShown);
+                        subPage = new FlagUpdater(2, homeSubPageShown);
                         composer.k0(subPage);
                     }
                     y8.a_2 onOpenSubPage = (y8.a_2) subPage;
@@ -641,7 +641,7 @@ public abstract class HomeScreen {
                     boolean refreshChanged = composer.f(refreshPending) | composer.f(selectedTab);
                     Object refresh = composer.Q();
                     if (refreshChanged || refresh == empty) {
-                        refresh = new StatePairLambda(refreshPending, selectedTab, 0);
+                        refresh = new ResetStateAction(refreshPending, selectedTab, 0);
                         composer.k0(refresh);
                     }
                     CommonUiKt.HomeTab(null, null, fillScreen, false, onBackgroundChange, onOpenSubPage, onTab,
@@ -673,7 +673,7 @@ public abstract class HomeScreen {
                         close = new StateActionLambda(6, meSubPageShown);
                         composer.k0(close);
                     }
-                    l3.h_2.d(null, (y8.a_2) close, composer, 0);
+                    app.screens.HomePages.helpPage(null, (y8.a_2) close, composer, 0);
                     composer.s();
                 } else if ((Boolean) formShown.getValue()) {
                     composer.b0(440198091);
@@ -684,7 +684,7 @@ public abstract class HomeScreen {
                             | composer.f(formSecondFlag);
                     Object close = composer.Q();
                     if (closeChanged || close == empty) {
-                        FourStateLambda closeLambda = new FourStateLambda(formShown, formText, formFlag,
+                        PermissionAction closeLambda = new PermissionAction(formShown, formText, formFlag,
                                 formSecondFlag, 0);
                         composer.k0(closeLambda);
                         close = closeLambda;
@@ -704,7 +704,7 @@ public abstract class HomeScreen {
                             | composer.f(formSecondFlag) | composer.f(accountPageShown);
                     Object formBack = composer.Q();
                     if (formBackChanged || formBack == empty) {
-                        FiveStateLambda backLambda = new FiveStateLambda(formShown, formText, formFlag,
+                        ShareLogAction backLambda = new ShareLogAction(formShown, formText, formFlag,
                                 formSecondFlag, accountPageShown, 0);
                         composer.k0(backLambda);
                         formBack = backLambda;
@@ -715,7 +715,7 @@ public abstract class HomeScreen {
                             | composer.f(setPasswordSuccess);
                     Object submit = composer.Q();
                     if (submitChanged || submit == empty) {
-                        ActionLambda submitLambda = new ActionLambda(context, setPasswordSuccess, formShown, formText,
+                        StartVpnAction submitLambda = new StartVpnAction(context, setPasswordSuccess, formShown, formText,
                                 formFlag, formSecondFlag, accountPageShown);
                         composer.k0(submitLambda);
                         submit = submitLambda;
@@ -734,7 +734,7 @@ public abstract class HomeScreen {
                         second = new StateActionLambda(8, secondDialogShown);
                         composer.k0(second);
                     }
-                    AccountScreensKt.SetPasswordScreen(null, text, flag, secondFlag, onClose, onTextChange,
+                    AccountScreensKt.showAccountStatus(null, text, flag, secondFlag, onClose, onTextChange,
                             onFormBack, onSubmit, onFirstDialog, (y8.a_2) second, composer, 0);
                     composer.s();
                 } else if ((Boolean) accountPageShown.getValue()) {
@@ -742,7 +742,7 @@ public abstract class HomeScreen {
                     int intValue = ((Number) meIntValue.getValue()).intValue();
                     // userInfo must hold a non-null UserInfo while the account page is open,
                     // because accountName is read without a check.
-                    String accountName = ((UserInfo) userInfo.getValue()).accountName;
+                    String accountName = ((UserProfile) userInfo.getValue()).name;
                     boolean closeChanged = composer.f(accountPageShown);
                     Object close = composer.Q();
                     if (closeChanged || close == empty) {
@@ -755,7 +755,7 @@ public abstract class HomeScreen {
                             | composer.f(formShown);
                     Object firstAction = composer.Q();
                     if (firstActionChanged || firstAction == empty) {
-                        firstAction = new AccountPageLambda(accountPageShown, userInfo, formText, formSecondFlag,
+                        firstAction = new StatusSyncAction(accountPageShown, userInfo, formText, formSecondFlag,
                                 formFlag, formShown, 0);
                         composer.k0(firstAction);
                     }
@@ -772,12 +772,12 @@ public abstract class HomeScreen {
                             | composer.f(formShown);
                     Object secondAction = composer.Q();
                     if (secondActionChanged || secondAction == empty) {
-                        AccountPageLambda secondLambda = new AccountPageLambda(accountPageShown, userInfo, formText,
+                        StatusSyncAction secondLambda = new StatusSyncAction(accountPageShown, userInfo, formText,
                                 formFlag, formSecondFlag, formShown, 1);
                         composer.k0(secondLambda);
                         secondAction = secondLambda;
                     }
-                    AccountScreensKt.AccountInfoScreen(intValue, accountName, null, onClose, onFirstAction,
+                    AccountScreensKt.showMessageBar(intValue, accountName, null, onClose, onFirstAction,
                             onAccountDialog, (y8.a_2) secondAction, composer, 0);
                     composer.s();
                 } else {
@@ -788,7 +788,7 @@ public abstract class HomeScreen {
                         refreshPending.setValue(Boolean.FALSE);
                     }
                     m1.p_2 fillScreen = h1_2.c(base);
-                    UserInfo info = (UserInfo) userInfo.getValue();
+                    UserProfile info = (UserProfile) userInfo.getValue();
                     long longValue = getMeLongValue(meLongValue);
                     int intValue = ((Number) meIntValue.getValue()).intValue();
                     boolean logoutChanged = composer.f(logoutConfirmShown);
@@ -801,7 +801,7 @@ public abstract class HomeScreen {
                     boolean unregisterChanged = composer.f(unregisterTarget) | composer.f(unregisterConfirmShown);
                     Object unregister = composer.Q();
                     if (unregisterChanged || unregister == empty) {
-                        unregister = new StatePairCallback(unregisterTarget, unregisterConfirmShown, 0);
+                        unregister = new StringStateSetter(unregisterTarget, unregisterConfirmShown, 0);
                         composer.k0(unregister);
                     }
                     y8.l_2 onUnregister = (y8.l_2) unregister;
@@ -850,7 +850,7 @@ public abstract class HomeScreen {
                     boolean formChanged = composer.f(formText) | composer.f(formShown);
                     Object form = composer.Q();
                     if (formChanged || form == empty) {
-                        form = new StatePairCallback(formText, formShown, 1);
+                        form = new StringStateSetter(formText, formShown, 1);
                         composer.k0(form);
                     }
                     y8.l_2 onForm = (y8.l_2) form;
@@ -860,7 +860,7 @@ public abstract class HomeScreen {
                         account = new StateActionLambda(18, accountPageShown);
                         composer.k0(account);
                     }
-                    MeScreenKt.MeScreen(info, longValue, intValue, fillScreen, onLogout, onUnregister, onFourthDialog,
+                    AccountScreenKt.AccountScreen(info, longValue, intValue, fillScreen, onLogout, onUnregister, onFourthDialog,
                             onSubPage, onFirstDialog, onSecondDialog, onTab, onThirdDialog, onForm,
                             (y8.a_2) account, null, refresh, composer, 3072);
                     composer.s();
@@ -872,7 +872,7 @@ public abstract class HomeScreen {
                 boolean backgroundChanged = composer.f(secondaryBackground);
                 Object background = composer.Q();
                 if (backgroundChanged || background == empty) {
-                    background = new StateCallback(0, secondaryBackground);
+                    background = new StateSetter(0, secondaryBackground);
                     composer.k0(background);
                 }
                 y8.l_2 onBackgroundChange = (y8.l_2) background;
@@ -893,7 +893,7 @@ public abstract class HomeScreen {
                 boolean refreshChanged = composer.f(refreshPending) | composer.f(selectedTab);
                 Object refresh = composer.Q();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new StatePairLambda(refreshPending, selectedTab, 1);
+                    refresh = new ResetStateAction(refreshPending, selectedTab, 1);
                     composer.k0(refresh);
                 }
                 CommonUiKt.HomeTab(null, null, fillScreen, false, onBackgroundChange, onOpenSubPage, onTab,
@@ -907,10 +907,10 @@ public abstract class HomeScreen {
                 boolean dismissChanged = composer.f(firstDialogShown);
                 Object dismiss = composer.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateCallback(1, firstDialogShown);
+                    dismiss = new StateSetter(1, firstDialogShown);
                     composer.k0(dismiss);
                 }
-                l3.h_2.a(null, null, (y8.l_2) dismiss, composer, 0, 3);
+                app.screens.HomePages.agreementPage(null, null, (y8.l_2) dismiss, composer, 0, 3);
                 composer.s();
             } else {
                 composer.b0(445207009);
@@ -921,10 +921,10 @@ public abstract class HomeScreen {
                 boolean dismissChanged = composer.f(secondDialogShown);
                 Object dismiss = composer.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StateCallback(2, secondDialogShown);
+                    dismiss = new StateSetter(2, secondDialogShown);
                     composer.k0(dismiss);
                 }
-                l1.k_2.d(null, null, (y8.l_2) dismiss, composer, 0, 3);
+                app.screens.HomePages.privacyPage(null, null, (y8.l_2) dismiss, composer, 0, 3);
                 composer.s();
             } else {
                 composer.b0(445372673);
@@ -938,7 +938,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(22, thirdDialogShown);
                     composer.k0(dismiss);
                 }
-                InfoDialogKt.InfoDialog(null, (y8.a_2) dismiss, null, composer, 0);
+                PhotoScreens.ChatScreen(null, (y8.a_2) dismiss, null, composer, 0);
                 composer.s();
             } else {
                 composer.b0(445554209);
@@ -949,7 +949,7 @@ public abstract class HomeScreen {
                 boolean resultChanged = composer.f(fourthDialogShown);
                 Object result = composer.Q();
                 if (resultChanged || result == empty) {
-                    result = new StateCallback(3, fourthDialogShown);
+                    result = new StateSetter(3, fourthDialogShown);
                     composer.k0(result);
                 }
                 y8.l_2 onResult = (y8.l_2) result;
@@ -959,7 +959,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(23, fourthDialogShown);
                     composer.k0(dismiss);
                 }
-                l3.h_2.g(null, onResult, (y8.a_2) dismiss, composer, 0);
+                app.screens.HomePages.languagePage(null, onResult, (y8.a_2) dismiss, composer, 0);
                 composer.s();
             } else {
                 composer.b0(446396417);
@@ -973,7 +973,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(24, accountDialogShown);
                     composer.k0(dismiss);
                 }
-                AccountScreensKt.AccountDialog((y8.a_2) dismiss, composer, 0);
+                AccountScreensKt.showLogoutSection((y8.a_2) dismiss, composer, 0);
                 composer.s();
             } else {
                 composer.b0(446579937);
@@ -1101,7 +1101,7 @@ public abstract class HomeScreen {
                     boolean clickChanged = composer.f(selectedTab) | composer.d(index);
                     Object click = composer.Q();
                     if (clickChanged || click == empty) {
-                        click = new TabClickLambda(index, selectedTab);
+                        click = new ValueTask(index, selectedTab);
                         composer.k0(click);
                     }
                     m1.p_2 itemModifier = w.n_2.j(itemPadding, interactionSource, null, false, null,
@@ -1185,7 +1185,7 @@ public abstract class HomeScreen {
                         | composer.h(context) | composer.f(logoutSuccess) | composer.f(exitFailed);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == empty) {
-                    ActionLambda logoutLambda = new ActionLambda(scope, requestInProgress, logoutConfirmShown, context,
+                    StartVpnAction logoutLambda = new StartVpnAction(scope, requestInProgress, logoutConfirmShown, context,
                             logoutSuccess, exitFailed, loginChecked);
                     composer.k0(logoutLambda);
                     confirm = logoutLambda;
@@ -1211,7 +1211,7 @@ public abstract class HomeScreen {
                 boolean dismissChanged = composer.f(unregisterConfirmShown) | composer.f(unregisterTarget);
                 Object dismiss = composer.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StatePairLambda(unregisterConfirmShown, unregisterTarget, 2);
+                    dismiss = new ResetStateAction(unregisterConfirmShown, unregisterTarget, 2);
                     composer.k0(dismiss);
                 }
                 y8.a_2 onDismiss = (y8.a_2) dismiss;
@@ -1227,7 +1227,7 @@ public abstract class HomeScreen {
                         | composer.f(unregisterFailed);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == empty) {
-                    UnregisterLambda unregisterLambda = new UnregisterLambda(scope, requestInProgress,
+                    LaunchAction unregisterLambda = new LaunchAction(scope, requestInProgress,
                             unregisterConfirmShown, context, logoutSuccess, unregisterFailed, unregisterTarget,
                             selectedTab, secondaryBackground, meIntValue);
                     composer.k0(unregisterLambda);
@@ -1237,7 +1237,7 @@ public abstract class HomeScreen {
                 boolean cancelChanged = composer.f(unregisterConfirmShown) | composer.f(unregisterTarget);
                 Object cancel = composer.Q();
                 if (cancelChanged || cancel == empty) {
-                    cancel = new StatePairLambda(unregisterConfirmShown, unregisterTarget, 3);
+                    cancel = new ResetStateAction(unregisterConfirmShown, unregisterTarget, 3);
                     composer.k0(cancel);
                 }
                 CommonUiKt.ConfirmDialog(true, onDismiss, title, text, confirmText, cancelText, onConfirm,
@@ -1258,7 +1258,7 @@ public abstract class HomeScreen {
                 z.i_2 interactionSource = (z.i_2) interaction;
                 Object noOp = composer.Q();
                 if (noOp == empty) {
-                    noOp = new ConstantLambda(2);
+                    noOp = new DefaultValues(2);
                     composer.k0(noOp);
                 }
                 // Swallows clicks so nothing underneath the overlay reacts
@@ -1296,11 +1296,11 @@ public abstract class HomeScreen {
                         | composer.f(formText) | composer.f(selectedTab) | composer.f(secondaryBackground);
                 Object action = composer.Q();
                 if (actionChanged || action == empty) {
-                    action = new MultiStateLambda(overlayShown, accountPageShown, formShown, formText, selectedTab,
+                    action = new ActionRunner(overlayShown, accountPageShown, formShown, formText, selectedTab,
                             secondaryBackground, 0);
                     composer.k0(action);
                 }
-                AccountScreensKt.MessageOverlay(onDismiss, (y8.a_2) action, text, composer, 0);
+                AccountScreensKt.showUnregisterScreen(onDismiss, (y8.a_2) action, text, composer, 0);
                 composer.r();
                 composer.s();
             } else {
@@ -1378,7 +1378,7 @@ public abstract class HomeScreen {
                 boolean dismissChanged = composer.f(messageShown) | composer.f(message);
                 Object dismiss = composer.Q();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new StatePairLambda(messageShown, message, 4);
+                    dismiss = new ResetStateAction(messageShown, message, 4);
                     composer.k0(dismiss);
                 }
                 y8.a_2 onDismiss = (y8.a_2) dismiss;
@@ -1393,14 +1393,14 @@ public abstract class HomeScreen {
             }
             // UpdateDialog is called on every pass; hasUpdate tells it whether updateInfo holds a
             // value.
-            boolean hasUpdate = (UpdateInfo) updateInfo.getValue() != null;
-            UpdateInfo update = (UpdateInfo) updateInfo.getValue();
+            boolean hasUpdate = (AppUpdateInfo) updateInfo.getValue() != null;
+            AppUpdateInfo update = (AppUpdateInfo) updateInfo.getValue();
             boolean downloading = (Boolean) updateDownloading.getValue();
             boolean updateChanged = composer.h(scope) | composer.h(context) | composer.f(installPermissionRequired)
                     | composer.f(downloadFailed);
             Object updateAction = composer.Q();
             if (updateChanged || updateAction == empty) {
-                updateAction = new MultiStateLambda(scope, updateInfo, updateDownloading, context,
+                updateAction = new ActionRunner(scope, updateInfo, updateDownloading, context,
                         installPermissionRequired, downloadFailed, 1);
                 composer.k0(updateAction);
             }
@@ -1409,10 +1409,10 @@ public abstract class HomeScreen {
             // updateDownloading and updateInfo objects from the first pass.
             Object dismissUpdate = composer.Q();
             if (dismissUpdate == empty) {
-                dismissUpdate = new StatePairLambda(updateDownloading, updateInfo, 5);
+                dismissUpdate = new ResetStateAction(updateDownloading, updateInfo, 5);
                 composer.k0(dismissUpdate);
             }
-            UpdateDialogKt.UpdateDialog(hasUpdate, update, downloading, onUpdate, (y8.a_2) dismissUpdate, null,
+            AuthDialogs.UpdateDialog(hasUpdate, update, downloading, onUpdate, (y8.a_2) dismissUpdate, null,
                     composer, 24576);
             // Full-screen loading indicator
             if (isLoading(y0.q_2.l(LoadingState.loadingFlow(), composer))) {
@@ -1427,7 +1427,7 @@ public abstract class HomeScreen {
                 z.i_2 interactionSource = (z.i_2) interaction;
                 Object noOp = composer.Q();
                 if (noOp == empty) {
-                    noOp = new ConstantLambda(2);
+                    noOp = new DefaultValues(2);
                     composer.k0(noOp);
                 }
                 m1.p_2 loadingModifier = w.n_2.j(scrim, interactionSource, null, false, null, (y8.a_2) noOp, 28);
@@ -1491,7 +1491,7 @@ public abstract class HomeScreen {
     /**
      * Stores a boxed Boolean, which the readers cast back.
      */
-    public static final void setRefreshPending(u0_2 state, boolean value) {
+    public static final void setRefreshing(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1503,7 +1503,7 @@ public abstract class HomeScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFormFlag(u0_2 state, boolean value) {
+    public static final void setCancelable(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1511,11 +1511,11 @@ public abstract class HomeScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFormSecondFlag(u0_2 state, boolean value) {
+    public static final void setLoadingMore(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setLoginChecked(u0_2 state, boolean value) {
+    public static final void setSplashVisible(u0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1542,7 +1542,7 @@ public abstract class HomeScreen {
         return (String) state.getValue();
     }
 
-    public static final void setUnregisterConfirmShown(u0_2 state, boolean value) {
+    public static final void setPromptShown(u0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -20,7 +20,7 @@ import strings.StringUtilsKt;
  * The first constructor gives kind 0, which sends a verify code. The second gives kind 1, which
  * starts a password reset.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements y8.a_2 {
 
     public final int kind;
 

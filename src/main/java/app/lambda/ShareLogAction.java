@@ -19,7 +19,7 @@ import j9.x_2;
 
 import app.line.PaymentState;
 
-import status.ConnectionStatus;
+import connection.ConnectionStatus;
 
 import locations.LocationViewModel;
 import locations.VpnStatusJob;
@@ -72,7 +72,7 @@ public final class ShareLogAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.x;
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         Object obj = this.fifthArg;
         Object obj2 = this.fourthArg;
         switch (i) {

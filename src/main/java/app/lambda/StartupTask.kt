@@ -64,15 +64,15 @@ class StartupTask(
 
         if (finalInfo != null) {
             userInfoFlow.value = finalInfo
-            // A completed profile ends startup here, so loggedInFlow and the VIP and device values
+            // A forced update ends startup here, so loggedInFlow and the VIP and device values
             // stay unset.
-            if (finalInfo.completed) return
+            if (finalInfo.forced) return
         }
 
         if (finalInfo == null) {
             // This runs only when the fetch failed or returned null, and is skipped while
             // LaunchGuard is disabled.
-            val callback = StatusCallback(statusFlow, errorFlow, 2)
+            val callback = StringStateSetter(statusFlow, errorFlow, 2)
             if (!LaunchGuard.disabled) {
                 scope.launch(block = GuardedLaunch(callback, null))
             }
@@ -80,22 +80,22 @@ class StartupTask(
 
         if (AuthStateHolder.loginState.value != LoginState.LOGGED_IN) {
             // 4. 未登录时先进行设备登录
-            val result = AccountApi.deviceLogin()
+            val result = AccountApi.deviceLogin1()
             if (!result.success) {
                 // The bind prompt is shown only for this code with a non-blank email. Any failed
                 // login still marks loggedInFlow and stops.
                 if (result.code == "exist-bind-identity") {
                     val details = result.data as ErrorDetails?
-                    val email = details?.fields?.get("email") as String? ?: ""
+                    val email = details?.failParams?.get("email") as String? ?: ""
                     if (!email.isBlank()) {
                         emailFlow.value = email
-                        ScreenState.updateFlag(bindFlow, true)
+                        HomeScreen.setPromptShown(bindFlow, true)
                     }
                 }
                 loggedInFlow.value = true
                 return
             }
-            AuthStateHolder.refresh()
+            AuthStateHolder.refreshLoginState()
         }
 
         KiteSdk.setUserInfo("channel", "heli")
@@ -109,7 +109,7 @@ class StartupTask(
 
             if (finalInfo != null) {
                 userInfoFlow.value = finalInfo
-                if (finalInfo.completed) return
+                if (finalInfo.forced) return
             }
         }
 

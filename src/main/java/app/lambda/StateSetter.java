@@ -23,7 +23,7 @@ import values.PairLong;
  * Function1 whose behaviour is chosen by kind. Each kind casts the argument to one fixed type, so
  * an argument of another type throws ClassCastException. Every kind returns Unit except kind 24.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements y8.l_2 {
 
     public final int kind;
 

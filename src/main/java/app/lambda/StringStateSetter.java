@@ -19,7 +19,7 @@ public final class StringStateSetter implements y8.l_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.step;
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         u0_2 mutableState2 = this.secondaryState;
         u0_2 mutableState22 = this.primaryState;
         switch (i) {
@@ -37,7 +37,7 @@ public final class StringStateSetter implements y8.l_2 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                int flags = HomeScreen.initFlags;
+                int flags = HomeScreen.DefaultTabIndex;
                 mutableState22.setValue(str2);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;

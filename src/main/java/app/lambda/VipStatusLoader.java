@@ -28,7 +28,7 @@ public final class VipStatusLoader extends r8.i_2 implements y8.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         VipStatusLoader refreshVip = (VipStatusLoader) p((u_2) obj, (p8.c_2) obj2);
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         refreshVip.r(unit);
         return unit;
     }
@@ -46,8 +46,8 @@ public final class VipStatusLoader extends r8.i_2 implements y8.p_2 {
     public final Object r(Object obj) {
         u_2 coroutineScope = (u_2) this.scope;
         l3.h_2.a0(obj);
-        // Reads a static field of VipScreen, forcing its class initialization.
-        int initFlag = VipScreen.initFlag;
+        // Reads a static field of HomeScreen, forcing its class initialization.
+        int initFlag = HomeScreen.DefaultTabIndex;
         // Both must hold: tabState equal to 2 and refreshVip set. tabState must hold a Number or
         // the cast fails.
         if (((Number) this.$tabState.getValue()).intValue() == 2 && this.$refreshVip) {

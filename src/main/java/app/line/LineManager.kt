@@ -25,20 +25,23 @@ object LineManager {
 
     // ═══════════════════ 图标缓存 ═══════════════════
 
-    fun cacheIcons(lines: List<LineCategory>) {
+    @JvmStatic fun cacheIcons(lines: List<LineCategory>) {
         // Regions are deduplicated so each icon is requested once.
         val regions = lines.flatMap { it.regions.map { l -> l.region } }.distinct()
         regions.forEach { region ->
             val fileName = "$region.png"
-            val path = KiteSdk.runCatching { iconPath(fileName) }.getOrDefault("")
+            val path = runCatching { KiteSdk.iconPath(fileName) }.getOrDefault("")
             val file = File(path)
             // A zero-length file counts as missing and is downloaded again. An empty path, from a
             // failed iconPath call, is skipped.
-            if (path.isNotEmpty() && (!file.exists() || file.length() == 0L)) KiteSdk.download(fileName, path, SdkResultListener()::onResult)
+            if (path.isNotEmpty() && (!file.exists() || file.length() == 0L)) KiteSdk.download(fileName, path, SdkResultListener(1)::onResult)
         }
     }
 
     // ═══════════════════ 缓存（文件） ═══════════════════
+
+    /** MainActivity's name for [loadCache]. */
+    @JvmStatic fun bind(activity: MainActivity) = loadCache(activity)
 
     fun loadCache(activity: MainActivity) {
         cacheDir = activity.filesDir
@@ -71,11 +74,11 @@ object LineManager {
         }
     }
 
-    fun saveCache() {
+    @JvmStatic fun saveCache() {
         val dir = cacheDir ?: return
         try {
-            File(dir, "cache_line_infos.json").writeText(json.encodeToString(ArraySerializer(LineCategory.serializer()), PaymentState.linesStateFlow.value.toTypedArray()))
-            File(dir, "cache_current_line.json").writeText(json.encodeToString(LineData.serializer(), PaymentState.settingsStateFlow.value))
+            File(dir, "cache_line_infos.json").writeText(json.encodeToString(ArraySerializer(LineCategory.serializer()), (PaymentState.linesStateFlow.value as List<LineCategory>).toTypedArray()))
+            File(dir, "cache_current_line.json").writeText(json.encodeToString(LineData.serializer(), PaymentState.settingsStateFlow.value as LineData))
         } catch (e: Exception) {
             // Failing to write the cache is ignored
         }
@@ -110,8 +113,8 @@ object LineManager {
         // Published even when empty after all attempts, so a failed refresh clears the lines
         // loaded from the cache.
         PaymentState.linesFlow.value = lines
-        KiteSdk.listenUpdate("lineInfos", SdkResultListener()::onResult)
-        cacheIcons(PaymentState.linesStateFlow.value)
+        KiteSdk.listenUpdate("lineInfos", SdkResultListener(0)::onResult)
+        cacheIcons(PaymentState.linesStateFlow.value as List<LineCategory>)
 
         val line = KiteSdk.getLine()
         val settings = try {
@@ -137,14 +140,14 @@ object LineManager {
 
         val ready = KiteSdk.isNetworkReady()
         PaymentState.readyFlow.value = ready
-        KiteSdk.listenNetworkStateChanged(KiteResultHandler { PaymentState.setReady(it) })
+        KiteSdk.listenNetworkStateChanged { PaymentState.setReady(it) }
 
         saveCache()
     }
 
     // ═══════════════════ 连接 / 断开 ═══════════════════
 
-    suspend fun startAccelerator(context: Context): AuthResult {
+    suspend fun startAccelerator(context: Context): AuthResult<Any?> {
         // Any running session is stopped first, and its result is ignored, so a failed stop does
         // not block the new start.
         stopAccelerator()
@@ -161,7 +164,7 @@ object LineManager {
         return AuthResult(true, Unit)
     }
 
-    suspend fun checkKickoff(): AuthResult {
+    suspend fun checkKickoff(): AuthResult<Any?> {
         val (checked, msg) = KiteCoroutines.start(true, StartBlock(false))
         if (!checked) {
             // A message with the "kickoff:" prefix becomes a KickoffRequest holding the rest of
@@ -171,7 +174,7 @@ object LineManager {
         return AuthResult(true, null)
     }
 
-    suspend fun stopAccelerator(): AuthResult {
+    suspend fun stopAccelerator(): AuthResult<Any?> {
         // Value 3 is set before stopping, and the fields are reset only if it is still 3
         // afterwards, so a value set meanwhile, such as 1 from a new start, is kept.
         PaymentState.setCounter(3)
@@ -184,7 +187,7 @@ object LineManager {
         return AuthResult(true, Unit)
     }
 
-    suspend fun checkLine(): AuthResult {
+    suspend fun checkLine(): AuthResult<Any?> {
         val (checked, msg) = KiteCoroutines.start(true, StartBlock(true))
         if (!checked) {
             return AuthResult(false, error = msg)

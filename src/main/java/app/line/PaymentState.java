@@ -2,7 +2,7 @@ package app.line;
 
 import api.model.LineData;
 
-import app.filter.FilterMode;
+import app.config.FilterMode;
 import app.state.ThrottleSpec;
 
 import m8.EmptyList;
@@ -39,7 +39,7 @@ public abstract class PaymentState {
     static {
         // Start values: empty lists, a default LineData, false flags, FilterMode.ALL, and zero
         // counter and times.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         linesFlow = s_2.b(emptyList);
         linesStateFlow = new n_2(linesFlow);
         settingsFlow = s_2.b(new LineData());
@@ -64,6 +64,16 @@ public abstract class PaymentState {
         throttle = new ThrottleSpec(20, bufferSpec);
     }
 
+    // The names other files use for the same flows (after the static block, which sets them).
+    public static final n_2 categoriesStateFlow = linesStateFlow;
+    public static final c0_2 autoModeFlow = flagFlow;
+    public static final c0_2 filterAppsFlow = listFlow;
+    public static final c0_2 statusFlow = linesFlow;
+    public static final c0_2 stateFlow = linesFlow;
+    public static final c0_2 connectStartTime = timestampFlow;
+    public static final n_2 timerStateFlow = durationStateFlow;
+    public static final r_2 kickoffMessage = bufferSpec;
+
     /**
      * Readers see the new value through counterStateFlow.
      */
@@ -77,5 +87,14 @@ public abstract class PaymentState {
 
     public static void setSettings(LineData lineData) {
         settingsFlow.k(null, lineData);
+    }
+
+    /** Elapsed seconds of the connection, read through timerStateFlow. */
+    public static void setCountingSince(long seconds) {
+        durationFlow.k(null, Long.valueOf(seconds));
+    }
+
+    public static void setReady(boolean ready) {
+        readyFlow.k(null, Boolean.valueOf(ready));
     }
 }

@@ -13,4 +13,4 @@ if (message.isNullOrBlank() || NotifyMessageProvider.loading) return; NotifyMess
 // Each key is cleared in its own try, so one failure doesn't skip the rest.
 listOf("notify.message", "notify.message.cn", "notify.message.hk", "notify.message.en").forEach { key -> try { KiteSdk.setLocalInfo(key, "") } catch (ignored: Throwable) {} }
 val webValues = try { KiteSdk.globalParam("heli.web") } catch (ignored: Throwable) { "" }
-listener.apply(TextSanitizer.formatMessage(message.orEmpty(), webValues)) } catch (ignored: Throwable) {} }
+listener.invoke(TextSanitizer.sanitize(message.orEmpty(), webValues)) } catch (ignored: Throwable) {} }

@@ -9,7 +9,7 @@ import androidx.lifecycle.r0_2;
 import app.account.CoroutineTask;
 import app.chat.ChatViewModel;
 import app.chooser.AppInfoEntity;
-import app.detail.DetailUiState;
+import app.policy.PolicyState;
 import app.detail.DetailViewModel;
 import app.faq.FAQUiState;
 import app.faq.FAQViewModel;
@@ -32,7 +32,7 @@ import l8.o_2;
 import m8.l_2;
 import m8.m_2;
 import m9.c0_2;
-import app.payment.context.c_2;
+import p8.c_2;
 import r8.i_2;
 import y8.p_2;
 import z8.j;
@@ -47,9 +47,9 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
    public final Object target;
 
    public AppLoaderCoroutine(Object target, c_2 continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.target = target;
-      super(2, continuation);
    }
 
    @Override
@@ -63,19 +63,19 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(o_2.a);
       case 2: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
       case 3: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
       case 4: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
@@ -83,13 +83,13 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(o_2.a);
       case 6: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
       default: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
@@ -120,7 +120,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
 
    @Override
    public final Object r(Object result) {
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       String language = "";
       String selectedLanguage = null;
       switch(this.kind) {
@@ -230,7 +230,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
       case 4: {
          h_2.a0(result);
          ChatViewModel chatViewModel = (ChatViewModel)this.target;
-         chatViewModel.uid = KiteSdk.getUid();
+         chatViewModel.userId = KiteSdk.getUid();
          chatViewModel.loadMessages();
          a1_2 job = chatViewModel.job;
          // A new task starts only when there is no job or job.b() is false, so repeated runs do
@@ -280,7 +280,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          c0_2 detailState = detailViewModel.uiState;
          // Language plays no part here; refresh only when data is missing or the last attempt
          // failed.
-         if(((DetailUiState)detailState.getValue()).data == null || ((DetailUiState)detailState.getValue()).error != null) {
+         if(((PolicyState)detailState.getValue()).data == null || ((PolicyState)detailState.getValue()).error != null) {
             DetailViewModel.refresh(detailViewModel);
          }
 

@@ -15,7 +15,7 @@ import launcher.ControllerHolder;
 
 import observers.Observer;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.DisposableEffect;
 

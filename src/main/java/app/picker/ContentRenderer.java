@@ -17,7 +17,7 @@ public final class ContentRenderer implements a_2 {
 
    @Override
    public final Object a() {
-      o_2 result;
+      kotlin.Unit result;
       switch(this.kind) {
       case 0:
          this.holder.close();

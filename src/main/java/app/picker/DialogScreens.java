@@ -148,7 +148,7 @@ public abstract class DialogScreens {
             // The content lambda captures bottomInsetDp, so a change in the inset reaches the
             // sheet content through this capture.
             a1_2.a(sheetModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.a_2.a, 0L, 0.0F, 0.0F,
-                    g1.m_2.c(75549044, new SelectionSheetContent(onDismiss, list, map, set, onChange, bottomInsetDp),
+                    g1.m_2.c(75549044, new SelectAllContent(onDismiss, list, map, set, onChange, bottomInsetDp),
                             composer),
                     composer, 12583302, 120);
             composer.p(true);
@@ -598,7 +598,7 @@ public abstract class DialogScreens {
             // defaultsDirty >> 12 & 0xe brings the onDismiss bits (13 to 15) down to bits 1 to 3:
             // with h(onDismiss) true, 16384 becomes 4 and 0x184 is passed.
             l3.h_2.c(onDismiss, null,
-                    g1.m_2.c(1731919623, new ConfirmDialogContent(titleText, message, onCancel, onConfirm, cancelText,
+                    g1.m_2.c(1731919623, new SettingsContent(titleText, message, onCancel, onConfirm, cancelText,
                             confirmText, 0), composer),
                     composer, defaultsDirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -610,7 +610,7 @@ public abstract class DialogScreens {
         if (scope != null) {
             // The restart block gets the original changed and defaults, so a rerun reapplies the
             // same defaults.
-            scope.d = new ConfirmDialogRestart(titleText, message, cancelText, confirmText, onDismiss, onCancel,
+            scope.d = new SettingsPanelContent(titleText, message, cancelText, confirmText, onDismiss, onCancel,
                     onConfirm, changed, defaults);
         }
     }

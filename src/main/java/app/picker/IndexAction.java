@@ -8,7 +8,7 @@ import functions.Function1;
  * Every mode does the same read: it turns the argument into an int index, calls items.get, ignores
  * the element and returns null. An index outside 0 to size minus 1 makes List.get throw.
  */
-public final class IndexAction implements Function1 {
+public final class IndexAction implements y8.l_2 {
     public final int mode;
     public final List items;
 

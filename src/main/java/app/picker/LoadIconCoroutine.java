@@ -29,7 +29,7 @@ import util.FileIoKt;
  * found, mode 0 falls back to the platform default activity icon, and any other mode leaves the
  * state unchanged.
  */
-public final class LoadIconCoroutine extends SuspendLambda implements Function2 {
+public final class LoadIconCoroutine extends SuspendLambda implements y8.p_2 {
     public final int mode;
     public final Context context;
     public final String packageName;
@@ -54,14 +54,14 @@ public final class LoadIconCoroutine extends SuspendLambda implements Function2 
                     // Both branches create a copy bound to the continuation, run it at once and
                     // return Unit.
                     LoadIconCoroutine coroutine = (LoadIconCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LoadIconCoroutine coroutine = (LoadIconCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }

@@ -18,7 +18,7 @@ import collections.Iterables;
 
 import com.belvodex.android.R;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import coroutines.CoroutineScope;
@@ -116,7 +116,7 @@ import viewmodel.LocalViewModelStoreOwner;
  * a bottom select-all bar and an A to Z side index. Every node started here must be closed by a
  * matching endGroup before returning.
  */
-public final class SelectAllContent implements Function2 {
+public final class SelectAllContent implements y8.p_2 {
     public final Function0 onDismiss;
     public final List appList;
     public final Map appMap;
@@ -140,7 +140,7 @@ public final class SelectAllContent implements Function2 {
         // The low two bits carry change state, and 2 there means no input changed; if the composer
         // then agrees, the whole body is skipped at skipToGroupEnd.
         boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
             Alignment topStart = Alignments.TOP_START;
@@ -423,7 +423,7 @@ public final class SelectAllContent implements Function2 {
                             break;
                         }
                         exactMatch = rowIterator.next();
-                        rowLetter = (String) ((Pair) exactMatch).first;
+                        rowLetter = (String) ((Pair) exactMatch).getSecond();
                     } while (rowLetter == null ? true : !rowLetter.equalsIgnoreCase(letter));
                     Pair exact = (Pair) exactMatch;
                     Integer position;
@@ -438,23 +438,23 @@ public final class SelectAllContent implements Function2 {
                                 break;
                             }
                             following = nextIterator.next();
-                            followingLetter = (String) ((Pair) following).first;
+                            followingLetter = (String) ((Pair) following).getSecond();
                         } while (followingLetter.compareToIgnoreCase(letter) < 0);
                         Pair next = (Pair) following;
                         if (next != null) {
-                            position = (Integer) next.second;
+                            position = (Integer) next.getFirst();
                         } else {
                             // With no later row the last row is used; with no rows at all the
                             // position stays null.
                             Pair last = (Pair) CollectionsKt.lastOrNull(rowList);
                             if (last != null) {
-                                position = (Integer) last.second;
+                                position = (Integer) last.getFirst();
                             } else {
                                 position = null;
                             }
                         }
                     } else {
-                        position = ((Number) exact.second).intValue();
+                        position = ((Number) exact.getFirst()).intValue();
                     }
                     Integer target;
                     if (position == null) {

@@ -40,7 +40,7 @@ public final class SettingsContent implements y8.p_2 {
    public final Object f(Object composerArg, Object changedArg) {
       y0.p_2 composer = (y0.p_2)composerArg;
       int changed = (Integer)changedArg;
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       m1.m_2 companion = m1.m_2.a;
       if(this.kind == 0) {
          // When T says nothing changed and skipping is allowed, W() skips the group and nothing is

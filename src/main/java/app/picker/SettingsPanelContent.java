@@ -34,7 +34,7 @@ public final class SettingsPanelContent implements y8.p_2 {
       ((Integer)changedArg).getClass();
       // The flags passed on come from q_2.F(1) on every call, whatever changedArg holds.
       int updatedFlags = q_2.F(1);
-      DialogScreens.confirmDialog(this.title, this.message, this.firstLabel, this.secondLabel, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags, this.defaultFlags);
+      DialogScreens.ConfirmDialog(this.title, this.message, this.firstLabel, this.secondLabel, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags, this.defaultFlags);
       return o_2.a;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import l3.h_2;
 import l8.o_2;
 import m8.l_2;
-import app.payment.context.c_2;
+import p8.c_2;
 import r8.i_2;
 import y0.u0_2;
 import y8.p_2;
@@ -23,10 +23,10 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
    public final u0_2 secondState;
 
    public StateSyncCoroutine(u0_2 firstState, u0_2 secondState, c_2 continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.firstState = firstState;
       this.secondState = secondState;
-      super(2, continuation);
    }
 
    @Override
@@ -34,13 +34,13 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
       switch(this.kind) {
       case 0: {
          StateSyncCoroutine coroutine = (StateSyncCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }
       default: {
          StateSyncCoroutine coroutine = (StateSyncCoroutine)this.p((u_2)scope, (c_2)continuation);
-         o_2 unit = o_2.a;
+         kotlin.Unit unit = o_2.a;
          coroutine.r(unit);
          return unit;
       }

@@ -28,7 +28,7 @@ public final class ValueSetterAction implements a_2 {
 
    @Override
    public final Object a() {
-      o_2 result;
+      kotlin.Unit result;
       switch(this.kind) {
       case 0:
          // Flip first, then read back, so the callback gets the new value rather than the old one.

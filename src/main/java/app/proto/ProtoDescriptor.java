@@ -2,10 +2,10 @@ package app.proto;
 
 import java.util.List;
 
-public interface ProtoDescriptor {
+public interface ProtoDescriptor extends t9.c_2 {
     int getElementsCount();
 
-    l8.b_2 getKind();
+    kotlinx.serialization.descriptors.SerialKind getKind();
 
     String getSerialName();
 
@@ -20,7 +20,7 @@ public interface ProtoDescriptor {
      */
     List getElementAnnotations(int index);
 
-    ProtoDescriptor getElementDescriptor(int index);
+    kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index);
 
     int indexOfElement(String name);
 

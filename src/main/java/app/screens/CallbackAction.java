@@ -15,7 +15,7 @@ import locations.LocationViewModel;
 
 import m9.c0_2;
 
-import messages.ChatMessage;
+import app.message.ChatMessage;
 
 import api.model.Product;
 
@@ -46,7 +46,7 @@ public final class CallbackAction implements y8.a_2 {
                 // Toggle the expanded flag of the clicked group and publish the new state atomically
                 LocationViewModel locationViewModel = (LocationViewModel) this.first;
                 CountryGroup country = (CountryGroup) this.second;
-                c0_2 mutableState = locationViewModel.state;
+                c0_2 mutableState = (c0_2) locationViewModel._state;
                 // The loop ends only when i() returns true for the value read at the top of the
                 // pass. A failed attempt rebuilds the list from a fresh read, so another writer's
                 // changes are kept.
@@ -59,7 +59,7 @@ public final class CallbackAction implements y8.a_2 {
                         // Groups are matched by id, so every entry sharing the clicked id flips.
                         // All other entries are added unchanged.
                         if (obj.id.equals(country.id)) {
-                            obj = CountryGroup.copy(obj, !obj.expanded, null, 191);
+                            obj = CountryGroup.copy$default(obj, !obj.expanded, null, 191);
                         }
                         arrayList.add(obj);
                     }
@@ -75,9 +75,9 @@ public final class CallbackAction implements y8.a_2 {
             default:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 ChatMessage message = (ChatMessage) this.second;
-                int i = message.type;
-                // Only message types 3 and 4 do anything: 3 caches the image directly and 4
-                // launches an ImagePreloadAction. Zero, negative and other types return without
+                int i = message.status;
+                // Only message statuses 3 and 4 do anything: 3 caches the image directly and 4
+                // launches an ImagePreloadAction. Zero, negative and other statuses return without
                 // side effects.
                 if (i > 0) {
                     if (i == 3) {

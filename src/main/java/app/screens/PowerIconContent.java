@@ -19,7 +19,7 @@ import y8.Function2;
 /**
  * Draws the power icon in a box filled by h1_2.c, sized from scale.
  */
-public final class PowerIconContent implements Function2 {
+public final class PowerIconContent implements y8.p_2 {
 
     public final float scale;
 

@@ -14,7 +14,7 @@ import y8.Function0;
  * Zero-argument action on viewModel. Cases 0 and 1 apply the same state update. Cases 2 to 4 all
  * call reset. Any other value applies the update with 123 in place of 111 as the last argument.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements y8.a_2 {
     public final int caseIndex;
     public final LocationViewModel viewModel;
 
@@ -31,12 +31,12 @@ public final class ResetStateAction implements Function0 {
         // Each update retries until its compare-and-set succeeds.
         switch (this.caseIndex) {
             case 0:
-                c0_2 mutableState = this.viewModel.state;
+                c0_2 mutableState = (c0_2) this.viewModel._state;
                 while (true) {
                     value = mutableState.getValue();
                     // Each pass rebuilds the copy from the value it just read, so a retry starts
                     // from the latest state.
-                    if (mutableState.i(value, HomeUiState.copy((HomeUiState) value, null, 0L,
+                    if (mutableState.i(value, HomeUiState.copy$default((HomeUiState) value, null, 0L,
                             false,
                             null, null, null, null, 111))) {
                         break;
@@ -44,11 +44,11 @@ public final class ResetStateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                c0_2 stateFlow = this.viewModel.state;
+                c0_2 stateFlow = (c0_2) this.viewModel._state;
                 while (true) {
                     Object current = stateFlow.getValue();
 
-                    if (stateFlow.i(current, HomeUiState.copy((HomeUiState) current, null, 0L,
+                    if (stateFlow.i(current, HomeUiState.copy$default((HomeUiState) current, null, 0L,
                             false, null, null, null, null, 111))) {
                         break;
                     }
@@ -64,11 +64,11 @@ public final class ResetStateAction implements Function0 {
                 this.viewModel.reset();
                 return Unit.INSTANCE;
             default:
-                activeLineFlow = this.viewModel.state;
+                activeLineFlow = (c0_2) this.viewModel._state;
                 while (true) {
                     value = activeLineFlow.getValue();
 
-                    if (activeLineFlow.i(value, HomeUiState.copy((HomeUiState) value, null, 0L, false,
+                    if (activeLineFlow.i(value, HomeUiState.copy$default((HomeUiState) value, null, 0L, false,
                             null, null, null, null, 123))) {
                         break;
                     }

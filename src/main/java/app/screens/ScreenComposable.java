@@ -9,7 +9,7 @@ import app.account.ActionLambda;
 import app.account2.AccountViewModel;
 import account.ui.AccountScreensKt;
 import app.chat.ChatViewModel;
-import app.chat.image.InvokeAction;
+import app.chat.image.ClickDelegate;
 import app.chat.image.PhotoScreens;
 import app.lambda.StateSetter;
 import app.lambda.StringStateSetter;
@@ -19,7 +19,7 @@ import app.picker.DialogScreens;
 import app.policy.PolicyState;
 import app.policy.PolicyViewModel;
 import app.theme.ButtonColors;
-import app.verification.CodeContent;
+import app.auth.AuthScreenContent;
 
 import app.share.c1_2;
 import app.share.d0_2;
@@ -158,7 +158,7 @@ public final class ScreenComposable implements p_2 {
         String str = (String) this.thirdArg;
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
-        AccountScreensKt.showUnregisterSection(function0, function02, str, composer, q_2.F(1));
+        AccountScreensKt.showUnregisterScreen(function0, function02, str, composer, q_2.F(1));
         return l8.o_2.a;
     }
 
@@ -173,7 +173,7 @@ public final class ScreenComposable implements p_2 {
         s_2 boxScope = s_2.b;
         m1.m_2 companion = m1.m_2.a;
         y0.e_2 empty = y0.l_2.a;
-        l8.o_2 result = l8.o_2.a;
+        kotlin.Unit result = l8.o_2.a;
         switch (index) {
             case 0: {
                 y8.a_2 function0 = (y8.a_2) this.firstArg;
@@ -193,7 +193,7 @@ public final class ScreenComposable implements p_2 {
                         remembered = new d0.m_2(context, str, function0, 5);
                         composer.k0(remembered);
                     }
-                    DialogScreens.sheetSection(function0, (y8.l_2) remembered, 0.0F, composer, 0);
+                    DialogScreens.FixedHeightSheet(function0, (y8.l_2) remembered, 0.0F, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -316,7 +316,7 @@ public final class ScreenComposable implements p_2 {
                     }
                     i0.k_2.a(value, onValueChange, r1.d_2.s(fieldModifier, (y8.l_2) remembered2), false,
                             new m0_2(ButtonColors.TEXT, b9.a_2.w(16), null, null, 0L, 0, 0L, null, null, 16777212), null,
-                            null, false, 5, 0, null, null, null, null, PhotoScreens.contentA, composer, 805503024, 32216);
+                            null, false, 5, 0, null, null, null, null, PhotoScreens.contentSlot, composer, 805503024, 32216);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -329,7 +329,7 @@ public final class ScreenComposable implements p_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.thirdArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PhotoScreens.ShowPhotoScreen(modifier, function0, chatViewModel, composer, q_2.F(1));
+                PhotoScreens.ChatScreen(modifier, function0, chatViewModel, composer, q_2.F(1));
                 return result;
             }
             case 5: {
@@ -414,7 +414,7 @@ public final class ScreenComposable implements p_2 {
                     h0.d_2 albumShape = h0.e_2.a(cornerRadius);
                     long surfaceColor = ButtonColors.SURFACE;
                     float iconSize = 60;
-                    a1_2.a(h1_2.k(modifier, iconSize), albumShape, surfaceColor, 0L, 0.0F, 0.0F, PhotoScreens.contentB,
+                    a1_2.a(h1_2.k(modifier, iconSize), albumShape, surfaceColor, 0L, 0.0F, 0.0F, PhotoScreens.paymentSlot,
                             composer, 12583302, 120);
                     float spacing = 8;
                     b0.b_2.c(h1_2.f(modifier, spacing), composer);
@@ -452,7 +452,7 @@ public final class ScreenComposable implements p_2 {
                     k0_2.x(cameraKeyHash, composer, setKeyHash, composer, initNode);
                     q_2.D(cameraMaterialized, composer, setModifier);
                     h0.d_2 cameraShape = h0.e_2.a(cornerRadius);
-                    a1_2.a(h1_2.k(modifier, iconSize), cameraShape, surfaceColor, 0L, 0.0F, 0.0F, PhotoScreens.contentC,
+                    a1_2.a(h1_2.k(modifier, iconSize), cameraShape, surfaceColor, 0L, 0.0F, 0.0F, PhotoScreens.paymentAltSlot,
                             composer, 12583302, 120);
                     b0.b_2.c(h1_2.f(modifier, spacing), composer);
                     r1_2.a(l3.h_2.Y(R.string.take_photo, composer), null, labelColor, b9.a_2.w(12), labelWeight, null,
@@ -525,7 +525,7 @@ public final class ScreenComposable implements p_2 {
                     boolean changed = composer.f(function0);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new InvokeAction(function0, 5);
+                        remembered = new ClickDelegate(function0, 5);
                         composer.k0(remembered);
                     }
                     w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
@@ -616,7 +616,7 @@ public final class ScreenComposable implements p_2 {
                     boolean changed = composer.f(function0);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new InvokeAction(function0, 7);
+                        remembered = new ClickDelegate(function0, 7);
                         composer.k0(remembered);
                     }
                     w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
@@ -651,7 +651,7 @@ public final class ScreenComposable implements p_2 {
                 y8.a_2 function0 = (y8.a_2) this.firstArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
-                l3.h_2.g(modifier, function1, function0, composer, q_2.F(1));
+                HomePages.languagePage(modifier, function1, function0, composer, q_2.F(1));
                 return result;
             }
             case 9: {
@@ -954,7 +954,7 @@ public final class ScreenComposable implements p_2 {
                     boolean changed = composer.f(function0);
                     Object remembered = composer.Q();
                     if (changed || remembered == empty) {
-                        remembered = new InvokeAction(function0, 20);
+                        remembered = new ClickDelegate(function0, 20);
                         composer.k0(remembered);
                     }
                     w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
@@ -986,7 +986,7 @@ public final class ScreenComposable implements p_2 {
                     m1.p_2 panelModifier = b0.b_2.p(fullWidth, zero, 0.0F, 2);
                     long panelColor = ButtonColors.PANEL;
                     a1_2.a(panelModifier, h0.e_2.a(zero), panelColor, 0L, zero, 0.0F,
-                            g1.m_2.c(182152156, new CodeContent(4, codeState), composer), composer, 12607878, 104);
+                            g1.m_2.c(182152156, new AuthScreenContent(4, codeState), composer), composer, 12607878, 104);
                     composer.p(true);
                 } else {
                     composer.W();

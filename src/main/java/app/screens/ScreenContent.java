@@ -16,7 +16,7 @@ import y8.Function2;
  * Passes the stored list and callbacks to ConfirmDialogs.Content in constructor order. The int
  * passed on is always q_2.F(805306753), so calls differ only by the stored fields.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements y8.p_2 {
     public final Function0 onAction;
     public final Function1 onSelect;
     public final Function0 onConfirm;

@@ -19,7 +19,7 @@ import y8.Function1;
  * Case 0 takes a Boolean auto-mode value. Any other case takes a List of filter entries. Both
  * store into KiteSdk, publish the read-back value and then call reconnectIfNeeded.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements y8.l_2 {
     public final int caseIndex;
     public final LocationViewModel viewModel;
 

@@ -31,7 +31,7 @@ import y8.Function2;
  * Settings content. caseIndex 0 shows the toggleChoice dialog wired to onFinish and viewModel. Any
  * other value draws a settings icon sized 22 whose click runs ActionLambda 5 with both.
  */
-public final class SettingsSection implements Function2 {
+public final class SettingsSection implements y8.p_2 {
     public final int caseIndex;
     public final LocationViewModel viewModel;
     public final ConfigHolder onFinish;
@@ -95,7 +95,7 @@ public final class SettingsSection implements Function2 {
                         cachedFilter = new SettingsChangeHandler(viewModel, 1);
                         composer.k0(cachedFilter);
                     }
-                    DialogScreens.toggleChoice(booleanValue, onDismiss, onAutoModeChange, (Function1) cachedFilter, 0, composer, 1576320);
+                    DialogScreens.AnimatedSheet(booleanValue, (y8.a_2) onDismiss, (y8.l_2) onAutoModeChange, (y8.l_2) cachedFilter, 0, composer, 1576320);
                 } else {
                     composer.W();
                 }

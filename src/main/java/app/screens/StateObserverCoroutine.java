@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.connection.ConnectionStatus;
+import connection.ConnectionStatus;
 
 import home.HomeUiState;
 
@@ -18,7 +18,7 @@ import y8.Function2;
  * Coroutine body reading flagState. flagState holds a HomeUiState when caseIndex is 0 and a String
  * otherwise, and onValue receives a Boolean or that String.
  */
-public final class StateObserverCoroutine extends r8.i_2 implements Function2 {
+public final class StateObserverCoroutine extends r8.i_2 implements y8.p_2 {
     public final int caseIndex;
     public final Function1 onValue;
     public final u0_2 flagState;
@@ -32,7 +32,7 @@ public final class StateObserverCoroutine extends r8.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         p8.c_2 completion = (p8.c_2) obj2;
         switch (this.caseIndex) {

@@ -18,7 +18,7 @@ import y8.Function0;
  * LogoutContinuation to x_2.q. Cases 1 and up all call AccountScreensKt.dismissPrompt with the
  * same three values.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements y8.a_2 {
     public final u0_2 flagState;
     public final ConfigHolder onFinish;
     public final int caseIndex;
@@ -47,15 +47,15 @@ public final class ToggleAction implements Function0 {
                 x_2.q(this.coroutineHolder, null, continuation, 3);
                 return Unit.INSTANCE;
             case 1:
-                AccountScreensKt.dismissPrompt(
+                AccountScreensKt.refreshStatus(
                     this.coroutineHolder, this.flagState, this.onFinish);
                 return Unit.INSTANCE;
             case 2:
-                AccountScreensKt.dismissPrompt(
+                AccountScreensKt.refreshStatus(
                     this.coroutineHolder, this.flagState, this.onFinish);
                 return Unit.INSTANCE;
             default:
-                AccountScreensKt.dismissPrompt(
+                AccountScreensKt.refreshStatus(
                     this.coroutineHolder, this.flagState, this.onFinish);
                 return Unit.INSTANCE;
         }

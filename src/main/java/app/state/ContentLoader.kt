@@ -24,11 +24,17 @@ class ContentLoader private constructor(
     private val kind: Int,
     private val target: Any?,
     private val index: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The launch form Java builds: (target, completion, kind). */
+    constructor(target: Any?, completion: Any?, kind: Int) : this(kind, target, 0)
+
     /**
      * Kind 9 just runs the given block.
      */
     constructor(block: suspend () -> Unit) : this(9, block, 0)
+
+    /** Kind 9 in the launch form Java uses (ActionLambda kind 18): (block, completion). */
+    constructor(block: suspend () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(9, block, 0)
 
     constructor(state: d0.v_2, index: Int) : this(2, state, index)
 
@@ -42,7 +48,7 @@ class ContentLoader private constructor(
     /**
      * Returns Unit for every kind except 15, which returns its coroutineScope result.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> (target as SourceCollector).collect()
             1 -> {
@@ -74,8 +80,8 @@ class ContentLoader private constructor(
                 source.a.a.collect(i0.z0_2(0, list, source))
             }
             // Failures are caught and discarded so they do not propagate to the caller.
-            7 -> runCatching { p6.g_2.c(target as MainActivity) }
-            8 -> runCatching { a7.i_2.a(target as String) }
+            7 -> runCatching { app.line.LineManager.refreshLines(target as MainActivity) }
+            8 -> runCatching { app.order.api.OrderApi.cancelOrder(target as String) }
             9 -> (target as suspend () -> Any?)()
             10 -> {
                 val node = target as w.g0_2
@@ -117,8 +123,8 @@ class ContentLoader private constructor(
                 // sets loading back to false.
                 model.state.update { it.copy(error = null, loading = true) }
                 try {
-                    z6.d_2.c()
-                    val value = z6.d_2.c.e.value as String?
+                    app.coroutine.PolicyRepository.loadPrivacy()
+                    val value = app.coroutine.PolicyRepository.privacyFlow.value
                     if (value != null) {
                         model.state.update { it.copy(content = value, error = null, loading = false) }
                     } else {

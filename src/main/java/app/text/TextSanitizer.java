@@ -1,6 +1,6 @@
 package app.text;
 
-import app.account.f_2;
+import app.account.ActionLambda;
 
 import g9.c_2;
 
@@ -29,7 +29,7 @@ public abstract class TextSanitizer {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        c_2 matches = new c_2(new f_2(6, urlPattern, text), h9.f_2.l);
+        c_2 matches = new c_2(new ActionLambda(6, urlPattern, text), h9.f_2.l);
         e1.c_2 matchIterator = new e1.c_2(matches);
         int start = 0;
         while (matchIterator.hasNext()) {
@@ -39,7 +39,7 @@ public abstract class TextSanitizer {
             // passes changes the output.
             String renamed = ((Pattern) kiteNamePattern.f).matcher(segment).replaceAll("Nova");
             renamed.getClass();
-            String cleaned = ((Pattern) fallbackPattern.f).matcher(renamed).replaceAll("\u8bfa\u74e6");
+            String cleaned = fallbackPattern.f == null ? renamed : ((Pattern) fallbackPattern.f).matcher(renamed).replaceAll("\u8bfa\u74e6");
             cleaned.getClass();
             builder.append(cleaned);
             // a blank replacement keeps the matched URL
@@ -59,7 +59,7 @@ public abstract class TextSanitizer {
         String tail = text.substring(start);
         String renamedTail = ((Pattern) kiteNamePattern.f).matcher(tail).replaceAll("Nova");
         renamedTail.getClass();
-        String cleanedTail = ((Pattern) fallbackPattern.f).matcher(renamedTail).replaceAll("\u8bfa\u74e6");
+        String cleanedTail = fallbackPattern.f == null ? renamedTail : ((Pattern) fallbackPattern.f).matcher(renamedTail).replaceAll("\u8bfa\u74e6");
         cleanedTail.getClass();
         return builder.append(cleanedTail).toString();
     }

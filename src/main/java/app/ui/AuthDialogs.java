@@ -28,14 +28,14 @@ public abstract class AuthDialogs {
         buttonContent = new composable.SlotLambda(738498672, false, composableSlotContent);
     }
 
-    public static final void ConfirmDialog(final boolean b, final AppUpdateInfo appUpdateInfo, final boolean b2, final fn.Lambda0 function0, final fn.Lambda0 function2, final uikit.ModifierChain modifier, final runtime.UiComposer composer, final int n) {
+    public static final void UpdateDialog(final boolean b, final AppUpdateInfo appUpdateInfo, final boolean b2, final y8.a_2 function0, final y8.a_2 function2, final m1.p_2 modifier, final y0.p_2 composer, final int n) {
         function0.getClass();
         function2.getClass();
         composer.beginRestartGroup(-1065973268);
         // Each parameter contributes one of two bits: the higher bit when changed, the lower when
         // not. b uses 4/2, appUpdateInfo 32/16, b2 256/128, and function0 2048/1024.
         final int n2 = n | (composer.changedFlag(b) ? 4 : 2) | (composer.changed(appUpdateInfo) ? 32 : 16) | (composer.changedFlag(b2) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024) | 0x30000;
-        uikit.ModifierChain modifier2;
+        m1.p_2 modifier2;
         if (composer.shouldRender(n2 & 0x1, (0x12493 & n2) != 0x12492)) {
             // With nothing to show, this path closes the restart group itself and returns early.
             // That way endRestartGroup runs exactly once per call on every path.
@@ -83,7 +83,7 @@ public abstract class AuthDialogs {
         }
     }
 
-    public static final void DownloadStatus(final boolean b, final runtime.UiComposer composer, final int n) {
+    public static final void DownloadStatus(final boolean b, final y0.p_2 composer, final int n) {
         composer.beginRestartGroup(1160151099);
         // Only b is tracked. Bit 0 and bits 1 and 2 of n2 decide whether rendering is skipped.
         final int n2 = n | (composer.changedFlag(b) ? 4 : 2);

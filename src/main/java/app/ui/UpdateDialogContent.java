@@ -41,7 +41,7 @@ public final class UpdateDialogContent implements y8.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
-        l8.o_2 unit = l8.o_2.a;
+        kotlin.Unit unit = l8.o_2.a;
         switch (currentVariant) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerObj;
@@ -164,7 +164,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                         // primary second.
                         v0.a_2 secondaryColors = v0.b_2.a(accentColor, primaryColor, 0L, 0L, composer, 12);
                         y8.a_2 secondaryAction = this.title;
-                        g1.h_2 secondaryContent = AuthDialogs.secondaryButtonContent;
+                        g1.h_2 secondaryContent = AuthDialogs.buttonContent;
                         // Both buttons share this value, so neither can be pressed while
                         // downloading.
                         boolean enabled = !downloading;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import y8.Function2;
 
-public final class ElapsedFormatter implements Function2 {
+public final class ElapsedFormatter implements y8.p_2 {
 
     public static final ElapsedFormatter INSTANCE = new ElapsedFormatter();
 

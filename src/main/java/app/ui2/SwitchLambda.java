@@ -21,7 +21,7 @@ import app.ui2.u_2;
 import y8.Function2;
 
 // Several two-argument lambdas share this class; functionId selects which body runs.
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements y8.p_2 {
 
     /**
      * Fixed at construction, so each instance always runs the same body.

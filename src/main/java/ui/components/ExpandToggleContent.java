@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.faq.QA;
+import api.model.Faq;
 
 import app.share.g_2;
 import app.share.h1_2;
@@ -44,12 +44,12 @@ import y8.q_2;
 import z.i_2;
 
 public final class ExpandToggleContent implements q_2 {
-    public final QA $item;
+    public final Faq $item;
     public final s_2 $expandedStates;
     public final n2 $expandProgress;
     public final int $index;
 
-    public ExpandToggleContent(s_2 booleanStateList, int i, QA qaVar, n2 mutableState) {
+    public ExpandToggleContent(s_2 booleanStateList, int i, Faq qaVar, n2 mutableState) {
         this.$expandedStates = booleanStateList;
         this.$index = i;
         this.$item = qaVar;
@@ -131,8 +131,8 @@ public final class ExpandToggleContent implements q_2 {
             y0.q_2.D(boxLocalMap, composer2, setLocalMap);
             k0_2.x(boxHash, composer2, setHash, composer2, hashCallback);
             y0.q_2.D(composed, composer2, setModifier);
-            QA qaVar2 = this.$item;
-            String str = qaVar2.question;
+            Faq qaVar2 = this.$item;
+            String str = qaVar2.title;
             long fontSize = b9.a_2.w(16);
             long textColor = AppColors.primaryText;
             a3.y_2 fontWeight = a3.y_2.h;
@@ -176,7 +176,7 @@ public final class ExpandToggleContent implements q_2 {
      * Draws the answer at size 14 in the secondary color. maxLines and both mask values are passed
      * through unchanged.
      */
-    private static void Text(p_2 composer, QA qaVar, m_2 modifierCompanion, int maxLines, int changed1, int defaults) {
-        r1_2.a(qaVar.answer, b0.b_2.r(modifierCompanion, 0.0f, 0.0f, 5, 0.0f, 11), AppColors.secondaryText, b9.a_2.w(14), a3.y_2.f, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 1597872, changed1, defaults);
+    private static void Text(p_2 composer, Faq qaVar, m_2 modifierCompanion, int maxLines, int changed1, int defaults) {
+        r1_2.a(qaVar.body, b0.b_2.r(modifierCompanion, 0.0f, 0.0f, 5, 0.0f, 11), AppColors.secondaryText, b9.a_2.w(14), a3.y_2.f, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 1597872, changed1, defaults);
     }
 }

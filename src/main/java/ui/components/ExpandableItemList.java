@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.faq.QA;
+import api.model.Faq;
 
 import app.share.h1_2;
 
@@ -61,7 +61,7 @@ public final class ExpandableItemList implements r_2 {
         if (composer.T(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must be valid in both items and expandedStates, because the two lists are
             // indexed together.
-            QA qa = (QA) this.items.get(intValue);
+            Faq qa = (Faq) this.items.get(intValue);
             composer.b0(1897520358);
             s_2 expandedStates = this.expandedStates;
             // Target angle of the dropdown icon.

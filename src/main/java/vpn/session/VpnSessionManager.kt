@@ -4,10 +4,10 @@ import app.line.PaymentState
 import app.line.SdkResultListener
 import com.belvodex.android.core.accelerate.vpn.AccelVpnService
 import com.nordatra.android.KiteSdk
+import j9.a1_2
 import j9.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 object VpnSessionManager {
@@ -15,16 +15,16 @@ object VpnSessionManager {
     /**
      * Monitoring and its SDK calls run on Dispatchers.IO.
      */
-    val scope = CoroutineScope(x_2.b() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(x_2.b() + Dispatchers.IO)
 
-    @Volatile
+    @Volatile @JvmField
     var vpnService: AccelVpnService? = null
 
-    @Volatile
-    var vpnJob: Job? = null
+    @Volatile @JvmField
+    var vpnJob: a1_2? = null
 
-    @Volatile
-    var reconnectJob: Job? = null
+    @Volatile @JvmField
+    var reconnectJob: a1_2? = null
 
     /** 连接监测，断线后清理状态 */
     suspend fun monitorConnection(st: Long) {
@@ -59,7 +59,7 @@ object VpnSessionManager {
     }
 
     /** 重置内存状态 */
-    fun resetState() {
+    @JvmStatic fun resetState() {
         vpnService = null
         vpnJob?.cancel()
         vpnJob = null

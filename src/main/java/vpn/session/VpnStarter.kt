@@ -6,12 +6,19 @@ import app.state.RemoveDeviceContinuation
 import com.belvodex.android.core.accelerate.vpn.AccelVpnService
 import com.nordatra.android.KiteCoroutines
 import com.nordatra.android.KiteSdk
+import j9.a1_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class VpnStarter(
     private val service: AccelVpnService,
     private val builder: VpnService.Builder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AccelVpnService launches: a suspend lambda that runs [start]. */
+    constructor(service: AccelVpnService, builder: VpnService.Builder, completion: kotlin.coroutines.Continuation<*>?) : this(service, builder)
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
         // A thrown connect error becomes (false, message), with an empty message when there is
         // none, so the failure branch handles thrown and reported failures alike.
@@ -38,6 +45,6 @@ class VpnStarter(
         // updates the counters.
         VpnSessionManager.vpnJob?.cancel()
         VpnSessionManager.vpnJob = null
-        VpnSessionManager.vpnJob = VpnSessionManager.scope.launch { VpnSessionManager.monitorConnection(st) }
+        VpnSessionManager.vpnJob = a1_2.of(VpnSessionManager.scope.launch { VpnSessionManager.monitorConnection(st) })
     }
 }

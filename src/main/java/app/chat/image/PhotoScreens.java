@@ -294,7 +294,7 @@ public abstract class PhotoScreens {
             int backChanged = (dirtyFinal & 0x70) == 32 ? 1 : 0;
             Object cachedBack = composer.Q();
             if (backChanged != 0 || cachedBack == empty) {
-                cachedBack = new BackAction(onBack, 3);
+                cachedBack = new ClickDelegate(onBack, 3);
                 composer.k0(cachedBack);
             }
             e5.a_2.b(false, (y8.a_2) cachedBack, composer, 0, 1);
@@ -309,7 +309,7 @@ public abstract class PhotoScreens {
             a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (y8.a_2) cachedClick, 28), null,
                     i8.a_2.d, 0L, 0.0F, 0.0F,
                     g1.m_2.c(20244741,
-                    new ChatScreenContent(listState, messages, dateFormat, vm, onBack, autoScroll, context,
+                    new SupportScreen(listState, messages, dateFormat, vm, onBack, autoScroll, context,
                             showRecallDialog, selectedState, focusManager, reloadState, toggleState, textState,
                             pickLauncher, openLauncher, photoLauncher),
                     composer), composer, 12583296, 122);
@@ -400,7 +400,7 @@ public abstract class PhotoScreens {
                 composer.k0(cachedTapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedTapHandler;
-            l8.o_2 unit = l8.o_2.a;
+            kotlin.Unit unit = l8.o_2.a;
             m1.p_2 withTap = h0_2.a(background, unit, handler);
             Object cachedTransformHandler = composer.Q();
             if (cachedTransformHandler == empty) {
@@ -505,7 +505,7 @@ public abstract class PhotoScreens {
             // caller's date format.
             String timeText = dateFormat.format(new Date(message.timestamp));
             b0.b_2.a(b0.b_2.p(h1_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1), null,
-                    g1.m_2.c(-1673940295, new MessageBubbleContent(selectionMode, selected, message, onLongClick,
+                    g1.m_2.c(-1673940295, new MessageBubble(selectionMode, selected, message, onLongClick,
                             timeText, onClick, onSelect, onRecall), composer), composer, 3078, 6);
         } else {
             composer.W();

@@ -8,8 +8,8 @@ import app.account.ActionLambda;
 import app.account.DelegatingAction;
 import app.account.MultiCaseAction;
 import app.chat.ChatViewModel;
-import app.lambda.StateSetter;
-import app.list.MessageListItems;
+import app.lambda.FlagUpdater;
+import launcher.DispatchingFunction;
 import app.screens.ScreenComposable;
 import app.theme.AppColors;
 
@@ -171,7 +171,7 @@ public final class SupportScreen implements y8.p_2 {
             u0_2 menuVisible = this.menuVisible;
             // The two branches open groups with different keys, so their remembered slots never
             // mix when the menu toggles.
-            boolean showMenu = PhotoScreens.isMenuVisible(menuVisible);
+            boolean showMenu = PhotoScreens.readFlag(menuVisible);
             ChatViewModel viewModel = this.viewModel;
             u0_2 menuState;
             if (showMenu) {
@@ -202,7 +202,7 @@ public final class SupportScreen implements y8.p_2 {
                 // Built only when the slot is empty, so later recompositions keep the first
                 // instance.
                 if (recallClick == empty) {
-                    recallClick = new StateSetter(24, recallDialog);
+                    recallClick = new FlagUpdater(24, recallDialog);
                     composer.k0(recallClick);
                 }
                 r1_2.a(recallLabel, w.n_2.j(modifier, recallSource, null, false, null, (y8.a_2) recallClick, 28),
@@ -250,7 +250,7 @@ public final class SupportScreen implements y8.p_2 {
             Object listContent = composer.Q();
             u0_2 dialogMessage = this.dialogMessage;
             if (listChanged || listContent == empty) {
-                listContent = new MessageListItems(messages, dateFormat, viewModel, menuState, dialogMessage);
+                listContent = new DispatchingFunction(messages, dateFormat, viewModel, menuState, dialogMessage);
                 composer.k0(listContent);
             }
             y8.l_2 listItems = (y8.l_2) listContent;
@@ -364,10 +364,10 @@ public final class SupportScreen implements y8.p_2 {
                 Object dismiss = composer.Q();
                 // The dismiss setter is created once and reused for every later message.
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(23, dialogMessage);
+                    dismiss = new FlagUpdater(23, dialogMessage);
                     composer.k0(dismiss);
                 }
-                PhotoScreens.MessageDialog(value, (y8.a_2) dismiss, composer, 48);
+                PhotoScreens.LocalImage(value, (y8.a_2) dismiss, composer, 48);
                 composer.p(false);
             }
         } else {

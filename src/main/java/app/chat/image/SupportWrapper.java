@@ -1,6 +1,6 @@
 package app.chat.image;
 
-import app.model.ChatMessage;
+import app.message.ChatMessage;
 
 import java.text.SimpleDateFormat;
 
@@ -43,7 +43,7 @@ public final class SupportWrapper implements y8.p_2 {
                 {
                     y0.p_2 composer = (y0.p_2) arg1;
                     int flags = q_2.F(1572865);
-                    PhotoScreens.MessageItem(message, dateFormat, isOwn, selectionMode, onToggleSelect, onLongPress,
+                    PhotoScreens.MessageBubble(message, dateFormat, isOwn, selectionMode, onToggleSelect, onLongPress,
                             onItemClick, onMessageAction, composer, flags);
                     break;
                 }
@@ -51,7 +51,7 @@ public final class SupportWrapper implements y8.p_2 {
                 {
                     y0.p_2 composer = (y0.p_2) arg1;
                     int flags = q_2.F(1572865);
-                    PhotoScreens.MessageItem(message, dateFormat, isOwn, selectionMode, onToggleSelect, onLongPress,
+                    PhotoScreens.MessageBubble(message, dateFormat, isOwn, selectionMode, onToggleSelect, onLongPress,
                             onItemClick, onMessageAction, composer, flags);
                     break;
                 }

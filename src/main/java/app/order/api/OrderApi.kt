@@ -20,9 +20,9 @@ object OrderApi {
     /** 创建订单，返回 orderId */
     suspend fun createOrder(idToken: String, description: String, contactInfo: String): BridgeResult<String> {
         val request = order.CreateOrderRequest(
-            id_token = idToken,
-            description = description,
-            contact_info = contactInfo
+            idToken,
+            description,
+            contactInfo
         )
         
         val requestJson = PrettyPrinterConfig.prettyPrinter.encodeToString(order.CreateOrderRequest.serializer(), request)
@@ -49,9 +49,9 @@ object OrderApi {
     /** 订单信息更新（带 payload） */
     suspend fun clientUpdateOrder(idToken: String, action: String, payload: Map<String, String>): BridgeResult<Unit> {
         val request = order.ClientUpdateOrderRequest(
-            id_token = idToken,
-            action = action,
-            payload = payload
+            idToken,
+            action,
+            payload
         )
         
         val requestJson = PrettyPrinterConfig.prettyPrinter.encodeToString(order.ClientUpdateOrderRequest.serializer(), request)
@@ -81,7 +81,7 @@ object OrderApi {
         // overwrites the cached products below.
         val list = (resp ?: Products()).products.toList()
         // 缓存最新的商品列表
-        IdentityState.products.value = list
+        Defaults.defaultValue.value = list
         return BridgeResult(4, list, null, true)
     }
 
@@ -130,8 +130,8 @@ object OrderApi {
      */
     suspend fun serverUpdateOrder(idToken: String, action: String): BridgeResult<ServerUpdateOrderReply> {
         val request = order.ServerUpdateOrderRequest(
-            id_token = idToken,
-            action = action
+            idToken,
+            action
         )
         
         val requestJson = PrettyPrinterConfig.prettyPrinter.encodeToString(order.ServerUpdateOrderRequest.serializer(), request)
@@ -150,7 +150,7 @@ object OrderApi {
 
     /** 查询订单，返回单个 order */
     suspend fun syncOrder(idToken: String): BridgeResult<Order> {
-        val request = order.OrderIdRequest(id_token = idToken)
+        val request = order.OrderIdRequest(idToken)
         
         val requestJson = PrettyPrinterConfig.prettyPrinter.encodeToString(order.OrderIdRequest.serializer(), request)
 
@@ -169,7 +169,7 @@ object OrderApi {
 
     /** 取消订单 */
     suspend fun cancelOrder(idToken: String): BridgeResult<Unit> {
-        val request = order.OrderIdRequest(id_token = idToken)
+        val request = order.OrderIdRequest(idToken)
         
         val requestJson = PrettyPrinterConfig.prettyPrinter.encodeToString(order.OrderIdRequest.serializer(), request)
 

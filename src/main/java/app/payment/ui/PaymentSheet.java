@@ -271,7 +271,7 @@ public final class PaymentSheet implements Function2 {
             boolean changed = stateChanged | composer.f(onGooglePay);
             Object onClick = composer.Q();
             if (changed || onClick == empty) {
-                onClick = new ValueSetterAction(selectedMethodState, onGooglePay, 1);
+                onClick = new ValueSetterAction(selectedMethodState, y8.l_2.of(onGooglePay), 1);
                 composer.k0(onClick);
             }
             PaymentOption.row(label, R.drawable.google_pay___icon, selected, optionEnabled, highlighted,

@@ -1,6 +1,6 @@
 package com.belvodex.android;
 
-import account.api.AuthStateHolder;
+import app.order.api.Defaults;
 
 import android.app.Service;
 import android.content.Context;
@@ -40,8 +40,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import l1.k_2;
 
 import app.line.LineManager;
-import line.LineState;
-import line.LineStopCallback;
+import app.line.PaymentState;
+import app.line.SdkResultListener;
 
 import m2.k1_2;
 
@@ -135,10 +135,10 @@ public final class MainActivity extends j {
         // VIP level and time are seeded from the SDK. On any failure the holders keep their prior
         // values.
         try {
-            m9.c0_2 vipLevel = AuthStateHolder.vipLevel;
+            m9.c0_2 vipLevel = Defaults.zeroInt;
             Integer level = KiteSdk.getVipLevel();
             vipLevel.k(null, level);
-            m9.c0_2 vipTime = AuthStateHolder.vipTime;
+            m9.c0_2 vipTime = Defaults.zeroLong;
             Long time = KiteSdk.getVipTime();
             vipTime.k(null, time);
         } catch (Throwable t) {}
@@ -212,7 +212,7 @@ public final class MainActivity extends j {
         // paused. onResume restarts it.
         KiteSdk.mainActive(false);
         super.onPause();
-        g1_2 root = VpnSessionManager.rootJob;
+        VpnSessionManager root = VpnSessionManager.INSTANCE;
         j9.a1_2 vpnJob = VpnSessionManager.vpnJob;
         if (vpnJob != null) {
             vpnJob.a(null);
@@ -225,26 +225,26 @@ public final class MainActivity extends j {
         super.onResume();
         // Rebinds on every resume, not only in onCreate.
         LineManager.bind(this);
-        g1_2 root = VpnSessionManager.rootJob;
+        VpnSessionManager root = VpnSessionManager.INSTANCE;
         // with an active line, tear it down after an SDK disconnect or restart the elapsed-time job
-        if (((Number) LineState.connectionState.e.getValue()).intValue() == 2) {
+        if (((Number) PaymentState.counterStateFlow.e.getValue()).intValue() == 2) {
             // If the SDK dropped the connection while paused, line state, service and session are
             // all reset to disconnected.
             if (KiteSdk.isDisconnected()) {
-                LineState.setConnectionState(0);
-                LineState.setElapsedSeconds(0L);
-                KiteSdk.stopService(new LineStopCallback(2));
+                PaymentState.setCounter(0);
+                PaymentState.setCountingSince(0L);
+                KiteSdk.stopService(new SdkResultListener(2));
                 Service service = VpnSessionManager.vpnService;
                 if (service != null) {
                     service.stopSelf();
                 }
                 VpnSessionManager.vpnService = null;
-                VpnSessionManager.clearSession();
+                VpnSessionManager.INSTANCE.handleKickoff();
             } else {
-                long connectedAt = ((Number) LineState.connectedAt.e.getValue()).longValue();
+                long connectedAt = ((Number) PaymentState.timestampStateFlow.e.getValue()).longValue();
                 // Elapsed seconds use integer division. For example, 90500 ms since connectedAt
                 // gives 90.
-                LineState.setElapsedSeconds((KiteSdk.syncTime() - connectedAt) / 1000);
+                PaymentState.setCountingSince((KiteSdk.syncTime() - connectedAt) / 1000);
                 // The old job is cancelled first so two reporters never run at once.
                 j9.a1_2 vpnJob = VpnSessionManager.vpnJob;
                 if (vpnJob != null) {

@@ -52,7 +52,7 @@ public final class AccelVpnService extends VpnService {
         // replace the same notification.
         startForeground(1001, notification);
 
-        g1_2 root = VpnSessionManager.rootJob;
+        VpnSessionManager root = VpnSessionManager.INSTANCE;
         VpnService.Builder builder = new VpnService.Builder();
 
         // Both earlier jobs are cancelled so a repeated start never runs two starters side by
@@ -82,7 +82,7 @@ public final class AccelVpnService extends VpnService {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g1_2 root = VpnSessionManager.rootJob;
+        VpnSessionManager root = VpnSessionManager.INSTANCE;
         VpnSessionManager.resetState();
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -97,7 +97,7 @@ public final class AccelVpnService extends VpnService {
     public final void onRevoke() {
         // Session state is reset on revocation, but the service isn't stopped here.
         super.onRevoke();
-        g1_2 root = VpnSessionManager.rootJob;
+        VpnSessionManager root = VpnSessionManager.INSTANCE;
         VpnSessionManager.resetState();
     }
 

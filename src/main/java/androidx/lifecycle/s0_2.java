@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import locations.LocationViewModel;
+
+/**
+ * R8-merged no-argument lambdas under a renamed library name; kind picks the body. Kind 4 is the
+ * home tab's dismissal of the kicked-offline notice (the view model clears it); kind 26 opens the
+ * camera through the chat's photo launcher.
+ */
+public final class s0_2 implements y8.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public s0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                ((LocationViewModel) value).reset();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((c.l_2) value).X(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("androidx.lifecycle.s0_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package i18n;
+
+import java.util.Locale;
+
+/** The region code the SDK keys its texts and notices by, for a language tag. */
+public final class LanguageTags {
+    private LanguageTags() {
+    }
+
+    /** Traditional Chinese (zh-Hant, zh-HK, zh-TW, zh-MO) gives "hk", other Chinese "cn", anything else "en". */
+    public static String toRegionCode(String languageTag) {
+        Locale locale = Locale.forLanguageTag(languageTag);
+        if (!locale.getLanguage().equals("zh")) return "en";
+        String region = locale.getCountry();
+        boolean traditional = locale.getScript().equals("Hant") || region.equals("HK") || region.equals("TW") || region.equals("MO");
+        return traditional ? "hk" : "cn";
+    }
+}

@@ -1,0 +1,24 @@
+package app.account
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+/** A first-commit Java lambda class (y8.a_2) called from Kotlin as a plain () -> Any? function. */
+class FlagSetterTest {
+    @Test
+    fun calledFromKotlin() {
+        val flag = y0.e1_2(false)
+        var ran = 0
+        val inner = object : y8.a_2 {
+            override fun a(): Any? {
+                ran++
+                return Unit
+            }
+        }
+        val action: () -> Any? = FlagSetter(inner, flag, 2)
+        assertSame(Unit, action())
+        assertEquals(true, flag.value)
+        assertEquals(1, ran)
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import app.lambda.StartupTask
+import com.nordatra.android.KiteSdk
+import com.nordatra.android.NordatraApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** An update out is offered at start; the update dialog's dismiss only closes an update that isn't forced. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = NordatraApp::class)
+class AppUpdateTest {
+    private val app = RuntimeEnvironment.getApplication() as NordatraApp
+
+    /** Runs startup and gives the update it offers (and whether it went on to log in). */
+    private fun start(): Pair<AppUpdateInfo?, Any?> {
+        val update = y0.e1_2(null)
+        val loggedIn = y0.e1_2(false)
+        runBlocking {
+            StartupTask(app, this, update, y0.e1_2(null), y0.e1_2(false), loggedIn, y0.e1_2(null), y0.e1_2(null),
+                y0.e1_2(""), y0.e1_2(false)).invoke()
+        }
+        return update.value as AppUpdateInfo? to loggedIn.value
+    }
+
+    /** The dialog's dismiss request: whether it closed the dialog. */
+    private fun dismisses(info: AppUpdateInfo): Boolean {
+        var closed = false
+        ForcedUpdateAction(info, false, y8.a_2.of { closed = true }).a()
+        return closed
+    }
+
+    @Test
+    fun anAvailableUpdateIsOfferedAndAForcedOneCantBeDismissed() {
+        KiteSdk.setGlobalParam("update.version", "999")
+        KiteSdk.setGlobalParam("update.file", "app-999.apk")
+        KiteSdk.setGlobalParam("update.message", "Faster lines.")
+        val (offered, loggedIn) = start()
+        assertEquals(AppUpdateInfo("app-999.apk", "Faster lines.", false), offered)
+        assertEquals(true, loggedIn)
+        assertTrue(dismisses(offered!!))
+
+        KiteSdk.setGlobalParam("update.forced", "1")
+        val (forced, stopped) = start()
+        assertTrue(forced!!.forced)
+        // A forced update stops startup before the login and can't be dismissed.
+        assertEquals(false, stopped)
+        assertFalse(dismisses(forced))
+    }
+}

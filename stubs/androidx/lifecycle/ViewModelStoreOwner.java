@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's ViewModelStoreOwner. */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,31 @@
+package app.codec;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** A real kotlinx-serialization serializer under the triples' serializer names (s9.a_2): hands every call on to it. */
+public class DelegatingSerializer implements s9.a_2 {
+    private final KSerializer<Object> serializer;
+
+    @SuppressWarnings("unchecked")
+    protected DelegatingSerializer(KSerializer<?> serializer) {
+        this.serializer = (KSerializer<Object>) serializer;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}

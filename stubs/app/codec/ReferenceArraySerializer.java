@@ -1,0 +1,13 @@
+package app.codec;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx-serialization's ArraySerializer(kClass, element) under the readable name its callers use (SerializerRef extends it). */
+public class ReferenceArraySerializer extends DelegatingSerializer {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ReferenceArraySerializer(KClass kClass, KSerializer elementSerializer) {
+        super(BuiltinSerializersKt.ArraySerializer(kClass, elementSerializer));
+    }
+}

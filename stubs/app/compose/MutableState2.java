@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for Compose's MutableState under a readable alias name (see y0.u0_2). */
+public interface MutableState2 extends runtime.MutableValue, runtime.MutableState {
+}

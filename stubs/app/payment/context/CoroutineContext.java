@@ -1,0 +1,15 @@
+package app.payment.context;
+
+/**
+ * Kotlin's CoroutineContext as the copy in this package (CombinedContext, a_2) declares it: a set
+ * of elements by key, built with plus and walked with fold.
+ */
+public interface CoroutineContext {
+    Object fold(Object initial, y8.Function2 operation);
+
+    Element get(Key key);
+
+    CoroutineContext minusKey(Key key);
+
+    CoroutineContext plus(CoroutineContext context);
+}

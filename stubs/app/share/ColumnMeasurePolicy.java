@@ -1,0 +1,5 @@
+package app.share;
+
+// Alias of MeasurePolicy (j2.o0_2).
+public interface ColumnMeasurePolicy extends j2.o0_2 {
+}

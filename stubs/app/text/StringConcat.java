@@ -1,0 +1,7 @@
+package app.text;
+
+/** Kotlin's string helpers (kotlin.text.StringsKt) under another name: h9.i_2. */
+public class StringConcat extends h9.i_2 {
+    protected StringConcat() {
+    }
+}

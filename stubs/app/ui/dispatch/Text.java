@@ -1,0 +1,5 @@
+package app.ui.dispatch;
+
+// Alias of Text (app.ui.dispatch.r1_2).
+public class Text extends app.ui.dispatch.r1_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.dispatch;
+
+// Alias of CircularProgressIndicator (v0.m0_2).
+public class m0_2 extends v0.m0_2 {
+}

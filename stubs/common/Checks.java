@@ -1,0 +1,14 @@
+package common;
+
+/** Stand-in for Play services' Preconditions: checkNotNull with a message. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+}

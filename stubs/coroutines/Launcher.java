@@ -1,0 +1,7 @@
+package coroutines;
+
+/** kotlinx's coroutine builders under another name: j9.x_2. */
+public class Launcher extends j9.x_2 {
+    protected Launcher() {
+    }
+}

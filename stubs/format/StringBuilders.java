@@ -1,0 +1,7 @@
+package format;
+
+/** Kotlin's string helpers (kotlin.text.StringsKt) under another name: h9.i_2. */
+public class StringBuilders extends h9.i_2 {
+    protected StringBuilders() {
+    }
+}

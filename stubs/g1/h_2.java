@@ -1,0 +1,58 @@
+package g1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (renderer stand-in) under its renamed name: a
+ * composable function object that runs its block inside a restart group keyed by {@link #key}.
+ * It is invoked as f(composer, changed), e(a, composer, changed) or j(a, b, composer, changed).
+ */
+public class h_2 implements y8.p_2, y8.q_2, y8.r_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public h_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda on a later pass). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    public final Object getBlock() {
+        return block;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        y0.p_2 c = (y0.p_2) composer;
+        c.c0(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public final Object e(Object a, Object composer, Object changed) {
+        y0.p_2 c = (y0.p_2) composer;
+        c.c0(key);
+        Object result = ((Function3) block).invoke(a, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public final Object j(Object a, Object b, Object composer, Object changed) {
+        y0.p_2 c = (y0.p_2) composer;
+        c.c0(key);
+        Object result = ((Function4) block).invoke(a, b, c, changed);
+        c.t();
+        return result;
+    }
+}

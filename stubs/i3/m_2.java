@@ -1,0 +1,6 @@
+package i3;
+
+// Stand-in for Compose's LayoutDirection.
+public enum m_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package l2;
+
+/** Stand-in for Compose UI's node constructor under an alias name; node.Factory implements it. */
+public interface LambdaObserver extends l2.y_2 {
+}

@@ -1,0 +1,5 @@
+package l2;
+
+/** Stand-in for Compose UI's node hook under an alias name; node.Hook implements it. */
+public interface NodeCheck extends l2.c_2 {
+}

@@ -1,0 +1,41 @@
+package l3;
+
+/**
+ * A class R8 merged helpers into: Kotlin's ResultKt.throwOnFailure (`a0`), setOf (`V`) and
+ * compareValues (`u`), over kotlin-stdlib; the
+ * Compose UI helpers merged into the same class go here too.
+ */
+public class h_2 {
+    protected h_2() {
+    }
+
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** setOf(vararg) */
+    public static java.util.Set V(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** compareValues(a, b) */
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** stringResource(id) (Compose UI, merged here by R8). */
+    public static String Y(int id, Object composer) {
+        return resources.StringResources.get(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Z(int id, Object[] formatArgs, Object composer) {
+        return resources.StringResources.get(id, formatArgs, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void c(kotlin.jvm.functions.Function0<?> onDismissRequest, y_2 properties, Object content,
+            y0.p_2 composer, int changed, int defaults) {
+        overlay.Overlay.dialog(onDismissRequest, properties, content, composer);
+    }
+}

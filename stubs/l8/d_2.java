@@ -1,0 +1,23 @@
+package l8;
+
+/**
+ * Kotlin's Lazy under its renamed name, over kotlin-stdlib's lazy(mode, initializer). It also is
+ * l8.Lazy, app.lazy.Lazy and app.lazyinit.Lazy.
+ */
+public final class d_2 implements Lazy, app.lazy.Lazy, app.lazyinit.Lazy {
+    private final kotlin.Lazy<Object> lazy;
+
+    public d_2(f_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Alias of PaddingValues (app.share.y0_2).
+public interface CheckboxSpec {
+}

@@ -1,0 +1,5 @@
+package material;
+
+// Alias of Button, Card and HorizontalDivider (app.ui.dispatch.r0_2).
+public class CheckboxKt extends app.ui.dispatch.r0_2 {
+}

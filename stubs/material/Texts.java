@@ -1,0 +1,5 @@
+package material;
+
+// Alias of Text (app.ui.dispatch.r1_2).
+public class Texts extends app.ui.dispatch.r1_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose UI's node constructor under an alias name; node.Factory implements it. */
+public interface ComposeNodeApplier extends l2.y_2 {
+}

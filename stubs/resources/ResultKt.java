@@ -1,0 +1,5 @@
+package resources;
+
+// Alias of stringResource (resources.StringResources).
+public class ResultKt extends StringResources {
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+/** Stand-in for Compose's Composer companion under a readable alias name: the Empty marker. */
+public final class ComposerDefaults {
+    public static final y0.e_2 EMPTY = y0.l_2.a;
+    public static final y0.e_2 Empty = y0.l_2.a;
+    public static final y0.e_2 INSTANCE = y0.l_2.a;
+    public static final y0.e_2 empty = y0.l_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under an alias name; y0.o2 implements it. */
+public interface ProvidedLocal {
+}

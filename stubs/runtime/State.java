@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's State under a readable alias name; y0.n2 extends it. */
+public interface State extends ReadState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package shape;
+
+// Alias of Shape for the rounded shapes (h0.d_2).
+public interface ColorProvider extends t1.m0_2 {
+}

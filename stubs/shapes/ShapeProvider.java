@@ -1,0 +1,5 @@
+package shapes;
+
+// Alias of the RoundedCornerShape factories (h0.e_2).
+public class ShapeProvider extends h0.e_2 {
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in for Compose's SnapshotStateList under a readable alias name (see k1.s_2). */
+public interface SelectionSet<T> extends java.util.List<T> {
+}

@@ -1,0 +1,5 @@
+package text;
+
+// Alias of AnnotatedString (w2.g_2).
+public interface AnnotatedString {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// Alias of the modifier materializer (m1.a_2).
+public class ComposedModifiers extends m1.a_2 {
+}

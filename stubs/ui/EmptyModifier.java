@@ -1,0 +1,6 @@
+package ui;
+
+// Alias of Modifier.Companion (m1.m_2).
+public interface EmptyModifier extends ui.UiModifier {
+    m1.m_2 INSTANCE = m1.m_2.a;
+}

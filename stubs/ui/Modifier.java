@@ -1,0 +1,5 @@
+package ui;
+
+// Alias of Modifier (m1.p_2).
+public interface Modifier extends m1.p_2 {
+}

@@ -1,0 +1,8 @@
+package units;
+
+// Alias of Int.sp (b9.a_2.w).
+public class Fonts {
+    public static long sp(int value) {
+        return b9.a_2.w(value);
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+// Alias of the outlined helpers (r.k0_2).
+public class Divider extends r.k0_2 {
+}

@@ -1,0 +1,21 @@
+package w2;
+
+// Stand-in for AnnotatedString.Range: an item over [start, end) with a tag.
+public class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+
+    @Override
+    public String toString() {
+        return (d.isEmpty() ? "" : d + ":") + a + "[" + b + "," + c + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package w9;
+
+/** kotlinx.serialization.json's Json under a readable name its callers use: a StringFormat; w9.c_2 implements it. */
+public interface Json extends json.Json {
+}

@@ -1,0 +1,5 @@
+package y1;
+
+// Alias of Painter (y1.b_2).
+public interface Painter {
+}
