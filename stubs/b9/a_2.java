@@ -51,57 +51,52 @@ public class a_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher registered, while the
-     * composition keeps it, with the activity's result registry; a result reaches the onResult of
+     * rememberLauncherForActivityResult(contract, onResult): the first commit's managed launcher
+     * (launcher.l_2 over a LauncherHolder), registered with the activity's result registry by
+     * DispatchingFunction kind 0 while the composition keeps it; a result reaches the onResult of
      * the latest pass.
      */
     public static c.l_2 F(a.a_2 contract, y8.l_2 onResult, y0.p_2 composer) {
-        Object remembered = composer.Q();
-        ResultLauncher launcher;
-        if (remembered == y0.l_2.a) {
-            launcher = new ResultLauncher();
+        Object callback = composer.Q();
+        if (callback == y0.l_2.a) {
+            callback = y0.q_2.x(onResult);
+            composer.k0(callback);
+        }
+        ((y0.u0_2) callback).setValue(onResult);
+        Object holder = composer.Q();
+        if (holder == y0.l_2.a) {
+            holder = new launcher.LauncherHolder();
+            composer.k0(holder);
+        }
+        Object launcher = composer.Q();
+        if (launcher == y0.l_2.a) {
+            launcher = new launcher.l_2((launcher.LauncherHolder) holder);
             composer.k0(launcher);
-        } else {
-            launcher = (ResultLauncher) remembered;
         }
-        launcher.onResult = onResult;
-        if (launcher.registered == null) {
-            android.content.Context context = (android.content.Context) composer.j(m2.m0_2.b);
-            while (!(context instanceof i.j) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (!(context instanceof i.j)) {
-                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-            }
-            launcher.registered = ((i.j) context).getActivityResultRegistry().c(java.util.UUID.randomUUID().toString(),
-                    contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> launcher.onResult.g(result));
+        Object key = composer.Q();
+        if (key == y0.l_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.k0(key);
         }
-        return launcher;
+        android.content.Context context = (android.content.Context) composer.j(m2.m0_2.b);
+        while (!(context instanceof i.j) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof i.j)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.m_2 registry = ((i.j) context).getActivityResultRegistry();
+        y0.q_2.d(new kotlin.Pair<>(registry, key),
+                new launcher.DispatchingFunction(holder, registry, key, contract, callback, 0), composer);
+        return (c.l_2) launcher;
     }
 
-    /** The launcher rememberLauncherForActivityResult hands out. */
-    static final class ResultLauncher extends c.l_2 implements runtime.RememberObserver {
-        y8.l_2 onResult;
-        f.f_2 registered;
+    /** App helpers R8 merged in: a region's and a city's name as the app shows them (i18n.LanguageTags.display). */
+    public static String R(String name) {
+        return i18n.LanguageTags.display(name);
+    }
 
-        @Override
-        public void X(Object input) {
-            if (registered == null) {
-                throw new IllegalStateException("Launcher has not been initialized");
-            }
-            registered.X(input);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (registered != null) {
-                registered.Y();
-                registered = null;
-            }
-        }
+    public static String S(String name) {
+        return i18n.LanguageTags.display(name);
     }
 }

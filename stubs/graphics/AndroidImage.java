@@ -1,7 +1,7 @@
 package graphics;
 
-// Alias of ImageBitmap over a Bitmap (t1.g_2).
-public class AndroidImage extends t1.g_2 {
+// Alias of ImageBitmap over a Bitmap (t1.g_2), by way of BitmapImage (the name the app picker reads it by).
+public class AndroidImage extends BitmapImage {
     public AndroidImage(android.graphics.Bitmap bitmap) {
         super(bitmap);
     }

@@ -38,4 +38,22 @@ public class h_2 {
             y0.p_2 composer, int changed, int defaults) {
         overlay.Overlay.dialog(onDismissRequest, properties, content, composer);
     }
+
+    /** A heading line of a policy page (the app's composable merged here; one with l1.k_2.i). */
+    public static void j(String text, m1.p_2 modifier, y0.p_2 composer, int changed) {
+        l1.k_2.i(text, modifier, composer, changed);
+    }
+
+    /** A paragraph of a policy page (the app's composable merged here; one with l1.k_2.a). */
+    public static void b(String text, m1.p_2 modifier, y0.p_2 composer, int changed) {
+        l1.k_2.a(text, modifier, composer, changed);
+    }
+
+    /** The app's text button merged here: a "Button" node with the text, tapped while enabled. */
+    public static void f(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer,
+            int changed) {
+        l2.LayoutNode node = j2.Layout.leaf(composer, "Button", m1.m_2.a.c(new w.Clickable("onClick", enabled, onClick)));
+        node.attrs.put("text", text);
+        node.attrs.put("enabled", enabled);
+    }
 }

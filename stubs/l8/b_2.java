@@ -17,7 +17,7 @@ public class b_2 {
         this.classId = classId;
     }
 
-    public static List L(Object[] elements) {
+    public static List L(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(elements, elements.length));
     }
 

@@ -177,25 +177,29 @@ public class k1_2 extends FrameLayout {
         return null;
     }
 
-    /** The nodes whose shown values contain the text, in tree order. */
+    /** The nodes whose shown values equal the text, then those whose values contain it, in tree order. */
     public List<LayoutNode> find(String text) {
         List<LayoutNode> found = new ArrayList<>();
         LayoutNode root = getRoot();
         if (root != null) {
-            find(root, text, found);
+            find(root, text, true, found);
+            find(root, text, false, found);
         }
         return found;
     }
 
-    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+    private static void find(LayoutNode node, String text, boolean exact, List<LayoutNode> found) {
         for (Object v : node.attrs.values()) {
-            if ((v instanceof CharSequence || v instanceof y1.b_2) && String.valueOf(v).contains(text)) {
-                found.add(node);
+            if ((v instanceof CharSequence || v instanceof y1.b_2)
+                    && (exact ? String.valueOf(v).equals(text) : String.valueOf(v).contains(text))) {
+                if (!found.contains(node)) {
+                    found.add(node);
+                }
                 break;
             }
         }
         for (LayoutNode child : node.children) {
-            find(child, text, found);
+            find(child, text, exact, found);
         }
     }
 

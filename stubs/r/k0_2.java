@@ -38,8 +38,8 @@ public class k0_2 {
         return a + b + c;
     }
 
-    public static StringBuilder u(StringBuilder sb, String s, char c) {
-        return sb.append(s).append(c);
+    public static String u(StringBuilder sb, String s, char c) {
+        return sb.append(s).append(c).toString();
     }
 
     public static z.i_2 rememberInteractionSource(y0.p_2 composer) {

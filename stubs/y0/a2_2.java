@@ -26,7 +26,9 @@ public final class a2_2 {
             table[i * 5] = g.key;
             table[i * 5 + 1] = g.isNode ? 1 : 0;
             table[i * 5 + 4] = slots.size();
-            slots.addAll(g.slots);
+            for (Object slot : g.slots) {
+                slots.add(p_2.unwrap(slot));
+            }
         }
         return new z1_2(groups, table, slots);
     }

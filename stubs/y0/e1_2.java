@@ -8,7 +8,7 @@ import java.util.Objects;
  * carries every MutableState alias type that callers use.
  */
 public class e1_2 implements u0_2, MutableState2, app.compose.MutableState2, androidx.compose.runtime.MutableState,
-        async.MutableState, state.ObservableState {
+        async.MutableState, state.ObservableState, ui.state.MutableState2 {
     private volatile Object value;
 
     public e1_2(Object value) {

@@ -12,8 +12,10 @@ import runtime.RememberObserver;
  * it also carries the readable member names that other callers use. Every pass runs from the
  * root and executes every body. Groups are matched with the previous pass by key (and data key)
  * among their siblings; a group the pass does not visit is dropped, which forgets the objects
- * remembered in it. Remembered values are positional slots inside their group. Node groups hold
- * a {@link LayoutNode}; the nodes emitted inside one become its children.
+ * remembered in it. Remembered values are positional slots inside their group (a remembered
+ * RememberObserver sits in a {@link Remembered} mark, so that a value a slot only keeps to
+ * compare with is not told it was forgotten). Node groups hold a {@link LayoutNode}; the nodes
+ * emitted inside one become its children.
  */
 public class p_2 {
     private static final int NODE_KEY = 125;
@@ -34,6 +36,20 @@ public class p_2 {
             this.data = data;
             this.isNode = isNode;
         }
+    }
+
+    /** A slot's RememberObserver that was remembered (updateRememberedValue), not only compared. */
+    private static final class Remembered {
+        final RememberObserver value;
+
+        Remembered(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
+    /** A slot's value as callers see it. */
+    static Object unwrap(Object slot) {
+        return slot instanceof Remembered ? ((Remembered) slot).value : slot;
     }
 
     /** The state of one open group during a pass. */
@@ -217,10 +233,11 @@ public class p_2 {
         }
     }
 
-    private void forget(Object v) {
-        if (v instanceof RememberObserver) {
+    private void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            RememberObserver v = ((Remembered) slot).value;
             if (!rememberedNow.remove(v)) {
-                forgottenNow.add((RememberObserver) v);
+                forgottenNow.add(v);
             }
         }
     }
@@ -244,7 +261,7 @@ public class p_2 {
             slots.add(l_2.a);
             return l_2.a;
         }
-        return slots.get(i);
+        return unwrap(slots.get(i));
     }
 
     private void setSlot(Object value, boolean remembered) {
@@ -258,14 +275,18 @@ public class p_2 {
         while (slots.size() <= i) {
             slots.add(l_2.a);
         }
-        Object old = slots.set(i, value);
-        if (old != value && remembered) {
+        Object old = slots.get(i);
+        if (remembered && unwrap(old) != value) {
             forget(old);
             if (value instanceof RememberObserver) {
                 forgottenNow.remove(value);
                 rememberedNow.add((RememberObserver) value);
             }
         }
+        if (remembered && old instanceof Remembered && unwrap(old) == value) {
+            return;
+        }
+        slots.set(i, remembered && value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
     }
 
     private boolean changedSlot(Object value, boolean identity) {

@@ -21,4 +21,18 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object call(Object p1, Object p2) {
         return f(p1, p2);
     }
+
+    /** A Kotlin (Any?, Any?) -> Any? under this name; a y8.p_2 is handed back as it is. */
+    static p_2 of(kotlin.jvm.functions.Function2<?, ?, ?> function) {
+        if (function == null || function instanceof p_2) {
+            return (p_2) function;
+        }
+        return new p_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object f(Object p1, Object p2) {
+                return ((kotlin.jvm.functions.Function2<Object, Object, ?>) function).invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -15,4 +15,9 @@ public final class LanguageTags {
         boolean traditional = locale.getScript().equals("Hant") || region.equals("HK") || region.equals("TW") || region.equals("MO");
         return traditional ? "hk" : "cn";
     }
+
+    /** A text from the server (a product or region name) as the app shows it: the SDK's text for it in the app's language, or itself. */
+    public static String display(String text) {
+        return com.nordatra.android.KiteSdk.string(vpn.VpnNotifier.getRegion(), text);
+    }
 }

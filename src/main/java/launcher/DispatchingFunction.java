@@ -220,7 +220,7 @@ public final class DispatchingFunction implements y8.l_2 {
 					r0.s_2 keys = new r0.s_2(2);
 					int size = list2.size();
 					i0.l0_2 keyProvider = new i0.l0_2(4, keys, list2);
-					app.account3.Handler typeProvider = new app.account3.Handler(1, list2);
+					app.picker.IndexAction typeProvider = new app.picker.IndexAction(1, list2);
 					app.chat.image.ImageContent itemContent = new app.chat.image.ImageContent(list2, format2, viewModel, firstState, secondState);
 					scope.a(size, keyProvider, typeProvider, new g1.h_2(802480018, true, itemContent));
 					return unit;

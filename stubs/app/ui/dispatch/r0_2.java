@@ -11,10 +11,13 @@ public class r0_2 {
         button("Button", onClick, modifier, (mask & 4) != 0 || enabled, colors, content, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, ...) whose content R8 folded into the function (none is shown here). */
+    /**
+     * TextButton(onClick, modifier, enabled, ...) as R8 specialised it for its one caller (LoginContent's
+     * forgot-password link): the content it folded in is that caller's label, LoginScreens.dialogLambda.
+     */
     public static void f(Function0<?> onClick, m1.p_2 modifier, boolean enabled, t1.m0_2 shape, Object colors,
             Object contentPadding, y0.p_2 composer, int changed) {
-        button("TextButton", onClick, modifier, enabled, null, null, composer);
+        button("TextButton", onClick, modifier, enabled, null, app.auth.LoginScreens.dialogLambda, composer);
     }
 
     static void button(String kind, Function0<?> onClick, m1.p_2 modifier, boolean enabled, v0.a_2 colors,

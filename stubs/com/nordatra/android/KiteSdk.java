@@ -377,7 +377,8 @@ public final class KiteSdk {
                 return json("securityId", grant(account), "expireSecs", CODE_SECS);
             }
             case "bindIdentity" -> {
-                checkGrant(req.optString("securityId"), account);
+                // An account without an email has no identity to check yet: the code sent to the new email proves it.
+                if (!account.optString("email").isEmpty()) checkGrant(req.optString("securityId"), account);
                 String email = email(req);
                 takeCode(req, email, true);
                 JSONObject owner = byEmail(email);
@@ -424,6 +425,11 @@ public final class KiteSdk {
                 obj(server, "accounts").remove(account.optString("uid"));
                 if (signedInHere) logout();
                 return new JSONObject();
+            }
+            case "confirmQrLogin" -> {
+                // Confirms another device's QR login; this replacement has no other device showing a code, so none is pending.
+                if (!req.optString("qrcodeUrl").matches("qrorder://[^/]+/invite")) throw fail("invalid-qrcodeUrl");
+                throw fail("qrcode-expired");
             }
             default -> throw fail("Unknown account call: " + name);
         }
@@ -664,6 +670,18 @@ public final class KiteSdk {
     public static String globalParam(String key) {
         JSONObject params = data.optJSONObject("params");
         return params == null ? "" : params.optString(key);
+    }
+
+    /** Nothing in the app calls this: a test sets a global param (an update out, a notice) as the server would. */
+    public static void setGlobalParam(String key, String value) {
+        synchronized (lock) {
+            JSONObject params = data.optJSONObject("params");
+            if (params == null) {
+                params = new JSONObject();
+                set(data, "params", params);
+            }
+            set(params, key, value);
+        }
     }
 
     public static String string(String language, String key) {

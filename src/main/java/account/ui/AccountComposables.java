@@ -1,7 +1,9 @@
 package account.ui;
 
-/** The account screens' section header (AccountScreensKt.showSectionHeader) under the name the security screen calls. */
+/** The account screens' section header and the bind-email button label (AccountScreensKt, in source order beside its placeholders) under the names the security and bind screens use. */
 public final class AccountComposables {
+    public static final g1.h_2 confirmButtonContent = AccountScreensKt.content1211652114;
+
     private AccountComposables() {
     }
 

@@ -17,7 +17,7 @@ import com.belvodex.android.R;
 import config.AppController;
 import config.ControllerLocals;
 
-import content.SingletonContent;
+import app.ui.ComposableSlotContent;
 
 import events.ControllerAction;
 
@@ -60,7 +60,7 @@ import theme.AppColors;
 
 import app.ui.dispatch.a1_2;
 import app.ui.dispatch.g1_2;
-import app.ui.dispatch.o0_2;
+import app.ui.dispatch.CallbackDispatcher;
 import app.ui.dispatch.r1_2;
 
 import viewmodel.AccountStage;
@@ -71,7 +71,7 @@ import viewmodel.LogoutViewModel;
 import app.account2.UnregisterState;
 import app.account2.UnregisterViewModel;
 
-import app.ui2.y_2;
+import app.ui2.SwitchLambda;
 
 import y0.b1_2;
 import y0.n1_2;
@@ -90,19 +90,25 @@ public abstract class AccountScreensKt {
     // End of the verification code cooldown, in epoch milliseconds.
     public static long cooldownEndMillis;
 
-    public static final g1.h_2 contentNeg2040780516 = new g1.h_2(-2040780516, false, new y_2(14));
+    public static final g1.h_2 contentNeg2040780516 = new g1.h_2(-2040780516, false, new SwitchLambda(14));
 
-    public static final g1.h_2 content1326975644 = new g1.h_2(1326975644, false, new y_2(15));
+    public static final g1.h_2 content1326975644 = new g1.h_2(1326975644, false, new SwitchLambda(15));
 
-    public static final g1.h_2 content1211652114 = new g1.h_2(1211652114, false, new SingletonContent(9));
+    public static final g1.h_2 content1211652114 = new g1.h_2(1211652114, false, new ComposableSlotContent(9));
 
-    public static final g1.h_2 contentNeg1333985868 = new g1.h_2(-1333985868, false, new y_2(16));
+    public static final g1.h_2 contentNeg1333985868 = new g1.h_2(-1333985868, false, new SwitchLambda(16));
 
-    public static final g1.h_2 content1625588957 = new g1.h_2(1625588957, false, new y_2(17));
+    public static final g1.h_2 content1625588957 = new g1.h_2(1625588957, false, new SwitchLambda(17));
 
-    public static final g1.h_2 contentNeg1514976550 = new g1.h_2(-1514976550, false, new SingletonContent(10));
+    public static final g1.h_2 contentNeg1514976550 = new g1.h_2(-1514976550, false, new ComposableSlotContent(10));
 
-    public static final g1.h_2 content1302458663 = new g1.h_2(1302458663, false, new y_2(18));
+    public static final g1.h_2 content1302458663 = new g1.h_2(1302458663, false, new SwitchLambda(18));
+
+    // The same contents under the names their readers use: the password fields' placeholders
+    // (AccountContent) and the unregister notice (app.account3.AccountContent).
+    public static final g1.h_2 passwordPlaceholder = contentNeg1333985868;
+    public static final g1.h_2 confirmPasswordPlaceholder = content1625588957;
+    public static final g1.h_2 contentLambdaG = content1302458663;
 
     /**
      * Message bar for a type and message. Only type, message and the four callbacks enter the skip
@@ -132,7 +138,8 @@ public abstract class AccountScreensKt {
             boolean hasMessage = !(message == null || h9.i_2.D0(message));
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(1421556556,
-                            new AccountSecurityContent(onBack, hasMessage, onPrimary, type, onSecondary, hasMessage, onTertiary),
+                            new AccountSecurityContent(y8.a_2.of(onBack), hasMessage, y8.a_2.of(onPrimary), type,
+                                    y8.a_2.of(onSecondary), hasMessage, y8.a_2.of(onTertiary)),
                             composer),
                     composer, 12583302, 122);
             // When the body runs, the restart captures m1.m_2.a rather than the caller's modifier.
@@ -223,9 +230,9 @@ public abstract class AccountScreensKt {
             boolean codeValid = pattern.matcher(code).matches();
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-1402750664,
-                            new BindEmailContent(agreedState, promptState, codeValid, shownEmail, onSubmit, onBack, hasEmail,
-                                    email, emailInput, context, onCodeChange, codeInput, countdown, counterState,
-                                    sendingState, onOpenUrl, onShowMessage),
+                            new BindEmailContent(agreedState, promptState, codeValid, shownEmail, y8.p_2.of(onSubmit),
+                                    y8.a_2.of(onBack), hasEmail, email, emailInput, context, y8.l_2.of(onCodeChange), codeInput,
+                                    countdown, counterState, sendingState, y8.a_2.of(onOpenUrl), y8.a_2.of(onShowMessage)),
                             composer),
                     composer, 12583302, 122);
             resultModifier = m1.m_2.a;
@@ -545,7 +552,7 @@ public abstract class AccountScreensKt {
                 boolean codeChanged = composer.h(authViewModel) | composer.h(context);
                 Object codeHandler = composer.Q();
                 if (codeChanged || codeHandler == empty) {
-                    codeHandler = new o0_2(12, authViewModel, context);
+                    codeHandler = new CallbackDispatcher(12, authViewModel, context);
                     composer.k0(codeHandler);
                 }
                 Function1 onCodeChange = (Function1) codeHandler;

@@ -325,7 +325,7 @@ public final class BindEmailContent implements y8.p_2 {
             // Created only on first composition. It keeps the same checkboxState object for the
             // screen's lifetime.
             if (toggleChecked == empty) {
-                toggleChecked = new FlagUpdater(27, checkboxState);
+                toggleChecked = new FlagUpdater(27, (y0.u0_2) checkboxState);
                 composer.updateRememberedValue(toggleChecked);
             }
             IconComposables.image(iconPainter, checkboxDesc,

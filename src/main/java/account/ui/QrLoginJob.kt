@@ -42,7 +42,7 @@ class QrLoginJob(
             "qrcodeUrl" to qrcodeUrl,
         )
         val requestBody = appJson.encodeToString(body)
-        val result = com.nordatra.android.c_2.a(true) { confirmQrLogin(requestBody) }
+        val result = com.nordatra.android.KiteCoroutines.call(true, app.kitebridge.KiteCall(1, "confirmQrLogin", requestBody))
         // The first element must be a Boolean and the second a String, or these casts throw.
         val success = result.first as Boolean
         val code = result.second as String
@@ -62,3 +62,7 @@ class QrLoginJob(
         invalidate(scope, viewModel, tracker)
     }
 }
+
+/** The QR confirm's refresh: AccountScreensKt.refreshStatus (the one sheet host is every controller name). */
+private fun invalidate(scope: CoroutineScope, refreshing: u0_2, tracker: ScanTracker) =
+    AccountScreensKt.refreshStatus(scope, refreshing, tracker as config.AppController)

@@ -8,7 +8,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * R8-merged suspend lambdas under a renamed AndroidX lifecycle name; kind picks the block. Kind 0
  * is LifecycleCoroutineScopeImpl.register: the scope starts observing its lifecycle, or is
- * cancelled if the lifecycle is already gone. Kind 3 shows a text field's cursor. Kind 5 loads the device list into the account
+ * cancelled if the lifecycle is already gone. Kinds 1 and 2 seed the app picker's view model with
+ * its caller's groups and selection. Kind 3 shows a text field's cursor. Kind 5 loads the device list into the account
  * page's list (account.ui.SyncListJob).
  */
 public final class q_2 extends r8.i_2 implements y8.p_2 {
@@ -51,6 +52,19 @@ public final class q_2 extends r8.i_2 implements y8.p_2 {
                     scope.lifecycle.addObserver(scope);
                 } else {
                     JobKt.cancel(((CoroutineScope) receiver).getCoroutineContext(), null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // The app picker's groups from its caller, until its own load (LoadAppsCoroutine) publishes.
+                ((app.chooser.AppChooserViewModel) b).appsByLetter.setValue(a);
+                return Unit.INSTANCE;
+            case 2: {
+                // The app picker starts from its caller's selection (the apps the SDK filters).
+                k1.s_2 selected = ((app.chooser.AppChooserViewModel) b).selected;
+                if (!new java.util.HashSet<>(selected).equals(a)) {
+                    selected.clear();
+                    selected.addAll((java.util.Set) a);
                 }
                 return Unit.INSTANCE;
             }

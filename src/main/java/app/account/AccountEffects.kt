@@ -4,6 +4,7 @@ import account.api.AuthStateHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.coroutine.LaunchBlock
 import app.session.LoginState
 import com.nordatra.android.KiteSdk
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +21,8 @@ class LifecycleEffect(
     private val badge: MutableState2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) badge.value = supportWroteLast()
         }
@@ -46,8 +47,8 @@ class UserInfoEffect(
     private val userInfo: Any?,
     private val showEmailDialog: Any?,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         if (refresh && AuthStateHolder.loginState.value == LoginState.LOGGED_IN) AuthStateHolder.updateDeviceInfo()
     }
 }

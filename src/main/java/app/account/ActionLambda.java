@@ -21,7 +21,7 @@ import app.flow.v_2;
 
 import app.loader.u0_2;
 
-import host.HostContent;
+import app.screens.SettingsSection;
 
 import i0.c2_2;
 import i0.f1_2;
@@ -50,7 +50,7 @@ import m8.t_2;
 import r.g0_2;
 import r.k0_2;
 
-import screen.ScreenState;
+import locations.LocationViewModel;
 
 import gesture.touch.w0_2;
 import gesture.touch.y0_2;
@@ -119,9 +119,9 @@ public final class ActionLambda implements y8.a_2 {
                     // With nothing laid out, the first section's letter is used, or "#" if there
                     // are no sections or its letter is null.
                     if (((List) visibleItems).isEmpty()) {
-                        l8.h_2 firstHeader = (l8.h_2) m8.l_2.h0(headers);
+                        kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
                         if (firstHeader != null) {
-                            letter = (String) firstHeader.f;
+                            letter = (String) firstHeader.getSecond();
                             if (letter != null) {
                                 return letter;
                             }
@@ -132,9 +132,9 @@ public final class ActionLambda implements y8.a_2 {
                         // When item 0 is visible the list is at its top, so the first section wins
                         // whatever item is centered.
                         if (firstVisible != null && firstVisible.a == 0) {
-                            l8.h_2 firstHeader = (l8.h_2) m8.l_2.h0(headers);
+                            kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
                             if (firstHeader != null) {
-                                letter = (String) firstHeader.f;
+                                letter = (String) firstHeader.getSecond();
                                 if (letter != null) {
                                     return letter;
                                 }
@@ -208,14 +208,14 @@ public final class ActionLambda implements y8.a_2 {
                                 ListIterator headerIterator = headers.listIterator(headers.size());
                                 while (headerIterator.hasPrevious()) {
                                     Object candidate = headerIterator.previous();
-                                    if (((Number) ((l8.h_2) candidate).e).intValue() <= closest.a) {
+                                    if (((Number) ((kotlin.Pair) candidate).getFirst()).intValue() <= closest.a) {
                                         match = candidate;
                                         break;
                                     }
                                 }
-                                l8.h_2 header = (l8.h_2) match;
+                                kotlin.Pair header = (kotlin.Pair) match;
                                 if (header != null) {
-                                    letter = (String) header.f;
+                                    letter = (String) header.getSecond();
                                     if (letter != null) {
                                         return letter;
                                     }
@@ -223,17 +223,17 @@ public final class ActionLambda implements y8.a_2 {
                                 // Reached when no header starts at or before the item, or its
                                 // letter is null. Falls back to the first section's letter, which
                                 // may itself be null.
-                                l8.h_2 firstHeader = (l8.h_2) m8.l_2.h0(headers);
+                                kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
                                 if (firstHeader != null) {
-                                    return (String) firstHeader.f;
+                                    return (String) firstHeader.getSecond();
                                 }
                                 return "#";
                             }
                             // Reached when the last item is visible, so the list end shows the
                             // last section even if a different item is centered.
-                            l8.h_2 lastHeader = (l8.h_2) m8.l_2.n0(headers);
+                            kotlin.Pair lastHeader = (kotlin.Pair) m8.l_2.n0(headers);
                             if (lastHeader != null) {
-                                letter = (String) lastHeader.f;
+                                letter = (String) lastHeader.getSecond();
                                 if (letter != null) {
                                     return letter;
                                 }
@@ -273,8 +273,8 @@ public final class ActionLambda implements y8.a_2 {
             case 5:
                 {
                     ConfigHolder holder = (ConfigHolder) first;
-                    ScreenState state = (ScreenState) second;
-                    HostContent content = new HostContent(holder, state, 0);
+                    LocationViewModel state = (LocationViewModel) second;
+                    SettingsSection content = new SettingsSection((app.config.ConfigHolder) holder, state, 0);
                     holder.setContent(new g1.h_2(726753215, true, content));
                     return unit;
                 }

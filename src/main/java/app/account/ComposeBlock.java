@@ -3,7 +3,6 @@ package app.account;
 import app.dialog.ConfirmDialogs;
 import app.lambda.HomeScreen;
 import app.network.NetworkStatus;
-import app.screen.ScreenContent;
 import app.text.Fonts;
 import app.theme.ButtonColors;
 
@@ -255,7 +254,7 @@ public final class ComposeBlock implements Function2 {
                     // regardless of it.
                     y0.p_2 composer = (y0.p_2) o1;
                     ((Integer) o2).getClass();
-                    ScreenContent.show(y0.q_2.F(1), composer);
+                    a.a_2.j(y0.q_2.F(1), composer);
                     return unit;
                 }
             case 11:

@@ -10,8 +10,8 @@ import app.account2.UnregisterState;
 import app.account2.UnregisterViewModel;
 import app.auth2.UserProfile;
 import app.chat.ChatViewModel;
-import app.chat.ImagePreviewKt;
-import app.chat.model.ChatMessage;
+import app.chat.image.PhotoScreens;
+import app.message.ChatMessage;
 import app.payment.model.PayChannel;
 
 import changes.ChangeList;
@@ -53,7 +53,6 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.SingletonLists;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -111,7 +110,7 @@ import unit.Sizes;
  * second and third hold that action's inputs, and each case casts them to the types it expects. A
  * kind paired with arguments in the wrong order fails with ClassCastException.
  */
-public final class MultiCaseAction implements Function0 {
+public final class MultiCaseAction implements y8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -232,7 +231,7 @@ public final class MultiCaseAction implements Function0 {
                 ListState listState = (ListState) this.third;
                 // A null page index does nothing and launches no scroll.
                 if (pageIndex != null) {
-                    BuildersKt.launch(coroutineScope, null, new CoroutineTask(listState, pageIndex, null, 3), 3);
+                    j9.x_2.launch(coroutineScope, null, new CoroutineTask(listState, pageIndex, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -313,7 +312,7 @@ public final class MultiCaseAction implements Function0 {
                     sendIntent.putExtra("android.intent.extra.TEXT", selectedMsg);
                     chatContext.startActivity(Intent.createChooser(sendIntent, chatContext.getString(R.string.share_to)));
                 }
-                ImagePreviewKt.setShown(showForwardDialog$delegate, false);
+                PhotoScreens.setFlag(showForwardDialog$delegate, false);
                 chatViewModel.clearPending();
                 return Unit.INSTANCE;
             case 10:
@@ -321,7 +320,7 @@ public final class MultiCaseAction implements Function0 {
                 MutableState selectionMode$delegate = (MutableState) this.third;
                 MutableState showForwardDialog$delegate2 = (MutableState) this.second;
                 ArrayList selectedIds = new ArrayList<>();
-                StateMapIterator entryIterator = (StateMapIterator) chatViewModel2.messageState.entries.iterator();
+                StateMapIterator entryIterator = (StateMapIterator) chatViewModel2.messageState.entrySet().iterator();
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) entryIterator.next();
                     long id = ((Number) entry.getKey()).longValue();
@@ -333,10 +332,10 @@ public final class MultiCaseAction implements Function0 {
                     }
                 }
                 if (!selectedIds.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new CoroutineTask(selectedIds, chatViewModel2, null, 17), 3);
+                    j9.x_2.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, new CoroutineTask(selectedIds, chatViewModel2, null, 17), 3);
                 }
                 selectionMode$delegate.setValue(false);
-                ImagePreviewKt.setShown(showForwardDialog$delegate2, false);
+                PhotoScreens.setFlag(showForwardDialog$delegate2, false);
                 return Unit.INSTANCE;
             case 11:
                 ContentNode node = (ContentNode) this.first;
@@ -434,7 +433,7 @@ public final class MultiCaseAction implements Function0 {
                     if (tailSize <= 0) {
                         tail = EmptyList.INSTANCE;
                     } else if (tailSize == 1) {
-                        tail = SingletonLists.listOf(CollectionsKt.last(newKeyInfos));
+                        tail = CollectionsKt.listOf(CollectionsKt.last(newKeyInfos));
                     } else {
                         ArrayList tailCopy = new ArrayList<>(tailSize);
                         if (newKeyInfos instanceof RandomAccess) {
@@ -451,7 +450,7 @@ public final class MultiCaseAction implements Function0 {
                         tail = tailCopy;
                     }
                     int groupId = firstNewGroupKeyInfo.id;
-                    newKeyInfos = CollectionsKt.plus(SingletonLists.listOf(new GroupFrame(groupId, null, lastOldKey)), tail);
+                    newKeyInfos = CollectionsKt.plus(CollectionsKt.listOf(new GroupFrame(groupId, null, lastOldKey)), tail);
                 }
                 return new GroupTrace(CollectionsKt.plus(oldKeyInfos, newKeyInfos));
             case 14:
@@ -473,7 +472,7 @@ public final class MultiCaseAction implements Function0 {
                     // A null input throws here, before any coroutine is launched.
                     input.getClass();
                     if (!((UnregisterState) viewModel2.state.getValue()).loading) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new DeleteIdCoroutine(viewModel2, input, null), 3);
+                        j9.x_2.launch(ViewModelKt.getViewModelScope(viewModel2), null, new DeleteIdCoroutine(viewModel2, input, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

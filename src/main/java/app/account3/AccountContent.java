@@ -3,7 +3,7 @@ package app.account3;
 import android.content.Context;
 
 import app.account.DelegatingAction;
-import actions.UnregisterSubmitAction;
+import app.account.MultiCaseAction;
 
 import app.auth.AuthScreenContent;
 
@@ -652,7 +652,7 @@ public final class AccountContent implements p_2 {
                         if (submitChanged || submit == empty) {
                             // The submit action captures agreed, viewModel and reason, and is
                             // rebuilt when any of them changes.
-                            submit = new UnregisterSubmitAction(agreed, viewModel, reason);
+                            submit = new MultiCaseAction((runtime.MutableState) agreed, viewModel, reason);
                             composer.k0(submit);
                         }
                         a1_2.a(n_2.j(buttonModifier, buttonInteraction, null, false, null, (y8.a_2) submit, 28), null, buttonColor, 0L, 0.0F, 0.0F,

@@ -163,7 +163,7 @@ public final class PriceRow implements y8.p_2 {
         ComposerHelpers.set(materialized3, composer, setModifier);
         String productDesc = this.product.productDesc;
         String recmdComments = this.product.recmdDesc;
-        String title = Fonts.displayText(productDesc);
+        String title = i18n.LanguageTags.display(productDesc);
         long titleSize = Fonts.sp(16);
         Text.show(title, null, this.selected ? ButtonColors.SELECTED : ButtonColors.NORMAL, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // Both branches open a replaceable group under a distinct key, so switching between an
@@ -191,7 +191,7 @@ public final class PriceRow implements y8.p_2 {
             ComposerHelpers.set(localMap4, composer, setLocalMap);
             Divider.update(hash4, composer, setKeyHash, composer, checkNode);
             ComposerHelpers.set(materialized4, composer, setModifier);
-            String tag = Fonts.displayText(recmdComments);
+            String tag = i18n.LanguageTags.display(recmdComments);
             long tagSize = Fonts.sp(11);
             long tagColor = ButtonColors.TAG_TEXT;
             TextWeight tagWeight = TextWeight.SECONDARY;

@@ -16,7 +16,7 @@ import app.share.y0_2;
 
 import com.belvodex.android.R;
 
-import app.ui.m_2;
+import app.ui.ComposableSlotContent;
 
 import g2.h0_2;
 
@@ -60,7 +60,7 @@ public abstract class VerificationScreens {
             new g1.h_2(1475334623, false, new app.account.ComposeBlock(18));
 
     public static final g1.h_2 composableLambda2 =
-            new g1.h_2(1196020137, false, new m_2(2));
+            new g1.h_2(1196020137, false, new ComposableSlotContent(2));
 
     // 验证码倒计时结束的时间戳（毫秒）
     public static long countdownEndMillis;
@@ -435,7 +435,7 @@ public abstract class VerificationScreens {
             final boolean restartCountdown = (i2 & 0xE000) == 16384;
             Object steadyClick = composer.Q();
             if (restartCountdown || steadyClick == empty) {
-                steadyClick = new a8.c_2(onAgreement, 17);
+                steadyClick = new app.chat.image.ClickDelegate(onAgreement, 17);
                 composer.k0(steadyClick);
             }
             n_2.c(
@@ -673,7 +673,7 @@ public abstract class VerificationScreens {
             if (toggleChecked == empty) {
                 // The toggle captures isChecked. Its value also chooses the checkbox drawable
                 // above and takes part in the button's enabled test.
-                toggleChecked = new e7.n_2(10, isChecked);
+                toggleChecked = new app.lambda.FlagUpdater(10, isChecked);
                 composer.k0(toggleChecked);
             }
             n_2.c(
@@ -753,7 +753,7 @@ public abstract class VerificationScreens {
             p_2 clickableText = h0_2.a(textPadding, l8.o_2.a, handler);
             Object onTextLayout = composer.Q();
             if (onTextLayout == empty) {
-                onTextLayout = new e7.i_2(9, layoutResult);
+                onTextLayout = new app.lambda.StateSetter(9, layoutResult);
                 composer.k0(onTextLayout);
             }
             r1_2.b(annotatedText, clickableText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (y8.l_2) onTextLayout, null,
@@ -942,7 +942,7 @@ public abstract class VerificationScreens {
             final boolean restartCountdown = (i3 & 0xE000) == 16384;
             Object uploadImpl = composer.Q();
             if (restartCountdown || uploadImpl == empty) {
-                uploadImpl = new a8.c_2(onDone, 18);
+                uploadImpl = new app.chat.image.ClickDelegate(onDone, 18);
                 composer.k0(uploadImpl);
             }
             n_2.c(

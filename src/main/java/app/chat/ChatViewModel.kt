@@ -238,4 +238,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 	fun setStatus(status: Int, msgId: Long) {
 		messages[msgId]?.let { val msg = it; if (msg.status != status) messages[msgId] = msg.copy(status = status) }
 	}
+
+	companion object {
+		/** resolveMessage in the static form its compiled continuation (TaskStepContinuation) calls. */
+		@JvmStatic
+		suspend fun resolveMessage(viewModel: ChatViewModel, msg: ChatMessage?) = viewModel.resolveMessage(msg!!)
+	}
 }

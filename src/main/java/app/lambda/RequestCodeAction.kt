@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The account lookup's "get code" button: a valid email is handed to request (a suspend
- * (String) -> Boolean) once the timer has run out, and a sent code starts a 60-second countdown.
+ * (String) -> Boolean) once the timer has run out, and a sent code starts a 60-second countdown
+ * (VerificationScreens.countdownEndMillis keeps its end for the next visit).
  */
 class RequestCodeAction(
     private val email: String,
@@ -18,14 +19,20 @@ class RequestCodeAction(
     private val timer: y0.b1_2,
     private val request: Any,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : y8.a_2 {
+    override fun a(): Any? {
         if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
             showToast(context, invalidText)
         } else if (timer.h() <= 0) {
             @Suppress("UNCHECKED_CAST")
             val send = request as suspend (String) -> Any?
-            scope.launch { if (send(email.trim()) == true) timer.setIntValue(60) }
+            scope.launch {
+                if (send(email.trim()) == true) {
+                    timer.setIntValue(60)
+                    app.agreement.VerificationScreens.countdownEndMillis = System.currentTimeMillis() + 60_000L
+                }
+            }
         }
+        return Unit
     }
 }

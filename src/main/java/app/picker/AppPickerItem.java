@@ -141,7 +141,7 @@ public final class AppPickerItem implements y8.r_2 {
                     boolean effectKeysChanged = composer.changedInstance(context1) | composer.changed(packageName) | composer.changed(mutableState2);
                     Object loadIconEffect = composer.nextValue();
                     if (effectKeysChanged || loadIconEffect == emptyComposerValue) {
-                        loadIconEffect = new LoadIconCoroutine(context1, packageName, mutableState2, null, 0);
+                        loadIconEffect = new LoadIconCoroutine(context1, packageName, (runtime.MutableState) mutableState2, null, 0);
                         composer.updateValue(loadIconEffect);
                     }
                     ComposerHelpers.launchedEffect(packageName, composer, (Function2) loadIconEffect);

@@ -47,6 +47,8 @@ public abstract class DialogScreens {
     public static final g1.h_2 singletonContent7;
     public static final g1.h_2 singletonContent8;
     public static final g1.h_2 singletonContent9;
+    /** The close icon of the picker's dismiss button (SelectAllContent). */
+    public static final g1.h_2 buttonContent;
 
     static {
         // The four shared content holders are built once at class load, each from a fixed key and
@@ -59,6 +61,7 @@ public abstract class DialogScreens {
         singletonContent8 = new g1.h_2(-1668404114, false, body8);
         ComposableBodies body9 = new ComposableBodies(9);
         singletonContent9 = new g1.h_2(1406413313, false, body9);
+        buttonContent = singletonContent6;
     }
 
     public static final void SelectionSheet(y8.a_2 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
@@ -161,6 +164,12 @@ public abstract class DialogScreens {
             // recomputes every h check.
             scope.d = new SheetRestart(onDismiss, list, map, set, onChange, changed, 1);
         }
+    }
+
+    /** SelectionSheet under the name the settings sheet calls it by. */
+    public static final void insetAwarePanel(y8.a_2 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
+            y0.p_2 composer, int changed) {
+        SelectionSheet(onDismiss, list, map, set, onChange, composer, changed);
     }
 
     public static final void DeviceBindDialog(String title, String preface, List bullets, String hint,

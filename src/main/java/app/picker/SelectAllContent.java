@@ -192,7 +192,7 @@ public final class SelectAllContent implements y8.p_2 {
             Object dismissAction = composer.rememberedValue();
             EmptyComposerValue empty = ComposerDefaults.INSTANCE;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ActionLambda(onDismiss, 8);
+                dismissAction = new DelegatingAction(onDismiss, 8);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onClick = (Function0) dismissAction;
@@ -267,7 +267,7 @@ public final class SelectAllContent implements y8.p_2 {
                 boolean letterKeysChanged = composer.changed(listState) | composer.changed(rowValue);
                 Object letterState = composer.rememberedValue();
                 if (letterKeysChanged || letterState == empty) {
-                    letterState = ComposerHelpers.derivedStateOf(new MultiCaseAction(3, listState, viewModel));
+                    letterState = ComposerHelpers.derivedStateOf(new ActionLambda(3, listState, viewModel));
                     composer.updateRememberedValue(letterState);
                 }
                 DerivedState currentLetter = (DerivedState) letterState;
@@ -322,7 +322,7 @@ public final class SelectAllContent implements y8.p_2 {
                 boolean selectAllChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object selectAllAction = composer.rememberedValue();
                 if (selectAllChanged || selectAllAction == empty) {
-                    selectAllAction = new MultiCaseAction(4, viewModel, selected);
+                    selectAllAction = new ActionLambda(4, viewModel, selected);
                     composer.updateRememberedValue(selectAllAction);
                 }
                 Modifier clickableRow = IconComposables.clickable(modifier, interactionSource, null, false, null, (Function0) selectAllAction, 28);
@@ -491,10 +491,10 @@ public final class SelectAllContent implements y8.p_2 {
                     boolean scrollChanged = composer.changed(target) | composer.changedInstance(scope) | composer.changed(listState);
                     Object scrollAction = composer.rememberedValue();
                     if (scrollChanged || scrollAction == empty) {
-                        scrollAction = new DelegatingAction(target, scope, listState, 5);
+                        scrollAction = new MultiCaseAction(target, scope, listState, 5);
                         composer.updateRememberedValue(scrollAction);
                     }
-                    Texts.text(letter, IconComposables.clickable(modifier, letterSource, null, false, null, (Function0) scrollAction, 28), letterColor, letterSize, letterWeight, null, 0L, null, 0L,
+                    Texts.text(letter, IconComposables.clickable(modifier, letterSource, null, false, null, (kotlin.jvm.functions.Function0) scrollAction, 28), letterColor, letterSize, letterWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 24576, 0, 262056);
                 }
                 // Closes the letter group, then the column, then the outer box.

@@ -116,6 +116,28 @@ public final class HomePages {
         }
     }
 
+    /** The language page's list (app.share.t_2 kind 15): a row per language, the current one ticked; a tap hands its tag to onSelect. */
+    public static void languageList(u0_2 state, y8.l_2 onSelect, y0.p_2 composer) {
+        String current = (String) state.getValue();
+        boolean traditional = current.startsWith("zh-Hant") || current.startsWith("zh-HK");
+        boolean english = current.startsWith("en");
+        languageRow(R.string.simplified_chinese, "zh-Hans", !traditional && !english, onSelect, composer);
+        languageRow(R.string.traditional_chinese, "zh-Hant", traditional, onSelect, composer);
+        languageRow(R.string.english, "en", english, onSelect, composer);
+    }
+
+    private static void languageRow(int label, String tag, boolean chosen, y8.l_2 onSelect, y0.p_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.g(tag);
+        m1.p_2 row = b0.b_2.o(w.n_2.k(app.share.h1_2.e(m1.m_2.a), false, null, onClick, 15), 20, 16);
+        j2.Layout.begin(composer, "Layout", row, b0.c1_2.a(b0.g_2.f, m1.c_2.o, composer, 0));
+        app.ui.dispatch.r1_2.a(l3.h_2.Y(label, composer), null, app.theme.ButtonColors.TEXT, b9.a_2.w(16), null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        int icon = chosen ? R.drawable.checkbox__choosed : R.drawable.checkbox__normal;
+        w.n_2.c(l1.k_2.I(icon, composer, 0), chosen ? "checkbox__choosed" : "checkbox__normal",
+                app.share.h1_2.k(m1.m_2.a, 24), null, null, 0f, composer, 56, 120);
+        j2.Layout.end(composer);
+    }
+
     /** The saved language setting, else the device's. */
     static String language() {
         String saved = null;

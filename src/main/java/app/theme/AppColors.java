@@ -95,6 +95,7 @@ public class AppColors {
     public static final long SECONDARY_TEXT = GREY;
     public static final long subtitleColor = GREY;
     public static final long disabledText = MUTED;
+    public static final long disabledContent = MUTED;
     public static final long Hint = MUTED;
     public static final long PLACEHOLDER = MUTED;
     public static final long hintColor = MUTED;

@@ -370,9 +370,9 @@ public final class BannerContent implements q_2 {
                     y0.q_2.u(composer, keyHash, l2.e_2.f);
                     y0.q_2.z(composer, l2.e_2.g);
                     y0.q_2.D(materialized, composer, l2.e_2.c);
-                    // Only this case passes the label through b9.a_2.Q. The other cases show it
+                    // Only this case passes the label through LanguageTags.display. The other cases show it
                     // unchanged.
-                    String text = b9.a_2.Q(this.label);
+                    String text = i18n.LanguageTags.display(this.label);
                     long fontSize = b9.a_2.w(16);
                     a3.y_2 fontWeight = a3.y_2.h;
                     // Both a3.y_2.l inside this style and h as fontWeight reach r1_2.a. Change

@@ -1,15 +1,15 @@
 package app.payment.model;
 
-import app.stage.Stage;
+import androidx.lifecycle.Lifecycle;
 
 /**
- * Maps Stage ordinals to switch case numbers 1 to 5; every other ordinal stays 0.
+ * Maps Stage (Lifecycle.Event) ordinals to switch case numbers 1 to 5; every other ordinal stays 0.
  */
 public abstract class PayChannelSwitchMap {
     public static final int[] $SwitchMap$app$stage$Stage;
 
     static {
-        int[] map = new int[Stage.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {

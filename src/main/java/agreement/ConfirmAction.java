@@ -1,0 +1,17 @@
+package agreement;
+
+import app.agreement.TextUpdateAction;
+
+/** app.agreement.TextUpdateAction (the callback gets the target and the field's current text) under the name the bind-email screen builds. */
+public final class ConfirmAction implements y8.a_2 {
+    private final TextUpdateAction action;
+
+    public ConfirmAction(functions.Function2 callback, String target, runtime.MutableState2 field, int label) {
+        action = new TextUpdateAction((y8.p_2) callback, target, (y0.u0_2) field, label);
+    }
+
+    @Override
+    public Object a() {
+        return action.a();
+    }
+}

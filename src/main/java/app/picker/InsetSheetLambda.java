@@ -1,0 +1,38 @@
+package app.picker;
+
+/**
+ * DialogScreens.InsetHeightSheet's lambdas: with a changed value, its restart; with (kind 1, marker),
+ * its content, the same sheet content as FixedHeightSheet's (b0.t_2 kind 5).
+ */
+public final class InsetSheetLambda implements y8.p_2 {
+    final y8.a_2 onDismiss;
+    final y8.l_2 onSelect;
+    final y8.l_2 onAction;
+    final int changed;
+    final boolean content;
+
+    public InsetSheetLambda(y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int changed) {
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.content = false;
+    }
+
+    public InsetSheetLambda(y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int kind, byte marker) {
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.changed = 0;
+        this.content = true;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        if (content) {
+            return new b0.t_2(5, onDismiss, onSelect).f(composer, changedArg);
+        }
+        DialogScreens.InsetHeightSheet(onDismiss, onSelect, onAction, (y0.p_2) composer, y0.q_2.F(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

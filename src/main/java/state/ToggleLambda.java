@@ -1,0 +1,17 @@
+package state;
+
+import app.lambda.ResetStateAction;
+
+/** app.lambda.ResetStateAction (steps 8-11: hide the dialog, clear its pending value) under the name the account screens build. */
+public final class ToggleLambda implements y8.a_2 {
+    private final ResetStateAction action;
+
+    public ToggleLambda(y0.u0_2 flag, y0.u0_2 value, int step) {
+        action = new ResetStateAction(flag, value, step);
+    }
+
+    @Override
+    public Object a() {
+        return action.a();
+    }
+}

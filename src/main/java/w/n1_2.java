@@ -1,0 +1,19 @@
+package w;
+
+/**
+ * R8-merged initialisers of the account screens' saved states (rememberSaveable) under a renamed
+ * library name: kind 7 (the device picked for removal) starts empty, 6, 8, 9 and 10 (dialog, busy
+ * and agreement flags) start false.
+ */
+public final class n1_2 implements y8.a_2 {
+    private final int kind;
+
+    public n1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return y0.q_2.x(kind == 7 ? null : Boolean.FALSE);
+    }
+}
