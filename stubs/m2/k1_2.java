@@ -144,12 +144,19 @@ public class k1_2 extends FrameLayout {
             s.append(' ').append(e.getKey()).append('=');
             s.append(v instanceof CharSequence ? "\"" + v + "\"" : String.valueOf(v));
         }
-        boolean tappable = findTap(node) != null;
+        LayoutNode.Tap tap = findTap(node);
+        boolean tappable = tap != null;
         boolean typable = findInput(node) != null;
         if (s.length() == 0 && !tappable && !typable && "Layout".equals(node.kind)) {
             return null;
         }
-        return node.kind + s + (tappable ? "  [tap]" : "") + (typable ? "  [type " + field + "]" : "");
+        String tapText = tap instanceof g0.c_2.Toggle ? "  [tap: " + toggleText((g0.c_2.Toggle) tap) + "]" : "  [tap]";
+        return node.kind + s + (tappable ? tapText : "") + (typable ? "  [type " + field + "]" : "");
+    }
+
+    /** A switch or checkbox (a toggleable node) shows no text of its own: "toggle on" or "toggle off" names it. */
+    private static String toggleText(g0.c_2.Toggle toggle) {
+        return Boolean.TRUE.equals(toggle.values[0]) ? "toggle on" : "toggle off";
     }
 
     // ---- a person's actions ----
@@ -197,6 +204,11 @@ public class k1_2 extends FrameLayout {
                 }
                 break;
             }
+        }
+        LayoutNode.Tap tap = findTap(node);
+        if (tap instanceof g0.c_2.Toggle && (exact ? toggleText((g0.c_2.Toggle) tap).equals(text)
+                : toggleText((g0.c_2.Toggle) tap).contains(text)) && !found.contains(node)) {
+            found.add(node);
         }
         for (LayoutNode child : node.children) {
             find(child, text, exact, found);

@@ -339,7 +339,7 @@ public abstract class AccountScreenKt {
             SectionTitle(l3.h_2.Y(R.string.help_about, composer), composer, 0);
             a1_2.a(h1_2.d(base, 1.0F), h0.e_2.a(cardRadius), cardBackground, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-794810692,
-                            new SettingsContentLambda(onHelpClick, onAboutClick, onFeedbackClick, onPrivacyClick,
+                            new SettingsContentLambda(onHelpClick, onAboutClick, onFeedbackClick, (Object) onPrivacyClick,
                                     lifecycleState, 0),
                             composer),
                     composer, 12582918, 120);

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowVpnService;
  * VPN consent dialog is accepted (other activities started for a result are cancelled), and the
  * services the app starts are created and started, and destroyed when stopped.
  * <pre>
- *   tap TEXT        tap the first node showing TEXT (or its nearest tappable ancestor)
+ *   tap TEXT        tap the first node showing TEXT (or its nearest tappable ancestor); a switch
+ *                   or checkbox without text shows as [tap: toggle on|off] and is tapped by that
  *   type N TEXT     type TEXT into field N (fields are numbered on the screen: [type N])
  *   back            press back (an open dialog takes it first)
  *   wait [SECONDS]  let SECONDS (default 1) pass
