@@ -17,6 +17,16 @@ public class LayoutNode {
         void tap();
     }
 
+    /** A tap handler that takes where in its node's text the tap fell (a character offset). */
+    public interface TextTap extends Tap {
+        void tapAt(int offset);
+    }
+
+    /** A modifier element that runs a handler when its node is long pressed. */
+    public interface LongPress {
+        void longPress();
+    }
+
     /** A node attribute that takes typed text (a text field's change handler). */
     public interface TextInput {
         void type(String text);

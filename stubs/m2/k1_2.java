@@ -108,15 +108,16 @@ public class k1_2 extends FrameLayout {
         LayoutNode root = getRoot();
         if (root != null) {
             List<LayoutNode> fields = fields();
+            List<LayoutNode> unnamed = unnamed();
             for (LayoutNode child : root.children) {
-                dump(child, 0, out, fields);
+                dump(child, 0, out, fields, unnamed);
             }
         }
         return out.toString();
     }
 
-    private void dump(LayoutNode node, int depth, StringBuilder out, List<LayoutNode> fields) {
-        String line = describe(node, fields.indexOf(node) + 1);
+    private void dump(LayoutNode node, int depth, StringBuilder out, List<LayoutNode> fields, List<LayoutNode> unnamed) {
+        String line = describe(node, fields.indexOf(node) + 1, unnamed.indexOf(node) + 1);
         int childDepth = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) {
@@ -126,12 +127,12 @@ public class k1_2 extends FrameLayout {
             childDepth = depth + 1;
         }
         for (LayoutNode child : node.children) {
-            dump(child, childDepth, out, fields);
+            dump(child, childDepth, out, fields, unnamed);
         }
     }
 
     /** One node's line, or null for a plain layout node with nothing to show or take. */
-    private String describe(LayoutNode node, int field) {
+    private String describe(LayoutNode node, int field, int unnamed) {
         StringBuilder s = new StringBuilder();
         for (Map.Entry<String, Object> e : node.attrs.entrySet()) {
             Object v = e.getValue();
@@ -147,11 +148,13 @@ public class k1_2 extends FrameLayout {
         LayoutNode.Tap tap = findTap(node);
         boolean tappable = tap != null;
         boolean typable = findInput(node) != null;
-        if (s.length() == 0 && !tappable && !typable && "Layout".equals(node.kind)) {
+        if (s.length() == 0 && !tappable && !typable && findPress(node) == null && "Layout".equals(node.kind)) {
             return null;
         }
-        String tapText = tap instanceof g0.c_2.Toggle ? "  [tap: " + toggleText((g0.c_2.Toggle) tap) + "]" : "  [tap]";
-        return node.kind + s + (tappable ? tapText : "") + (typable ? "  [type " + field + "]" : "");
+        String tapText = tap instanceof g0.c_2.Toggle ? "  [tap: " + toggleText((g0.c_2.Toggle) tap) + "]"
+                : unnamed > 0 ? "  [tap #" + unnamed + "]" : "  [tap]";
+        return node.kind + s + (tappable ? tapText : "") + (findPress(node) != null ? "  [press]" : "")
+                + (typable ? "  [type " + field + "]" : "");
     }
 
     /** A switch or checkbox (a toggleable node) shows no text of its own: "toggle on" or "toggle off" names it. */
@@ -175,6 +178,15 @@ public class k1_2 extends FrameLayout {
         return null;
     }
 
+    private static LayoutNode.LongPress findPress(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.LongPress) {
+                return (LayoutNode.LongPress) element;
+            }
+        }
+        return null;
+    }
+
     private static LayoutNode.TextInput findInput(LayoutNode node) {
         for (Object v : node.attrs.values()) {
             if (v instanceof LayoutNode.TextInput) {
@@ -189,8 +201,20 @@ public class k1_2 extends FrameLayout {
         List<LayoutNode> found = new ArrayList<>();
         LayoutNode root = getRoot();
         if (root != null) {
-            find(root, text, true, found);
-            find(root, text, false, found);
+            // An open dialog takes the taps, as its window does on a device: the last one opened.
+            LayoutNode top = topDialog(root, root);
+            find(top, text, true, found);
+            find(top, text, false, found);
+        }
+        return found;
+    }
+
+    private static LayoutNode topDialog(LayoutNode node, LayoutNode found) {
+        if (node.attrs.get("onDismiss") instanceof Runnable) {
+            found = node;
+        }
+        for (LayoutNode child : node.children) {
+            found = topDialog(child, found);
         }
         return found;
     }
@@ -215,13 +239,65 @@ public class k1_2 extends FrameLayout {
         }
     }
 
-    /** Taps the first node showing the text: the tap handler of that node or its nearest ancestor. */
+    /**
+     * Taps the first node showing the text: the tap handler of that node or its nearest ancestor (one
+     * on the node's own text learns where in it the tap fell: where the text shown begins).
+     */
     public boolean tap(String text) {
-        for (LayoutNode node : find(text)) {
+        if (text.matches("#\\d+")) {
+            List<LayoutNode> unnamed = unnamed();
+            int n = Integer.parseInt(text.substring(1));
+            if (n < 1 || n > unnamed.size()) {
+                return false;
+            }
+            findTap(unnamed.get(n - 1)).tap();
+            return true;
+        }
+        for (LayoutNode node : nearestTapFirst(text)) {
             for (LayoutNode n = node; n != null; n = n.parent) {
                 LayoutNode.Tap tap = findTap(n);
+                if (tap instanceof LayoutNode.TextTap && n == node) {
+                    ((LayoutNode.TextTap) tap).tapAt(String.valueOf(node.attrs.get("text")).indexOf(text));
+                    return true;
+                }
                 if (tap != null) {
                     tap.tap();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The nodes showing the text, those equal to it first, and of these the ones nearest to what takes
+     * their tap (a button's label before a title on a page whose tap only blocks the page under it).
+     */
+    private List<LayoutNode> nearestTapFirst(String text) {
+        List<LayoutNode> found = find(text);
+        java.util.Map<LayoutNode, Integer> rank = new java.util.HashMap<>();
+        for (LayoutNode node : found) {
+            int distance = 0;
+            for (LayoutNode n = node; n != null && findTap(n) == null; n = n.parent) {
+                distance++;
+            }
+            boolean equal = false;
+            for (Object v : node.attrs.values()) {
+                equal |= (v instanceof CharSequence || v instanceof y1.b_2) && String.valueOf(v).equals(text);
+            }
+            rank.put(node, (equal ? 0 : 100000) + distance);
+        }
+        found.sort(java.util.Comparator.comparingInt(rank::get));
+        return found;
+    }
+
+    /** Long presses the first node showing the text that takes a long press, or whose nearest ancestor does. */
+    public boolean press(String text) {
+        for (LayoutNode node : find(text)) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                LayoutNode.LongPress press = findPress(n);
+                if (press != null) {
+                    press.longPress();
                     return true;
                 }
             }
@@ -251,6 +327,43 @@ public class k1_2 extends FrameLayout {
             found = lastDialog(child, found);
         }
         return found;
+    }
+
+    /**
+     * The tappable nodes that no text reaches (neither they nor anything inside them shows a text or
+     * image name; switches and checkboxes aside), in tree order: numbered on the screen ([tap #N]).
+     */
+    public List<LayoutNode> unnamed() {
+        List<LayoutNode> found = new ArrayList<>();
+        LayoutNode root = getRoot();
+        if (root != null) {
+            unnamed(root, found);
+        }
+        return found;
+    }
+
+    private static void unnamed(LayoutNode node, List<LayoutNode> found) {
+        LayoutNode.Tap tap = findTap(node);
+        if (tap != null && !(tap instanceof g0.c_2.Toggle) && !named(node)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            unnamed(child, found);
+        }
+    }
+
+    private static boolean named(LayoutNode node) {
+        for (Object v : node.attrs.values()) {
+            if (v instanceof CharSequence || v instanceof y1.b_2) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (named(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The nodes that take typed text, in tree order (numbered from 1 on the printed screen). */

@@ -6,7 +6,7 @@ import com.belvodex.android.R;
 
 /**
  * The account security screen's status card: the device count, opening the device list, and the
- * bound email (bind one when there is none), opening the email step.
+ * account's deletion (bind an email first when there is none), opening the identity step before it.
  */
 public final class StatusRowContent implements y8.p_2 {
     private final int deviceCount;
@@ -28,7 +28,7 @@ public final class StatusRowContent implements y8.p_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AccountScreensKt.showSettingItem(l3.h_2.Z(R.string.device_count_fmt, new Object[]{deviceCount}, composer),
                     R.drawable.info, null, (y8.a_2) onDevices, composer, 0, 4);
-            AccountScreensKt.showSettingItem(l3.h_2.Y(emailBound ? R.string.change_bound_email_title : R.string.bind_email_title,
+            AccountScreensKt.showSettingItem(l3.h_2.Y(emailBound ? R.string.confirm_unregister : R.string.bind_email_title,
                     composer), R.drawable.email__icon, null, (y8.a_2) onEmail, composer, 0, 4);
         } else {
             composer.W();

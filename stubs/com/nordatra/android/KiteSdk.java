@@ -22,6 +22,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,6 +54,7 @@ public final class KiteSdk {
     private static final Object lock = new Object();
     private static final SecureRandom random = new SecureRandom();
     private static final List<ResultListener> loginListeners = new ArrayList<>();
+    private static final Map<String, ResultListener> updateListeners = new ConcurrentHashMap<>();
     private static Context app;
     private static File dir;
     private static JSONObject data = new JSONObject();
@@ -325,7 +328,7 @@ public final class KiteSdk {
             case "identityLogin1" -> {
                 JSONObject account = byEmail(email(req));
                 if (account == null) throw fail("No account uses this email.");
-                if (account.optString("passwd").isEmpty()) throw fail("This account has no password yet. Log in with a verification code.");
+                if (account.optString("passwd").isEmpty()) throw fail("This account has no password yet. Set one with \"Forgot password?\".");
                 if (!account.optString("passwd").equals(hash(req.optString("passwd")))) throw fail("Wrong password.");
                 return login(account, req);
             }
@@ -471,8 +474,9 @@ public final class KiteSdk {
                 return json("orderId", id);
             }
             case "getOrders" -> {
+                // The purchase records: the account's paid orders, newest first.
                 JSONArray list = new JSONArray();
-                keys(orders).stream().map(orders::optJSONObject).filter(o -> o.optString("uid").equals(uid))
+                keys(orders).stream().map(orders::optJSONObject).filter(o -> o.optString("uid").equals(uid) && o.optInt("state") == 1)
                         .sorted(Comparator.comparingLong((JSONObject o) -> o.optLong("time")).reversed()).forEach(o -> list.put(orderJson(o)));
                 return json("orders", list);
             }
@@ -721,16 +725,33 @@ public final class KiteSdk {
         }
     }
 
-    /** The lines come from the data file and don't change while the app runs, so no update is ever reported. */
+    /** Sets the listener that hears when the server's data under key changes ("lineInfos": the lines). */
     public static void listenUpdate(String key, ResultListener listener) {
+        updateListeners.put(key, listener);
+    }
+
+    /** Nothing in the app calls this: a test changes the lines as the server would, and the lineInfos listener hears of it. */
+    public static void setLineInfos(String json) throws JSONException {
+        synchronized (lock) {
+            set(data, "lines", new JSONArray(json));
+        }
+        ResultListener listener = updateListeners.get("lineInfos");
+        if (listener != null) listener.onResult(true, "lineInfos");
     }
 
     public static String iconPath(String fileName) {
         return new File(dir, "icons/" + fileName).getPath();
     }
 
+    /** Fetches a file that the server offers (<filesDir>/kite/offered/<fileName>: line icons, update packages) to path. */
     public static void download(String fileName, String path, ResultListener listener) {
-        listener.onResult(false, "There is no icon named " + fileName + ".");
+        reply(listener, () -> {
+            File offered = new File(dir, "offered/" + fileName);
+            if (!offered.isFile()) throw fail("The server has no file named " + fileName + ".");
+            new File(path).getParentFile().mkdirs();
+            Files.copy(offered.toPath(), new File(path).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return path;
+        });
     }
 
     public static boolean getAutoMode() {

@@ -355,7 +355,7 @@ public abstract class LoginScreens {
                     submit = new SetPasswordContent(coroutineScope, (app.compose.MutableState2) busyState, viewModel, context, setPasswordSuccessText, (app.compose.MutableState2) accountInputState, (app.compose.MutableState2) showSetPasswordState, (app.compose.MutableState2) passwordState);
                     composer.k0(submit);
                 }
-                Function2 onSubmit = (Function2) submit;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submit;
                 boolean dismissChanged = composer.f(showSetPasswordState);
                 Object dismiss = composer.Q();
                 if (dismissChanged || dismiss == emptyComposerValue) {

@@ -52,7 +52,7 @@ public final class CommonUiKt {
 
     /**
      * The home tab: the speed-settings icon (SettingsSection, its sheet on the app's sheet host), the
-     * connection switch (PowerIconContent), the connection state and time, the
+     * share icon (the app's link), the connection switch (PowerIconContent), the connection state and time, the
      * chosen location (a tap opens the location list through onOpenSubPage) and the notices of the
      * home view model (LocalHomeViewModel): a refused connect because of the device limit (confirm
      * opens the me tab's device list through onRefresh) and a takeover by another device
@@ -128,6 +128,20 @@ public final class CommonUiKt {
         j2.Layout.begin(composer, "Layout", app.share.h1_2.d(m1.m_2.a, 1f), b0.c1_2.a(b0.g_2.b, m1.c_2.o, composer, 54));
         j2.Layout.begin(composer, "Layout", app.share.h1_2.k(m1.m_2.a, 40), b0.o_2.d(m1.c_2.i, false));
         new SettingsSection(sheets, viewModel, 1).f(composer, 0);
+        j2.Layout.end(composer);
+        // The share icon: the app's link through the system's share sheet, else the fallback sheet on the sheet host.
+        Object share = composer.Q();
+        if (composer.h(sheets) | composer.h(context) || share == empty) {
+            share = new app.account.SettingsContentLambda(context, l3.h_2.Y(R.string.share_to, composer),
+                    y8.l_2.of(content -> {
+                        sheets.show((g1.h_2) content);
+                        return kotlin.Unit.INSTANCE;
+                    }), new app.picker.ContentRenderer(sheets, 0),
+                    com.nordatra.android.KiteSdk.globalParam("heli.web"), 3);
+            composer.k0(share);
+        }
+        j2.Layout.begin(composer, "Layout", app.share.h1_2.k(m1.m_2.a, 40), b0.o_2.d(m1.c_2.i, false));
+        ((y8.p_2) share).f(composer, 0);
         j2.Layout.end(composer);
         j2.Layout.end(composer);
         m1.p_2 switchBox = w.n_2.k(app.share.h1_2.l(m1.m_2.a, 180, 72), true, null, (y8.a_2) toggle, 14);

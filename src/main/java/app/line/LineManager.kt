@@ -152,7 +152,7 @@ object LineManager {
         // not block the new start.
         stopAccelerator()
         val auth = checkKickoff()
-        if (!auth.success) return AuthResult(false, error = auth.error)
+        if (!auth.success) return AuthResult(false, auth.data, auth.error)
 
         // The counter is set before startService, and both fields are reset to 0 if the service
         // cannot be started.

@@ -7,7 +7,6 @@ import app.home.HomeViewModelHolder;
 import app.home.HomeViewModelLocalKt;
 import app.info.InfoUiState;
 import app.info.InfoViewModel;
-import app.navigation.NavigationLambda;
 import app.picker.AppLoaderCoroutine;
 import app.theme.AppColors;
 
@@ -73,22 +72,22 @@ public final class HomePages {
         composer.t();
     }
 
-    /** The service agreement (InfoViewModel, loaded in the app's language); back hands route to onBack. */
+    /**
+     * The service agreement (InfoViewModel, loaded in the app's language) on its screen
+     * (AccountContent kind 2): loading, then the document as markdown, or the error as text; back
+     * hands route to onBack.
+     */
     public static void agreementPage(m1.p_2 modifier, String route, y8.l_2 onBack, y0.p_2 composer, int changed,
             int defaults) {
         composer.c0(1404310863);
         InfoViewModel viewModel = (InfoViewModel) viewModel(InfoViewModel.class, composer);
         load(viewModel, 3, composer);
         InfoUiState state = (InfoUiState) y0.q_2.l(viewModel.uiState, composer).getValue();
-        String text = state.content != null ? state.content
-                : state.error != null ? state.error : l3.h_2.Y(R.string.loading, composer);
-        page(modifier, composer);
-        header(new NavigationLambda(onBack, route == null ? "" : route, 3),
-                l3.h_2.Y(R.string.service_agreement, composer), composer);
-        m1.p_2 body = b0.b_2.o(w.n_2.s(app.share.h1_2.d(m1.m_2.a, 1f), w.n_2.p(composer)), 20, 10);
-        app.ui.dispatch.r1_2.a(text, body, AppColors.textPrimary, b9.a_2.w(14), null, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 262140);
-        j2.Layout.end(composer);
+        content.ContentState shown = new content.ContentState(state.content == null && state.error == null, state.error,
+                state.content == null ? "" : state.content);
+        Object scroll = w.n_2.p(composer);
+        surface(modifier, new app.account3.AccountContent(scroll, onBack, route == null ? "" : route, y0.q_2.x(shown), 2),
+                composer);
         composer.t();
     }
 

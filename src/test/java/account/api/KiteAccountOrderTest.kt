@@ -83,7 +83,7 @@ class KiteAccountOrderTest {
 
         assertFalse(OrderApi.clientUpdateOrder(orderId, "gp-1", emptyMap()).success)
         assertEquals(0, OrderApi.syncOrder(orderId).data!!.state)
-        assertEquals(0, OrderApi.getOrders().data!!.single().state)
+        assertTrue(OrderApi.getOrders().data!!.isEmpty())
         assertEquals(0, KiteSdk.getVipLevel())
         assertEquals(0L, KiteSdk.getVipTime())
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import account.api.DeviceListResponse;
 import android.app.Application;
 import app.message.ChatMessage;
 import com.nordatra.android.KiteSdk;
@@ -14,6 +15,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import order.ClientUpdateOrderRequest;
 import order.CreateOrderReply;
 import order.CreateOrderRequest;
@@ -94,6 +96,8 @@ public class WireShapesTest {
                         "{'identity':'ann@example.com'}", null, "identity"),
                 shape(CheckVerifyCodeRequest.serializer(), new CheckVerifyCodeRequest("ann@example.com", "v1", "123456"),
                         "{'identity':'ann@example.com','verifyId':'v1','verifyCode':'123456'}", null, "identity", "verifyId", "verifyCode"),
+                shape(ChangePasswdRequest.serializer(), new ChangePasswdRequest("s1", "secret3"),
+                        "{" + token + ",'securityId':'s1','passwd':'secret3'}", null, "securityId", "passwd"),
                 // AccountApi: replies (every key optional: a missing one takes its default)
                 shape(SendVerifyCodeReply.serializer(), null, "{'verifyId':'v1','expireSecs':600,'waitSecs':60}",
                         "{'verifyId':'','expireSecs':0,'waitSecs':0}"),
@@ -103,6 +107,11 @@ public class WireShapesTest {
                 shape(RequireDeleteReply.serializer(), null, "{'deleteId':'d1','waitSecs':30}", "{'deleteId':'','waitSecs':0}"),
                 shape(CheckIdentityReply.serializer(), null, "{'valid':true,'exist':true,'formatIdentity':'ann@example.com'}",
                         "{'valid':false,'exist':false,'formatIdentity':''}"),
+                shape(LoginReply.serializer(), null, "{'token':'t1','userInfos':{'$email':'ann@example.com','$hasPasswd':'1'},"
+                        + "'failParams':{'reason':''},'pubIp':'127.0.0.1','syncTime':1700000000000}",
+                        "{'token':'','userInfos':{},'failParams':{},'pubIp':'','syncTime':0}"),
+                shape(DeviceListResponse.serializer(), null, "{'devices':[{'devno':'tablet-2','manager':true,'qrcode':false,'clientVer':3,"
+                        + "'devInfos':'Pixel 8','devTags':'','lastIp':'127.0.0.1','lastTimeMs':1700000000000}]}", "{'devices':[]}"),
                 // OrderApi
                 shape(CreateOrderRequest.serializer(), new CreateOrderRequest("month", "shenmi.alipay", "cny"),
                         "{" + token + ",'productId':'month','channel':'shenmi.alipay','currency':'cny'}",
@@ -118,7 +127,19 @@ public class WireShapesTest {
                 shape(OrderIdRequest.serializer(), new OrderIdRequest("o1"), "{" + token + ",'orderId':'o1'}", null, "orderId"),
                 shape(Order.serializer(), null, "{'time':1700000000000,'orderId':'o1','productDesc':'Month','state':1,'price':12.5}",
                         "{'time':0,'orderId':'','productDesc':'','state':0,'price':0.0}"),
+                shape(Orders.serializer(), null, "{'orders':[{'time':1700000000000,'orderId':'o1','productDesc':'Month','state':1,'price':12.5}]}",
+                        "{'orders':[]}"),
+                shape(Products.serializer(), null, "{'products':[{'productId':'month','productDesc':'1 month VIP','recmdDesc':'',"
+                        + "'vipLevel':1,'vipSeconds':2592000,'price':18.0}]}", "{'products':[]}"),
                 shape(RequireFreeReply.serializer(), null, "{'vipLevel':1,'vipTime':1700000000000}", "{'vipLevel':0,'vipTime':0}"),
+                // LineManager: a line category of the list (getLineInfos and its cache), and the current line
+                shape(LineCategory.serializer(), null, "{'category':'Standard','regions':[{'region':'JP','citys':"
+                        + "[{'city':'Tokyo','vip':false},{'city':'Osaka','vip':true}]}]}", "{'category':'','regions':[]}"),
+                shape(LineData.serializer(), new LineData("Standard", "JP", "Tokyo"), "{'category':'Standard','region':'JP','city':'Tokyo'}",
+                        "{'category':'','region':'','city':''}"),
+                // An entry of the FAQ document
+                shape(Faq.Companion.serializer(), new Faq("How do I connect?", "Tap connect."),
+                        "{'title':'How do I connect?','body':'Tap connect.'}", "{'title':'','body':''}"),
                 // ChatViewModel: KiteSdk.readMessages()
                 shape(ChatMessage.Companion.serializer(), new ChatMessage(5L, 1700000000000L, "cs", "text", "hi", "", false, false, 0),
                         "{'id':5,'timestamp':1700000000000,'sender':'cs','type':'text','content':'hi','path':'','showTime':false,'selected':false,'status':0}",
@@ -153,6 +174,16 @@ public class WireShapesTest {
         ChatMessage[] read = (ChatMessage[]) json.decodeFromString(messages, two);
         assertEquals(List.of(new ChatMessage(1L, 10L, "u1", "text", "a", "", false, false, 0),
                 new ChatMessage(2L, 20L, "cs", "delete", "1", "", false, false, 4)), List.of(read));
+        // LineManager reads and caches the line list through ArraySerializer.
+        KSerializer<LineCategory[]> lines = BuiltinSerializersKt.ArraySerializer(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(LineCategory.class), LineCategory.serializer());
+        String cached = q("[{'category':'Standard','regions':[{'region':'HK','citys':[{'city':'Hong Kong','vip':false}]}]},"
+                + "{'category':'Streaming','regions':[]}]");
+        assertEquals(cached, json.encodeToString(lines, json.decodeFromString(lines, cached)));
+        assertTrue(json.decodeFromString(lines, KiteSdk.getLineInfos()).length > 0);
+        // deviceLogin1 reads a refusal's reason as a String.
+        LoginReply refused = json.decodeFromString(LoginReply.serializer(), q("{'token':'','failParams':{'reason':'exist-bind-identity','email':'ann@example.com'}}"));
+        assertEquals("exist-bind-identity", (String) refused.failParams.get("reason"));
         // A null for a key with a default takes the default, so an order reply without an id is
         // OrderApi's "empty orderId".
         assertEquals("", json.decodeFromString(CreateOrderReply.serializer(), q("{'orderId':null}")).orderId);

@@ -1,17 +1,23 @@
 package app.ui
 
+import app.lambda.ActionSuspendLambda
 import app.lambda.StartupTask
 import com.nordatra.android.KiteSdk
 import com.nordatra.android.NordatraApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** An update out is offered at start; the update dialog's dismiss only closes an update that isn't forced. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +59,26 @@ class AppUpdateTest {
         // A forced update stops startup before the login and can't be dismissed.
         assertEquals(false, stopped)
         assertFalse(dismisses(forced))
+    }
+
+    @Test
+    fun anOfferedUpdateIsDownloadedAndInstalled() {
+        File(app.filesDir, "kite/offered").mkdirs()
+        File(app.filesDir, "kite/offered/app-999.apk").writeText("package")
+        val info = AppUpdateInfo("app-999.apk", "Faster lines.", false)
+        val dialog = y0.e1_2(info)
+        val busy = y0.e1_2(true)
+        // "Update now": ActionRunner kind 1 launches this block.
+        @Suppress("UNCHECKED_CAST")
+        fun update() = runBlocking {
+            (ActionSuspendLambda(app, info, "Allow installs", "Download failed", dialog, busy, null) as suspend CoroutineScope.() -> Any?)(this)
+        }
+        update()
+        assertEquals("Allow installs", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, busy.value)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        update()
+        assertNull(dialog.value)
+        assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
     }
 }

@@ -118,6 +118,9 @@ class VpnCoreTest {
         waitFor("session ended") { counter() == 0 && shadowOf(controller.get()).isStoppedBySelf }
         waitFor("reason posted") { state().kickedOfflineDevno == "phone-c" }
         assertEquals(ConnectionStatus.DISCONNECTED, state().connectState)
+        // A connect now is refused by the check before it, which names the device that holds the place.
+        vm.connect(app)
+        waitFor("kick-off notice") { state().kickoffDevno == "phone-c" }
     }
 
     @Test
@@ -133,6 +136,18 @@ class VpnCoreTest {
         LineManager.bind(Robolectric.buildActivity(MainActivity::class.java).get())
         // LineCategory compares its regions array by identity, as a Kotlin data class does: compare the contents.
         assertEquals(lines.toString(), PaymentState.linesStateFlow.value.toString())
+    }
+
+    @Test
+    fun aLinePushIsPublishedAndCachedAndItsIconFetched() {
+        File(app.filesDir, "kite/offered").mkdirs()
+        File(app.filesDir, "kite/offered/DE.png").writeText("png")
+        runBlocking { LineManager.refreshLines(app) }
+        // The server changes its lines; the app hears of it through the listener refreshLines set.
+        KiteSdk.setLineInfos("""[{"category":"Standard","regions":[{"region":"DE","citys":[{"city":"Berlin","vip":false}]}]}]""")
+        waitFor("pushed lines on the location list") { state().items.size == 1 }
+        assertTrue(File(app.filesDir, "cache_line_infos.json").readText().contains("Berlin"))
+        assertTrue(File(KiteSdk.iconPath("DE.png")).length() > 0)
     }
 
     @Test

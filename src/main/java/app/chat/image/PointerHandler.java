@@ -2,10 +2,11 @@ package app.chat.image;
 
 /**
  * The chat's gesture handlers for Modifier.pointerInput (detectTapGestures): kind 0 runs the action on a
- * tap (the photo preview's dismiss), kind 1 on a long press (a bubble's selection). The stand-in
- * delivers no pointer events, so the handler ends at once.
+ * tap (the photo preview's dismiss, PhotoViewHandler), kind 1 on a long press (a bubble's selection).
+ * The stand-in delivers no pointer events, so the handler ends at once; a person's long press reaches
+ * it from the start runner (LayoutNode.LongPress).
  */
-public class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler, l2.LayoutNode.LongPress {
     public final y8.a_2 action;
     public final int kind;
 
@@ -17,5 +18,10 @@ public class PointerHandler implements androidx.compose.ui.input.pointer.Pointer
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void longPress() {
+        action.invoke();
     }
 }

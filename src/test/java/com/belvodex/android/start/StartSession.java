@@ -3,14 +3,25 @@ package com.belvodex.android.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
@@ -20,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -33,14 +45,19 @@ import org.robolectric.shadows.ShadowVpnService;
  * the test suite): the manifest's Application, then MainActivity created, started and resumed.
  * It prints the screen (the composition's node tree), then reads one action per line, lets the
  * main looper run and prints the screen again. It plays the system's part as time passes: the
- * VPN consent dialog is accepted (other activities started for a result are cancelled), and the
+ * VPN consent dialog is accepted, a picture asked for is picked (other activities started for a
+ * result are cancelled), and the
  * services the app starts are created and started, and destroyed when stopped.
  * <pre>
  *   tap TEXT        tap the first node showing TEXT (or its nearest tappable ancestor); a switch
- *                   or checkbox without text shows as [tap: toggle on|off] and is tapped by that
+ *                   or checkbox without text shows as [tap: toggle on|off] and is tapped by that;
+ *                   a node that no text reaches shows as [tap #N] and is tapped by #N
+ *   press TEXT      long press the first node showing TEXT that takes one ([press]), or its ancestor
  *   type N TEXT     type TEXT into field N (fields are numbered on the screen: [type N])
  *   back            press back (an open dialog takes it first)
  *   wait [SECONDS]  let SECONDS (default 1) pass
+ *   pause           leave the app (the activity is paused and stopped)
+ *   resume          come back to it (restarted and resumed)
  *   quit            pause, stop and destroy the activity, and end
  * </pre>
  */
@@ -56,8 +73,10 @@ public class StartSession {
     public void session() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.belvodex.android.MainActivity");
+        installLauncherApps();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         activity = controller.get();
+        System.out.println("(files dir: " + activity.getFilesDir() + "; verification codes: kite/outbox.txt there)");
         pass(Duration.ofMillis(500));
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -73,6 +92,11 @@ public class StartSession {
                 case "tap":
                     if (!composeView(activity).tap(rest)) {
                         System.out.println("(nothing tappable shows \"" + rest + "\")");
+                    }
+                    break;
+                case "press":
+                    if (!composeView(activity).press(rest)) {
+                        System.out.println("(nothing pressable shows \"" + rest + "\")");
                     }
                     break;
                 case "type": {
@@ -96,11 +120,17 @@ public class StartSession {
                 case "wait":
                     pass(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 1 : Double.parseDouble(rest)))));
                     break;
+                case "pause":
+                    controller.pause().stop();
+                    break;
+                case "resume":
+                    controller.restart().resume();
+                    break;
                 case "quit":
                     controller.pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("(tap TEXT | type N TEXT | back | wait [SECONDS] | quit)");
+                    System.out.println("(tap TEXT | press TEXT | type N TEXT | back | wait [SECONDS] | pause | resume | quit)");
                     continue;
             }
             pass(Duration.ofMillis(300));
@@ -112,6 +142,25 @@ public class StartSession {
             print(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The launcher apps of a plain emulator image besides this one (split tunnelling lists them). */
+    private static void installLauncherApps() {
+        String[] apps = {"com.android.browser", "Browser", "com.android.calendar", "Calendar", "com.android.camera2", "Camera",
+                "com.android.deskclock", "Clock", "com.android.contacts", "Contacts", "com.android.documentsui", "Files",
+                "com.android.gallery3d", "Gallery", "com.android.messaging", "Messaging", "com.android.dialer", "Phone",
+                "com.android.settings", "Settings"};
+        for (int i = 0; i < apps.length; i += 2) {
+            ResolveInfo app = new ResolveInfo();
+            app.activityInfo = new ActivityInfo();
+            app.activityInfo.packageName = apps[i];
+            app.activityInfo.name = apps[i] + ".Main";
+            app.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            app.activityInfo.applicationInfo.packageName = apps[i];
+            app.nonLocalizedLabel = apps[i + 1];
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        }
     }
 
     private static boolean prompt() {
@@ -137,18 +186,33 @@ public class StartSession {
 
     /**
      * The VPN consent (VpnService.prepare's intent: no action, no component) is granted, after which
-     * prepare needs none, as on a device; other activities are cancelled.
+     * prepare needs none, as on a device; a picture asked for (type image/*) is picked: one the
+     * runner draws; other activities are cancelled.
      */
-    private void answerStartedActivities() {
+    private void answerStartedActivities() throws IOException {
         ShadowActivity.IntentForResult started;
         while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
             boolean vpnConsent = started.intent.getAction() == null && started.intent.getComponent() == null;
-            System.out.println(vpnConsent ? "(system: VPN consent granted)" : "(system: " + started.intent + " cancelled)");
+            boolean picture = "image/*".equals(started.intent.getType());
+            System.out.println(vpnConsent ? "(system: VPN consent granted)" : picture ? "(system: a picture picked)"
+                    : "(system: " + started.intent + " cancelled)");
             if (vpnConsent) {
                 ShadowVpnService.setPrepareResult(null);
             }
-            shadowOf(activity).receiveResult(started.intent, vpnConsent ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            shadowOf(activity).receiveResult(started.intent, vpnConsent || picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                    picture ? new Intent().setData(Uri.fromFile(drawPicture())) : null);
         }
+    }
+
+    /** The picture a person picks: 320x240 in one colour, as a JPEG in the app's cache. */
+    private File drawPicture() throws IOException {
+        File file = new File(activity.getCacheDir(), "picked.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(70, 130, 180));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     /** Creates and starts the services the app started; destroys those stopped by the app or by themselves. */
@@ -195,6 +259,10 @@ public class StartSession {
     private void print(Activity activity) {
         StringBuilder out = new StringBuilder("---- screen ----\n");
         out.append(composeView(activity).dump());
+        for (Notification shown : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            out.append("notification: ").append(shown.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(shown.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
         int toasts = ShadowToast.shownToastCount();
         if (toasts > toastsSeen) {
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
