@@ -25,10 +25,6 @@ public class h_2 implements y8.p_2, y8.q_2, y8.r_2 {
         this.block = block;
     }
 
-    public final Object getBlock() {
-        return block;
-    }
-
     @Override
     public final Object f(Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;

@@ -41,11 +41,6 @@ public class j extends Activity implements androidx.lifecycle.w_2, androidx.life
     }
 
     @Override
-    public u5.a_2 getSavedStateRegistry() {
-        return h.g;
-    }
-
-    @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object kept = getLastNonConfigurationInstance();

@@ -1,8 +1,5 @@
 package j1;
 
-/** Stand-in for Compose's SaverScope under its renamed name: whether a value can be saved. */
+/** Stand-in for Compose's SaverScope under its renamed name. */
 public interface a_2 {
-    default boolean canBeSaved(Object value) {
-        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
-    }
 }

@@ -25,19 +25,6 @@ public class d_2 implements saveable.StateRegistry {
     }
 
     @Override
-    public Object consumeRestored(String key) {
-        List<Object> values = restored.get(key);
-        if (values == null || values.isEmpty()) {
-            return null;
-        }
-        Object value = values.remove(0);
-        if (values.isEmpty()) {
-            restored.remove(key);
-        }
-        return value;
-    }
-
-    @Override
     public registry.Registration registerProvider(String key, Function0<?> provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> {

@@ -58,12 +58,6 @@ public class LayoutNode {
         }
     }
 
-    public void move(int from, int to, int count) {
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        children.addAll(from < to ? to - count : to, moved);
-    }
-
     /** The modifier chain's elements, in order. */
     public List<Object> elements() {
         return modifier instanceof Chain ? ((Chain) modifier).elements() : new ArrayList<>();

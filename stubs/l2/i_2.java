@@ -35,12 +35,4 @@ public abstract class i_2 {
     /** onAttach. */
     public void m0() {
     }
-
-    /** onDetach: the node's coroutines end. */
-    public void detach() {
-        if (scope != null) {
-            scope.onForgotten();
-            scope = null;
-        }
-    }
 }

@@ -37,11 +37,6 @@ public class l_2 {
         return value;
     }
 
-    /** Saver.restore(saved) */
-    public Object restore(Object saved) {
-        return saved;
-    }
-
     /** The factory registered for this backend name, or null when the manifest names none. */
     public CctBackendFactory y(String name) {
         Bundle metaData;

@@ -2,7 +2,7 @@ package r1;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's Modifier.onFocusChanged: the node can be focused and unfocused; each change reaches the callback.
+// Stand-in for Compose's Modifier.onFocusChanged: the element marks the node; nothing focuses here, so the callback is not called.
 public class d_2 {
     public static m1.Modifier s(m1.p_2 m, Function1<?, ?> onFocusChanged) {
         return m.c(new FocusElement(onFocusChanged));
@@ -12,18 +12,10 @@ public class d_2 {
         return s(m, onFocusChanged);
     }
 
-    /** The onFocusChanged element: {@link #focus(boolean)} hands the new FocusState to the callback. */
+    /** The onFocusChanged element. */
     public static final class FocusElement extends m1.Modifier {
-        private final Function1<?, ?> callback;
-
         FocusElement(Function1<?, ?> callback) {
             super("onFocusChanged");
-            this.callback = callback;
-        }
-
-        @SuppressWarnings("unchecked")
-        public void focus(boolean focused) {
-            ((Function1<Object, Object>) callback).invoke(new w_2(focused));
         }
     }
 }

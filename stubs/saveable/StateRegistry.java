@@ -5,6 +5,4 @@ public interface StateRegistry {
     java.util.Map performSave();
 
     registry.Registration registerProvider(String key, kotlin.jvm.functions.Function0<?> provider);
-
-    Object consumeRestored(String key);
 }

@@ -1,6 +1,4 @@
 package u5;
 
 /** Stand-in for AndroidX's SavedStateRegistryOwner. */
-public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
-    a_2 getSavedStateRegistry();
-}
+public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {}

@@ -27,10 +27,6 @@ public final class a_2 {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
         if (restored == null) {
             return null;

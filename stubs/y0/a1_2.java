@@ -10,16 +10,8 @@ public class a1_2 extends e1_2 {
         return ((Number) getValue()).floatValue();
     }
 
-    public final float getFloatValue() {
-        return h();
-    }
-
     /** setFloatValue. */
     public final void i(float value) {
-        setValue(value);
-    }
-
-    public final void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -12,8 +12,4 @@ public abstract class o2 implements app.compose.CompositionLocal, app.compose.Pr
     public final o.t_2 a(Object value) {
         return new o.t_2(this, value);
     }
-
-    public final o.t_2 provides(Object value) {
-        return a(value);
-    }
 }

@@ -448,10 +448,6 @@ public class p_2 {
 
     // ---- readable spellings ----
 
-    public final p_2 startRestartGroup(int key) {
-        return c0(key);
-    }
-
     public final p_2 beginRestartGroup(int key) {
         return c0(key);
     }
@@ -556,19 +552,11 @@ public class p_2 {
         startGroup(key, dataKey, false);
     }
 
-    public final void endReplaceGroup() {
-        endGroup();
-    }
-
     public final void end(boolean isNode) {
         endGroup();
     }
 
     public final void endGroup(boolean isNode) {
-        endGroup();
-    }
-
-    public final void endNode() {
         endGroup();
     }
 
