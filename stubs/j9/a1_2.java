@@ -1,9 +1,8 @@
 package j9;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
@@ -16,10 +15,11 @@ import kotlinx.coroutines.selects.SelectClause0;
  * j9.Job, coroutines.Job): every call goes to the real job, which stays the one in the coroutine
  * tree; `job` is it.
  */
-public class a1_2 implements g1_2, j9.Job, coroutines.Job {
+public class a1_2 extends AbstractCoroutineContextElement implements g1_2, j9.Job, coroutines.Job {
     public final Job job;
 
     protected a1_2(Job job) {
+        super(Job.Key);
         this.job = job;
     }
 
@@ -108,31 +108,6 @@ public class a1_2 implements g1_2, j9.Job, coroutines.Job {
     @Override
     public Job plus(Job other) {
         return other;
-    }
-
-    @Override
-    public CoroutineContext.Key<?> getKey() {
-        return job.getKey();
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
