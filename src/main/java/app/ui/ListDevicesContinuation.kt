@@ -1,8 +1,10 @@
 package app.ui
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.provider.Settings
@@ -47,7 +49,7 @@ open class ListDevicesContinuation {
         return file
     }
 
-    /** Hands the downloaded package to the system installer. */
+    /** Hands the downloaded package to the system installer, whose confirmation the app then starts. */
     suspend fun installUpdate(): UiState {
         val ctx = context ?: return FailedState(null)
         val apk = file ?: return FailedState(null)
@@ -64,7 +66,8 @@ open class ListDevicesContinuation {
                     apk.inputStream().use { it.copyTo(out) }
                     session.fsync(out)
                 }
-                val done = PendingIntent.getBroadcast(ctx, id, Intent(INSTALLED).setPackage(ctx.packageName), PendingIntent.FLAG_IMMUTABLE)
+                ctx.applicationContext.registerReceiver(ConfirmStarter(), IntentFilter(INSTALLED))
+                val done = PendingIntent.getBroadcast(ctx, id, Intent(INSTALLED).setPackage(ctx.packageName), PendingIntent.FLAG_MUTABLE)
                 session.commit(done.intentSender)
             }
             SuccessState.INSTANCE
@@ -81,6 +84,16 @@ open class ListDevicesContinuation {
         KiteSdk.globalParam(key)
     } catch (e: Exception) {
         ""
+    }
+
+    /** Starts the installer's confirmation that the session's status asks the person for. */
+    private class ConfirmStarter : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) != PackageInstaller.STATUS_PENDING_USER_ACTION) return
+            context.unregisterReceiver(this)
+            @Suppress("DEPRECATION")
+            context.startActivity(intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     private companion object {

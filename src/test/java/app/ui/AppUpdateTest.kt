@@ -1,5 +1,9 @@
 package app.ui
 
+import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.PackageInstaller
+import android.os.Looper
 import app.lambda.ActionSuspendLambda
 import app.lambda.StartupTask
 import com.nordatra.android.KiteSdk
@@ -16,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 /** An update out is offered at start; the update dialog's dismiss only closes an update that isn't forced. */
@@ -79,6 +85,13 @@ class AppUpdateTest {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         update()
         assertNull(dialog.value)
-        assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+        // The system asks the person through the session's status: the app starts its confirmation.
+        val installer = app.packageManager.packageInstaller
+        val session = installer.openSession(installer.allSessions.single().sessionId)
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        ReflectionHelpers.getField<IntentSender>(Shadow.extract(session), "statusReceiver").sendIntent(app, 0,
+            Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm), null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(confirm.action, shadowOf(app).nextStartedActivity.action)
     }
 }

@@ -7,12 +7,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,7 +28,9 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +40,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app started under Robolectric for a person at a terminal (run by {@link StartRunner}, not by
  * the test suite): the manifest's Application, then MainActivity created, started and resumed.
  * It prints the screen (the composition's node tree), then reads one action per line, lets the
  * main looper run and prints the screen again. It plays the system's part as time passes: the
- * VPN consent dialog is accepted, a picture asked for is picked (other activities started for a
- * result are cancelled), and the
+ * VPN consent dialog is accepted, installs from this app are allowed, an installer session the
+ * app commits asks the person (its installer screen is printed), a picture asked for is picked
+ * (other activities started for a result are cancelled), and the
  * services the app starts are created and started, and destroyed when stopped.
  * <pre>
  *   tap TEXT        tap the first node showing TEXT (or its nearest tappable ancestor); a switch
@@ -64,10 +72,12 @@ import org.robolectric.shadows.ShadowVpnService;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartSession {
+    private static final String CONFIRM_INSTALL = "android.content.pm.action.CONFIRM_INSTALL";
     private int toastsSeen;
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private final Set<Integer> installsAsked = new HashSet<>();
 
     @Test
     public void session() throws Exception {
@@ -178,6 +188,7 @@ public class StartSession {
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            askForInstalls();
             answerStartedActivities();
             runServices();
         }
@@ -186,21 +197,47 @@ public class StartSession {
 
     /**
      * The VPN consent (VpnService.prepare's intent: no action, no component) is granted, after which
-     * prepare needs none, as on a device; a picture asked for (type image/*) is picked: one the
-     * runner draws; other activities are cancelled.
+     * prepare needs none, as on a device; installs from this app are allowed when the app asks
+     * for them; the installer's confirmation is printed; a picture asked for (type image/*) is picked:
+     * one the runner draws; other activities are cancelled.
      */
     private void answerStartedActivities() throws IOException {
         ShadowActivity.IntentForResult started;
         while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
             boolean vpnConsent = started.intent.getAction() == null && started.intent.getComponent() == null;
             boolean picture = "image/*".equals(started.intent.getType());
+            boolean allowInstalls = Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.intent.getAction());
+            boolean installer = CONFIRM_INSTALL.equals(started.intent.getAction());
             System.out.println(vpnConsent ? "(system: VPN consent granted)" : picture ? "(system: a picture picked)"
+                    : allowInstalls ? "(system: installs from this app allowed)"
+                    : installer ? "(system: installer screen: \"Do you want to update "
+                            + activity.getApplicationInfo().loadLabel(activity.getPackageManager()) + "?\" [Cancel] [Update])"
                     : "(system: " + started.intent + " cancelled)");
             if (vpnConsent) {
                 ShadowVpnService.setPrepareResult(null);
             }
+            if (allowInstalls) {
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             shadowOf(activity).receiveResult(started.intent, vpnConsent || picture ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
                     picture ? new Intent().setData(Uri.fromFile(drawPicture())) : null);
+        }
+    }
+
+    /**
+     * As a device does for an app that may not install by itself, an installer session the app
+     * commits asks the person: its status receiver gets STATUS_PENDING_USER_ACTION with the
+     * installer's confirmation for the app to start.
+     */
+    private void askForInstalls() throws IOException, IntentSender.SendIntentException {
+        PackageInstaller packageInstaller = activity.getPackageManager().getPackageInstaller();
+        for (PackageInstaller.SessionInfo session : packageInstaller.getAllSessions()) {
+            IntentSender status = ReflectionHelpers.getField(Shadow.extract(packageInstaller.openSession(session.getSessionId())), "statusReceiver");
+            if (status != null && installsAsked.add(session.getSessionId())) {
+                Intent confirm = new Intent(CONFIRM_INSTALL).putExtra(PackageInstaller.EXTRA_SESSION_ID, session.getSessionId());
+                status.sendIntent(activity, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                        .putExtra(Intent.EXTRA_INTENT, confirm), null, null);
+            }
         }
     }
 
