@@ -1,6 +1,7 @@
 package account
 
 import account.api.AuthStateHolder
+import account.ui.ProfileScreenContent
 import account.ui.SecurityCheckJob
 import account.ui.SyncListJob
 import android.app.Application
@@ -29,9 +30,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import viewmodel.AuthViewModel
 import viewmodel.LogoutViewModel
 import java.io.File
@@ -174,6 +178,35 @@ class AccountFlowsTest {
         assertTrue(vm.state.value.success)
         assertNull(vm.state.value.error)
         assertEquals(LoginState.LOGGED_OUT, AuthStateHolder.loginState.value)
+    }
+
+    @Test
+    fun aReferralCodeIsGoodOnce() {
+        deviceLogin()
+        val referrer = KiteSdk.getUid()
+        val shown = y0.e1_2(false)
+        val account = y0.e1_2(null)
+        submitNewEmail("eve@example.com", "secret1", shown, account)
+        enterCode(sentCode(), "secret1", shown, account)
+        val sheet = object : app.config.ConfigHolder {
+            override fun show(content: g1.h_2) {}
+            override fun setContent(content: g1.h_2) {}
+            override fun close() {}
+        }
+        val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
+        val view = m2.k1_2(activity)
+        view.setContent { composer, _ -> ProfileScreenContent(sheet, 4).f(composer, 0) }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+
+        view.type(1, referrer)
+        ShadowLooper.idleMainLooper()
+        assertTrue(view.dump(), view.tap("Confirm"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("Referral code confirmed", ShadowToast.getTextOfLatestToast())
+        view.tap("Confirm")
+        ShadowLooper.idleMainLooper()
+        assertEquals("This referral code has already been used", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -430,9 +430,16 @@ public final class KiteSdk {
                 return new JSONObject();
             }
             case "confirmQrLogin" -> {
-                // Confirms another device's QR login; this replacement has no other device showing a code, so none is pending.
-                if (!req.optString("qrcodeUrl").matches("qrorder://[^/]+/invite")) throw fail("invalid-qrcodeUrl");
-                throw fail("qrcode-expired");
+                // A referral code is another account's number: it is good once, and an account takes one referral.
+                java.util.regex.Matcher url = Pattern.compile("qrorder://([^/]+)/invite").matcher(req.optString("qrcodeUrl"));
+                if (!url.matches()) throw fail("invalid-qrcodeUrl");
+                JSONObject referrer = obj(server, "accounts").optJSONObject(url.group(1));
+                if (referrer == null || referrer == account) throw fail("qrcode-expired");
+                if (referrer.has("referred")) throw fail("qrcode-scaned");
+                if (account.has("referrer")) throw fail("first-expired");
+                set(referrer, "referred", account.optString("uid"));
+                set(account, "referrer", referrer.optString("uid"));
+                return new JSONObject();
             }
             default -> throw fail("Unknown account call: " + name);
         }

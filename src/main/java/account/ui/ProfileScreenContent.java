@@ -1,6 +1,11 @@
 package account.ui;
 
+import android.content.Context;
+
+import app.auth.InviteLauncher;
 import app.chat.image.ClickDelegate;
+import app.compose.actions.PlainUi;
+import app.lambda.StateSetter;
 import app.screens.HomePages;
 
 import com.belvodex.android.R;
@@ -9,7 +14,8 @@ import config.ConfigHolder;
 
 /**
  * The pages the account screens open in the sheet host, by kind: 0 and 3 the service agreement,
- * 1 and 2 the privacy policy (HomePages' pages), 4 the referral-code page; back closes the sheet.
+ * 1 and 2 the privacy policy (HomePages' pages), 4 the referral-code page (a code field and its
+ * confirm, InviteLauncher's second form); back closes the sheet.
  */
 public final class ProfileScreenContent implements y8.p_2 {
     private final ConfigHolder holder;
@@ -54,6 +60,16 @@ public final class ProfileScreenContent implements y8.p_2 {
                         app.theme.AppColors.textPrimary, b9.a_2.w(18), a3.y_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
                 j2.Layout.end(composer);
+                y0.u0_2 code = (y0.u0_2) PlainUi.remember(composer, () -> y0.q_2.x(""));
+                y0.u0_2 refreshing = (y0.u0_2) PlainUi.remember(composer, () -> y0.q_2.x(false));
+                j9.u_2 scope = (j9.u_2) PlainUi.remember(composer, () -> y0.q_2.n(composer));
+                app.ui.dispatch.l1_2.a((String) code.getValue(), new StateSetter(11, code), b0.b_2.o(m1.m_2.a, 20, 8), true,
+                        null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                PlainUi.button(l3.h_2.Y(R.string.confirm, composer), true, new InviteLauncher((Context) composer.j(m2.m0_2.b),
+                        l3.h_2.Y(R.string.referral_code_empty, composer), scope, code, l3.h_2.Y(R.string.referral_code_confirmed, composer),
+                        l3.h_2.Y(R.string.referral_code_malformed, composer), l3.h_2.Y(R.string.referral_code_unknown, composer),
+                        l3.h_2.Y(R.string.referral_code_used, composer), l3.h_2.Y(R.string.referral_code_not_allowed, composer),
+                        l3.h_2.Y(R.string.unknown_error, composer), refreshing, (app.config.ConfigHolder) holder), composer);
                 j2.Layout.end(composer);
             }
         }
