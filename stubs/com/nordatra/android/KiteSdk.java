@@ -3,6 +3,7 @@
 package com.nordatra.android;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.VpnService;
@@ -401,7 +402,7 @@ public final class KiteSdk {
                 for (String devno : keys(devices)) {
                     JSONObject d = devices.optJSONObject(devno);
                     list.put(json("devno", devno, "manager", devno.equals(account.optString("device")), "qrcode", false,
-                            "clientVer", d.optInt("clientVer"), "devInfos", d.optString("devInfos"), "devTags", "",
+                            "clientVer", d.optInt("clientVer"), "devInfos", d.optString("devInfos"), "devTags", "Client version " + d.optInt("clientVer"),
                             "lastIp", d.optString("lastIp"), "lastTimeMs", d.optLong("lastTimeMs")));
                 }
                 return json("devices", list);
@@ -628,9 +629,11 @@ public final class KiteSdk {
     public static void sendMessage(String type, String content, ResultListener listener) {
         reply(listener, () -> {
             JSONObject account = session(getToken());
-            long id = nextSeq();
             if (!account.has("messages")) set(account, "messages", new JSONArray());
-            account.optJSONArray("messages").put(json("id", id, "timestamp", now(), "sender", account.optString("uid"), "type", type, "content", content));
+            JSONArray messages = account.optJSONArray("messages");
+            // The account's messages are numbered in one sequence: each id follows the last one's.
+            long id = messages.length() == 0 ? 1 : messages.optJSONObject(messages.length() - 1).optLong("id") + 1;
+            messages.put(json("id", id, "timestamp", now(), "sender", account.optString("uid"), "type", type, "content", content));
             return id;
         });
     }
@@ -743,13 +746,18 @@ public final class KiteSdk {
         return new File(dir, "icons/" + fileName).getPath();
     }
 
-    /** Fetches a file that the server offers (<filesDir>/kite/offered/<fileName>: line icons, update packages) to path. */
+    /**
+     * Fetches a file that the server offers to path: one in <filesDir>/kite/offered/ (line icons, update packages), else a
+     * line icon beside this file (icons/<region>.png).
+     */
     public static void download(String fileName, String path, ResultListener listener) {
         reply(listener, () -> {
             File offered = new File(dir, "offered/" + fileName);
-            if (!offered.isFile()) throw fail("The server has no file named " + fileName + ".");
-            new File(path).getParentFile().mkdirs();
-            Files.copy(offered.toPath(), new File(path).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            try (InputStream in = offered.isFile() ? Files.newInputStream(offered.toPath()) : KiteSdk.class.getResourceAsStream("icons/" + fileName)) {
+                if (in == null) throw fail("The server has no file named " + fileName + ".");
+                new File(path).getParentFile().mkdirs();
+                Files.copy(in, new File(path).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
             return path;
         });
     }
@@ -839,13 +847,25 @@ public final class KiteSdk {
         });
     }
 
-    /** Brings the tunnel up on the builder that the VPN service hands over. The far end is a stand-in: nothing is forwarded. */
+    /**
+     * Brings the tunnel up on the builder that the VPN service hands over: every app goes through it in auto mode, else the
+     * installed apps to accelerate (none chosen: every app). The far end is a stand-in: nothing is forwarded.
+     */
     public static void connect(VpnService.Builder builder, ResultListener listener) {
         reply(listener, () -> {
             String name = checkLine(checkSession());
             dropTunnel();
+            for (String packageName : getAutoMode() ? new String[0] : getFilterApps().split(";")) {
+                try {
+                    app.getPackageManager().getApplicationInfo(packageName, 0);
+                    builder.addAllowedApplication(packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    // An app that isn't installed is skipped.
+                }
+            }
             tunnel = builder.setSession(name).addAddress(InetAddress.getByAddress(new byte[] {10, 8, 0, 2}), 32)
                     .addRoute(InetAddress.getByAddress(new byte[4]), 0).addDnsServer(InetAddress.getByAddress(new byte[] {10, 8, 0, 1})).establish();
+            if (tunnel == null) throw fail("The system did not set up the VPN tunnel.");
             connected = true;
             reason = "";
             return "";

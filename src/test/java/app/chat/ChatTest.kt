@@ -34,6 +34,8 @@ class ChatTest {
         val picture = File(app.cacheDir, "picture.jpg").apply { writeBytes(ByteArray(512) { it.toByte() }) }
         vm.sendImage(Uri.fromFile(picture))
         shadowOf(app.mainLooper).idle()
+        // Both stay listed under the ids the server gave, before the next reload.
+        assertEquals(listOf("text", "jpg"), vm.getMessages().filter { it.role == KiteSdk.getUid() }.map { it.type })
 
         vm.loadMessages()
         shadowOf(app.mainLooper).idle()

@@ -3,14 +3,19 @@ package vpn.session
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import api.model.LineCategory
 import app.line.LineManager
 import app.line.PaymentState
+import app.screens.SettingsChangeHandler
+import com.android.internal.net.VpnConfig
 import com.belvodex.android.MainActivity
 import com.belvodex.android.R
 import com.belvodex.android.core.accelerate.vpn.AccelVpnService
+import com.belvodex.android.start.SystemVpn
 import com.nordatra.android.KiteSdk
 import connection.ConnectionStatus
 import home.HomeUiState
@@ -38,13 +43,14 @@ import java.io.File
 /**
  * Issue 6: connect, disconnect, kick-off and lines, from the home view model through LineManager,
  * AccelVpnService, VpnStarter and the one-second monitor, with the SDK replacement. The test plays
- * the system's part: it starts the service that the app asked for.
+ * the system's part: it starts the service that the app asked for and sets up its tunnel.
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnCoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val store = ViewModelStore()
     private lateinit var vm: LocationViewModel
+    private var tunnel: VpnConfig? = null
 
     @Before
     fun setUp() {
@@ -57,6 +63,7 @@ class VpnCoreTest {
         PaymentState.linesFlow.value = emptyList<LineCategory>()
         vm = LocationViewModel(app)
         store.put("home", vm)
+        SystemVpn.install { tunnel = it }
     }
 
     @After
@@ -68,9 +75,16 @@ class VpnCoreTest {
     @Test
     fun connectReachesConnectedWithTheServiceInTheForeground() {
         call("deviceLogin1", JSONObject().put("device", KiteSdk.getDevice()))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.browser"
+            applicationInfo = ApplicationInfo().also { it.packageName = packageName }
+        })
+        // The apps to accelerate, one of them not installed.
+        SettingsChangeHandler(vm, 1).invoke(listOf("com.android.browser", "org.example.gone"))
         vm.connect(app)
         val service = startedService().get()
         waitFor("connected") { counter() == 2 }
+        assertEquals(listOf("com.android.browser"), tunnel!!.allowedApplications)
         assertSame(service, VpnSessionManager.vpnService)
         assertFalse(KiteSdk.isDisconnected())
         val notification = shadowOf(service).lastForegroundNotification

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -45,8 +46,8 @@ import org.robolectric.shadows.ShadowVpnService;
  * the test suite): the manifest's Application, then MainActivity created, started and resumed.
  * It prints the screen (the composition's node tree), then reads one action per line, lets the
  * main looper run and prints the screen again. It plays the system's part as time passes: the
- * VPN consent dialog is accepted, a picture asked for is picked (other activities started for a
- * result are cancelled), and the
+ * VPN consent dialog is accepted, the tunnel is set up (the apps it carries are shown), a
+ * picture asked for is picked (other activities started for a result are cancelled), and the
  * services the app starts are created and started, and destroyed when stopped.
  * <pre>
  *   tap TEXT        tap the first node showing TEXT (or its nearest tappable ancestor); a switch
@@ -74,6 +75,8 @@ public class StartSession {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.belvodex.android.MainActivity");
         installLauncherApps();
+        SystemVpn.install(config -> System.out.println("(system: VPN tunnel up for "
+                + (config.allowedApplications == null ? "every app" : String.join(", ", config.allowedApplications)) + ")"));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         activity = controller.get();
         System.out.println("(files dir: " + activity.getFilesDir() + "; verification codes: kite/outbox.txt there)");
@@ -160,6 +163,10 @@ public class StartSession {
             app.nonLocalizedLabel = apps[i + 1];
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = apps[i];
+            installed.applicationInfo = app.activityInfo.applicationInfo;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
         }
     }
 
