@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import l2.LayoutNode;
 
-// Stand-in for Compose's LazyColumn: a "LazyColumn" node that composes every item, each in a group keyed by its key.
+// Stand-in for Compose's LazyColumn: a "LazyColumn" node that composes every item, each in a group keyed by its key and a
+// node of its own; its state's first visible index is the attribute "firstVisibleItemIndex".
 public class LazyColumns {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
     @SuppressWarnings("unchecked")
@@ -23,12 +24,15 @@ public class LazyColumns {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key == null ? index : ((Function1<Object, Object>) interval.key).invoke(i);
                 composer.startMovableGroup(-1, key);
+                j2.Layout.begin(composer, "Layout", null, null);
                 ((Function4<Object, Object, Object, Object, Object>) interval.itemContent).invoke(d0.c_2.a, i, composer, 0);
+                j2.Layout.end(composer);
                 composer.p(false);
             }
         }
         if (state instanceof app.flow.v_2) {
             ((app.flow.v_2) state).totalCount = index;
+            node.attrs.put("firstVisibleItemIndex", state.firstVisibleIndex());
         }
         j2.Layout.end(composer);
     }

@@ -126,7 +126,10 @@ public class k1_2 extends FrameLayout {
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (LayoutNode child : node.children) {
+        // A lazy list shows its items from the first visible one.
+        Object first = node.attrs.get("firstVisibleItemIndex");
+        int from = first instanceof Integer ? Math.min((Integer) first, node.children.size()) : 0;
+        for (LayoutNode child : node.children.subList(from, node.children.size())) {
             dump(child, childDepth, out, fields, unnamed);
         }
     }
@@ -306,27 +309,20 @@ public class k1_2 extends FrameLayout {
     }
 
     /**
-     * A back press inside the composition: the last open dialog that is dismissed by back is
-     * dismissed (its "onDismiss" runs). False when no dialog took it (the activity gets it then).
+     * A back press inside the composition: the last open dialog takes it, and is dismissed (its
+     * "onDismiss" runs) unless its properties say back leaves it up. False when no dialog is open
+     * (the activity gets it then).
      */
     public boolean back() {
         LayoutNode root = getRoot();
-        LayoutNode dialog = root == null ? null : lastDialog(root, null);
+        LayoutNode dialog = root == null ? null : topDialog(root, null);
         if (dialog == null) {
             return false;
         }
-        ((Runnable) dialog.attrs.get("onDismiss")).run();
+        if (!Boolean.FALSE.equals(dialog.attrs.get("dismissOnBackPress"))) {
+            ((Runnable) dialog.attrs.get("onDismiss")).run();
+        }
         return true;
-    }
-
-    private static LayoutNode lastDialog(LayoutNode node, LayoutNode found) {
-        if (node.attrs.get("onDismiss") instanceof Runnable && !Boolean.FALSE.equals(node.attrs.get("dismissOnBackPress"))) {
-            found = node;
-        }
-        for (LayoutNode child : node.children) {
-            found = lastDialog(child, found);
-        }
-        return found;
     }
 
     /**

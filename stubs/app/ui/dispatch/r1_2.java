@@ -3,7 +3,8 @@ package app.ui.dispatch;
 import java.util.Map;
 import l2.LayoutNode;
 
-// Stand-in for Material3's Text: a "Text" leaf node that keeps the text and how it is styled.
+// Stand-in for Material3's Text: a "Text" leaf node that keeps the text and how it is styled, and takes a tap on a
+// link inside it.
 public class r1_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
      *  overflow, softWrap, maxLines, minLines, style); defaults bit 16384 leaves maxLines unlimited. */
@@ -23,6 +24,23 @@ public class r1_2 {
         LayoutNode node = j2.Layout.leaf(composer, "Text", modifier);
         node.attrs.put("text", text.text);
         node.attrs.put("annotated", text);
+        // A text with links (LinkAnnotation.Clickable) takes a tap: the listener of the link it fell on runs.
+        if (text.ranges.stream().anyMatch(range -> range.a instanceof w2.k_2)) {
+            node.attrs.put("links", new LayoutNode.TextTap() {
+                @Override
+                public void tap() {
+                }
+
+                @Override
+                public void tapAt(int offset) {
+                    for (w2.e_2 range : text.ranges) {
+                        if (range.a instanceof w2.k_2 && range.b <= offset && offset < range.c) {
+                            ((w2.k_2) range.a).c.a((w2.k_2) range.a);
+                        }
+                    }
+                }
+            });
+        }
         style(node.attrs, color, fontSize, null, null, (defaults & 256) != 0 ? 0 : maxLines, style);
     }
 

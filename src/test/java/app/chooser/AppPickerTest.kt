@@ -9,6 +9,7 @@ import androidx.lifecycle.o0_2
 import app.account.ActionLambda
 import app.picker.AppLoaderCoroutine
 import app.picker.CleanupEffect
+import app.picker.DialogScreens
 import app.screens.SettingsChangeHandler
 import com.nordatra.android.KiteSdk
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +19,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
-/** The split-tunnelling picker: installed apps grouped A–Z, select all and clear, and the selection saved into the SDK. */
+/** The split-tunnelling picker: installed apps grouped A–Z, select all and clear, the selection saved into the SDK, the A–Z index. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppPickerTest {
@@ -76,5 +79,33 @@ class AppPickerTest {
         // Closing the picker reports the changed selection, which goes to the SDK's filter apps.
         CleanupEffect(vm, initial, SettingsChangeHandler(LocationViewModel(app), 1), 0).dispose()
         assertEquals("org.example.zen;org.example.atlas", KiteSdk.getFilterApps())
+    }
+
+    @Test
+    fun tappingALetterScrollsTheListToItsFirstApp() {
+        listOf("Browser", "Camera", "Files", "Gallery", "Phone", "Settings").forEach { install("org.example.${it.lowercase()}", it) }
+        val apps = run(AppLoaderCoroutine(app, null, 0)) as List<*>
+        val groups = run(AppLoaderCoroutine(apps, null, 1)) as Map<*, *>
+        val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
+        val view = m2.k1_2(activity)
+        view.setContent { composer, _ ->
+            DialogScreens.insetAwarePanel(y8.a_2.of {}, apps, groups, emptySet<Any>(), y8.l_2.of { Unit }, composer as y0.p_2, 0); Unit
+        }
+        activity.setContentView(view)
+        // The texts the list shows, from the top of what it shows.
+        fun listed() = Regex("text=\"([^\"]+)\"").findAll(view.dump().substringAfter("LazyColumn").substringBefore("Select all"))
+            .map { it.groupValues[1] }.take(2).toList()
+        fun idleUntil(done: () -> Boolean) {
+            for (i in 0 until 200) {
+                ShadowLooper.idleMainLooper()
+                if (done()) break
+                Thread.sleep(10)
+            }
+        }
+        idleUntil { listed() == listOf("B", "Browser") }
+
+        assertTrue(view.tap("F"))
+        idleUntil { listed() == listOf("F", "Files") }
+        assertEquals(listOf("F", "Files"), listed())
     }
 }
