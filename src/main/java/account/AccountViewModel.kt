@@ -26,10 +26,13 @@ class AccountViewModel : ViewModel() {
     suspend fun codeLogin(email: String, password: String, code: String): AuthResult<LoginReply> =
         AccountApi.identityLogin2(email, password, verifyId, code).also { if (it.success) saveEmail(email) }
 
-    /** Whether an account uses email (null when the check itself failed, with its message in error). */
+    /**
+     * Whether an account uses email (null for a malformed email, or when the check itself failed,
+     * with its message in error).
+     */
     suspend fun exists(email: String): AuthResult<Boolean> {
         val r = AccountApi.checkIdentity(email)
-        return AuthResult(r.success, r.data?.exist, r.error)
+        return AuthResult(r.success, r.data?.takeIf { it.valid }?.exist, r.error)
     }
 
     suspend fun sendCode(email: String, event: String): AuthResult<*> {

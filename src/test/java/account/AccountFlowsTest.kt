@@ -16,6 +16,7 @@ import app.auth.SubmitLoginAction
 import app.auth2.UserProfile
 import app.login.SubmitTask
 import app.session.LoginState
+import com.belvodex.android.R
 import com.nordatra.android.KiteSdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import viewmodel.AuthViewModel
 import viewmodel.LogoutViewModel
 import java.io.File
@@ -113,6 +115,15 @@ class AccountFlowsTest {
         assertEquals(true, shown.value)
         assertNull(loggedIn)
         assertEquals(LoginState.LOGGED_OUT, AuthStateHolder.loginState.value)
+    }
+
+    @Test
+    fun lookupOfAMalformedEmailIsAnInvalidAddress() {
+        @Suppress("UNCHECKED_CAST")
+        val lookup = androidx.lifecycle.h0_2(login, app, app.getString(R.string.error_user_not_found), null, 2)
+            as suspend (String) -> Any?
+        assertEquals(false, runBlocking { lookup("bad-email") })
+        assertEquals(app.getString(R.string.error_invalid_identity), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -168,11 +168,14 @@ class ResetPasswordAction(
     }
 }
 
-/** Sends a reset code to a known email; false (with a toast, notFoundText for an unknown one) otherwise. */
+/**
+ * Sends a reset code to a known email; false (with a toast, notFoundText for an unknown one, the
+ * invalid-address text for a malformed one) otherwise.
+ */
 suspend fun sendResetCode(viewModel: AccountViewModel, context: Context, email: String, notFoundText: String): Boolean {
     val exists = viewModel.exists(email)
     if (exists.success && exists.data != true) {
-        showToast(context, notFoundText)
+        showToast(context, if (exists.data == null) context.getString(R.string.error_invalid_identity) else notFoundText)
         return false
     }
     val sent = if (exists.success) viewModel.sendCode(email, RESET_EVENT) else exists

@@ -1,6 +1,9 @@
 package app.auth2
 
-/** The signed-in user as AuthStateHolder holds it; name is nickname under the name the account card reads. */
+/**
+ * The signed-in user as AuthStateHolder holds it; name is the bound email, the account's name that
+ * the account card and the account security page (blank: no email bound) read.
+ */
 data class UserProfile(
     @JvmField val id: String = "",
     @JvmField val nickname: String = "",
@@ -9,5 +12,5 @@ data class UserProfile(
     @JvmField val hasPassword: Boolean = false,
 ) {
     @JvmField
-    val name = nickname
+    val name = email
 }

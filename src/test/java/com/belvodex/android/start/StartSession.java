@@ -16,16 +16,20 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -58,12 +64,18 @@ import org.robolectric.shadows.ShadowVpnService;
  *   wait [SECONDS]  let SECONDS (default 1) pass
  *   pause           leave the app (the activity is paused and stopped)
  *   resume          come back to it (restarted and resumed)
+ *   restart         close the app (the activity destroyed, its services stopped) and start it
+ *                   again on the same device, its files kept: StartRunner runs the next session in
+ *                   a new sandbox, so the app's classes load anew, as in a new process
  *   quit            pause, stop and destroy the activity, and end
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
+@LazyApplication(LazyLoad.ON)
 public class StartSession {
+    /** The system property that hands the data directory of an app closed by restart to the next session. */
+    static final String RESTART = "start.restart";
     private int toastsSeen;
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
@@ -73,15 +85,18 @@ public class StartSession {
     public void session() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.belvodex.android.MainActivity");
+        String closed = System.clearProperty(RESTART);
+        if (closed != null) {
+            keepFiles(Paths.get(closed));
+        }
         installLauncherApps();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         activity = controller.get();
         System.out.println("(files dir: " + activity.getFilesDir() + "; verification codes: kite/outbox.txt there)");
         pass(Duration.ofMillis(500));
         print(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
-        while (prompt() && (line = in.readLine()) != null) {
+        while (prompt() && (line = readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
@@ -126,11 +141,19 @@ public class StartSession {
                 case "resume":
                     controller.restart().resume();
                     break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    for (String name : services.keySet().toArray(new String[0])) {
+                        stop(name);
+                    }
+                    System.setProperty(RESTART, activity.getDataDir().getPath());
+                    System.out.println("(the app closed; it starts again on the same device)");
+                    return;
                 case "quit":
                     controller.pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("(tap TEXT | press TEXT | type N TEXT | back | wait [SECONDS] | pause | resume | quit)");
+                    System.out.println("(tap TEXT | press TEXT | type N TEXT | back | wait [SECONDS] | pause | resume | restart | quit)");
                     continue;
             }
             pass(Duration.ofMillis(300));
@@ -161,6 +184,29 @@ public class StartSession {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
         }
+    }
+
+    /**
+     * The device's storage on a restart: the closed app's data directory copied into this session's,
+     * before the app (created lazily) starts.
+     */
+    private static void keepFiles(Path closed) throws IOException {
+        Path data = RuntimeEnvironment.getTempDirectory().createIfNotExists(closed.getFileName().toString());
+        try (Stream<Path> paths = Files.walk(closed)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Files.copy(path, data.resolve(closed.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** A line from stdin, read without reading ahead, so that the session after a restart reads on. */
+    private static String readLine() throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int b;
+        while ((b = System.in.read()) != -1 && b != '\n') {
+            line.write(b);
+        }
+        return b == -1 && line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
     }
 
     private static boolean prompt() {
