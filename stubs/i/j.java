@@ -1,7 +1,9 @@
 package i;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,7 +17,8 @@ import java.util.List;
  * AppCompatActivity) under its renamed name, over the platform Activity: the lifecycle registry
  * {@link #e}, the saved-state registry ({@link #h}.g), context-available listeners ({@link #l}),
  * the view-model store with its default creation extras, the back-press dispatcher and the
- * activity-result registry.
+ * activity-result registry. A change of the app's configuration (its locales, from locales.AppLocales)
+ * shows the activity again with it, as the system relaunches an activity for a change it doesn't handle.
  */
 public class j extends Activity implements androidx.lifecycle.w_2, androidx.lifecycle.c1_2, androidx.lifecycle.k_2,
         u5.SavedStateRegistryOwner, n4.c_2 {
@@ -26,6 +29,16 @@ public class j extends Activity implements androidx.lifecycle.w_2, androidx.life
     private final b.m_2 resultRegistry = new b.m_2(this);
     private ViewModelStore viewModelStore;
     private Context availableContext;
+    private final ComponentCallbacks relaunch = new ComponentCallbacks() {
+        @Override
+        public void onConfigurationChanged(Configuration config) {
+            recreate();
+        }
+
+        @Override
+        public void onLowMemory() {
+        }
+    };
 
     /** addOnContextAvailableListener. */
     public final void l(b.OnContextAvailableListener listener) {
@@ -83,6 +96,7 @@ public class j extends Activity implements androidx.lifecycle.w_2, androidx.life
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        getApplication().registerComponentCallbacks(relaunch);
         e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -114,6 +128,7 @@ public class j extends Activity implements androidx.lifecycle.w_2, androidx.life
     protected void onDestroy() {
         e.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         availableContext = null;
+        getApplication().unregisterComponentCallbacks(relaunch);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

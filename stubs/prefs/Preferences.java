@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's AppLocalesStorageHelper.readLocales under a readable alias name: the locales AppCompat
-// stored for the app (its record file; AppCompat writes it only with autoStoreLocales, which this app doesn't set).
+// stored for the app (its record file, written by locales.AppLocales).
 package prefs;
 
 import android.content.Context;

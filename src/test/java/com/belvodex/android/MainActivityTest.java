@@ -35,8 +35,8 @@ import vpn.session.VpnSessionManager;
 /**
  * MainActivity under Robolectric: it starts and sets its content; pause and resume tell the SDK
  * and, while connected, restart the connection monitor; a connection dropped while paused is
- * reset on resume. The SDK's mainActive, isDisconnected and stopService are observed through a
- * shadow.
+ * reset on resume; a language chosen on the Me tab shows the app again in it. The SDK's mainActive,
+ * isDisconnected and stopService are observed through a shadow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, instrumentedPackages = "com.nordatra.android", shadows = MainActivityTest.ShadowKiteSdk.class)
@@ -88,6 +88,7 @@ public class MainActivityTest {
                 controller.destroy();
             }
         }
+        locales.AppLocales.apply(os.AppLocaleList.forLanguageTags(""));
     }
 
     private ActivityController<MainActivity> start() {
@@ -95,6 +96,10 @@ public class MainActivityTest {
         started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    private static m2.k1_2 composeView(ActivityController<MainActivity> controller) {
+        return (m2.k1_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static int counter() {
@@ -154,5 +159,15 @@ public class MainActivityTest {
         assertEquals(0L, elapsedSeconds());
         assertEquals(1, ShadowKiteSdk.stops);
         assertNull(VpnSessionManager.vpnJob);
+    }
+
+    @Test
+    public void simplifiedChineseChosenOnTheMeTabShowsTheMeTabInIt() {
+        ActivityController<MainActivity> controller = start();
+        for (String text : new String[] {"Me", "Language", "Simplified Chinese", "我的"}) {
+            assertTrue(composeView(controller).dump(), composeView(controller).tap(text));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(composeView(controller).dump(), composeView(controller).dump().contains("text=\"语言\""));
     }
 }

@@ -78,6 +78,7 @@ public class StartSession {
         activity = controller.get();
         System.out.println("(files dir: " + activity.getFilesDir() + "; verification codes: kite/outbox.txt there)");
         pass(Duration.ofMillis(500));
+        activity = controller.get();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -134,6 +135,7 @@ public class StartSession {
                     continue;
             }
             pass(Duration.ofMillis(300));
+            activity = controller.get();
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 controller.pause().stop().destroy();
