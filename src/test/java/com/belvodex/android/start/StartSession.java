@@ -108,6 +108,7 @@ public class StartSession {
         activity = controller.get();
         System.out.println("(files dir: " + activity.getFilesDir() + "; verification codes: kite/outbox.txt there)");
         pass(Duration.ofMillis(500));
+        activity = controller.get();
         print(activity);
         String line;
         while (prompt() && (line = readLine()) != null) {
@@ -171,6 +172,7 @@ public class StartSession {
                     continue;
             }
             pass(Duration.ofMillis(300));
+            activity = controller.get();
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 controller.pause().stop().destroy();
