@@ -16,7 +16,6 @@ import java.util.Locale;
 import os.AppLocaleList;
 
 public class AppLocales {
-    private static final String RECORD = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
     private static volatile AppLocaleList requested = AppLocaleList.forLanguageTags("");
     private static Locale systemDefault;
 
@@ -34,7 +33,7 @@ public class AppLocales {
         Locale.setDefault(locales.list.isEmpty() ? systemDefault : locales.list.get(0));
         Application app = ActivityThread.currentApplication();
         try {
-            Files.write(new File(app.getFilesDir(), RECORD).toPath(), locales.toLanguageTags().getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(app.getFilesDir(), prefs.Preferences.RECORD).toPath(), locales.toLanguageTags().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             // Unstored, the choice lasts until the app ends.
         }

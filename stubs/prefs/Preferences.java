@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class Preferences {
-    private static final String RECORD = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
+    public static final String RECORD = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
 
     private Preferences() {
     }
