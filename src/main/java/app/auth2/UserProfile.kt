@@ -1,8 +1,8 @@
 package app.auth2
 
 /**
- * The signed-in user as AuthStateHolder holds it; name is the bound email, the account's name that
- * the account card and the account security page (blank: no email bound) read.
+ * The signed-in user as AuthStateHolder holds it; name is the second field, which AuthStateHolder
+ * fills with the uid: the account's number that the account card and the account page read.
  */
 data class UserProfile(
     @JvmField val id: String = "",
@@ -12,5 +12,5 @@ data class UserProfile(
     @JvmField val hasPassword: Boolean = false,
 ) {
     @JvmField
-    val name = email
+    val name = nickname
 }
