@@ -74,7 +74,7 @@ public final class MultiDispatcher {
             }
             try {
                 // One-way transaction, no reply parcel.
-                proxy.remote.transact(1, parcel, null, 1);
+                proxy.remote.transact(code, parcel, null, 1);
             } finally {
                 // Runs even if transact throws, so the pooled parcel is always returned.
                 parcel.recycle();
