@@ -21,6 +21,7 @@ import kotlinx.serialization.decodeFromString
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 
 class ChatViewModel(application: Application) : AndroidViewModel(application) {
 	/* 维护聊天消息列表 */
@@ -144,10 +145,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 		var suffix = resolver.getType(uri) ?: "image/jpeg"
 		suffix = (MimeTypeMap.getSingleton().getExtensionFromMimeType(suffix)
 			?: "jpg").lowercase(Locale.getDefault())
+		/* 每次发送使用独立的上传文件名 */
+		val stem = "chat_upload_" + UUID.randomUUID().toString()
 		val asset = resolver.openAssetFileDescriptor(uri, "r")
 		asset?.let {
 			val size = it.length
-			val upload = File(res.filesDir, "chat_upload.$suffix")
+			val upload = File(res.filesDir, "$stem.$suffix")
 			// Files under 64K are copied as is, without decoding.
 			if (size >= 64 * 1024) {
 				/* 按2的倍数进行欠采样, 计算采样倍数 */
@@ -227,7 +230,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 		// An empty suffix means reading failed, so no message is sent.
 		if (suffix.isEmpty()) return
 		/* 上传文件的绝对路径 */
-		val name = File(res.filesDir, "chat_upload.$suffix").absolutePath
+		val name = File(res.filesDir, "$stem.$suffix").absolutePath
 		sendMessage(suffix, "", name)
 	}
 
