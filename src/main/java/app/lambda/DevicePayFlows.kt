@@ -23,21 +23,21 @@ import ui.VpnNotifier
 
 suspend fun removeDeviceFlow(
     context: Context,
-    orderId: String,
+    successMessage: String,
     errorMessage: String,
     pendingDeviceId: MutableState<String?>,
-    state: MutableState<Int>,
-    showLoading: MutableState<Boolean>,
+    selectedTab: MutableState<Int>,
+    secondaryBackground: MutableState<Boolean>,
     devCount: MutableState<Int>,
-    bindTC: MutableState<Boolean>
+    busy: MutableState<Boolean>
 ) {
     try {
         // A null pending id is sent as an empty string.
         val reply = AccountApi.removeDevice(pendingDeviceId.value ?: "")
         if (reply.success) {
-            VpnNotifier.showMessage(context, orderId)
-            state.value = 2
-            showLoading.value = false
+            VpnNotifier.showMessage(context, successMessage)
+            selectedTab.value = 2
+            secondaryBackground.value = false
             devCount.value = KiteSdk.getDevCount()
         } else {
             VpnNotifier.showMessage(context, ErrorMessages.getErrorString(R.string.unregister_failed, context, reply.error))
@@ -48,7 +48,7 @@ suspend fun removeDeviceFlow(
         // Runs on every outcome, including a thrown exception, so the pending id and flag never
         // outlive one attempt.
         pendingDeviceId.value = null
-        HomeScreen.clearFlag(bindTC as y0.u0_2)
+        HomeScreen.clearFlag(busy as y0.u0_2)
     }
 }
 
