@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ServiceController
 import java.io.File
 
 /**
- * Issue 6: connect, disconnect, kick-off and lines, from the home view model through LineManager,
+ * Connect, disconnect, kick-off and lines, from the home view model through LineManager,
  * AccelVpnService, VpnStarter and the one-second monitor, with the SDK replacement. The test plays
  * the system's part: it starts the service that the app asked for and sets up its tunnel.
  */
