@@ -42,7 +42,7 @@ import flow.StateFlow;
 
 import connection.ConnectionStatus;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import json.Json;
 
@@ -300,11 +300,11 @@ public final class LocationViewModel extends a_2 {
         LineDataCompanion companion = LineData.Companion;
         // Writes the line as JSON, then reads it back. A decode failure is printed and falls back
         // to a default LineData.
-        KiteSdk.setLine(prettyPrinter.encodeToString((SerializationStrategy) companion.serializer(), lineData));
+        KiteSdk.setLine(prettyPrinter.encodeToString((KSerializer) companion.serializer(), lineData));
         String line = KiteSdk.getLine();
         Object decoded = null;
         try {
-            decoded = prettyPrinter.decodeFromString((SerializationStrategy) companion.serializer(), line);
+            decoded = prettyPrinter.decodeFromString((KSerializer) companion.serializer(), line);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,12 +1,12 @@
 package order;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 public final class ClientUpdateOrderRequestCompanion {
     /**
      * Returns the shared singleton serializer instead of creating one per call.
      */
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return ClientUpdateOrderRequestSerializer.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import l8.Lazy;
 
 import m8.EmptyMap;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -50,16 +50,16 @@ public final class ClientUpdateOrderRequestSerializer implements ChildSerializer
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazyArr = ClientUpdateOrderRequest.serializers;
-        SerializationStrategy[] serializationStrategyArr = new SerializationStrategy[4];
+        KSerializer[] serializationStrategyArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializationStrategyArr[0] = stringSerializer;
         serializationStrategyArr[1] = stringSerializer;
         serializationStrategyArr[2] = stringSerializer;
         // Only slot 3 of the shared lazy array is filled. The string elements use StringSerializer
         // directly.
-        serializationStrategyArr[3] = (SerializationStrategy) lazyArr[3].getValue();
+        serializationStrategyArr[3] = (KSerializer) lazyArr[3].getValue();
         return serializationStrategyArr;
     }
 
@@ -91,7 +91,7 @@ public final class ClientUpdateOrderRequestSerializer implements ChildSerializer
             } else if (index == 3) {
                 // The value read so far is passed in, so a repeated orderParams element is decoded
                 // with the previous map as its old value.
-                orderParams = (Map) input.decodeSerializableElement(descriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), orderParams);
+                orderParams = (Map) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), orderParams);
                 mask |= 8;
             } else {
                 // Any index above 3 is reported, and no object is built for it.
@@ -120,7 +120,7 @@ public final class ClientUpdateOrderRequestSerializer implements ChildSerializer
         Map map = clientUpdateOrderRequest.orderParams;
         // An empty map is skipped because decoding an absent orderParams yields EmptyMap.INSTANCE.
         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), map);
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), map);
         }
         output.endStructure(descriptor);
     }

@@ -2,7 +2,7 @@ package order;
 
 import l2.Decoder;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -34,8 +34,8 @@ public final class CreateOrderReplySerializer implements ChildSerializersProvide
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

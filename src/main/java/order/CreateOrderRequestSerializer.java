@@ -4,7 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 import l2.Decoder;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -39,8 +39,8 @@ public final class CreateOrderRequestSerializer implements ChildSerializersProvi
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        SerializationStrategy[] serializationStrategyArr = new SerializationStrategy[4];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializationStrategyArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializationStrategyArr[0] = stringSerializer;
         serializationStrategyArr[1] = stringSerializer;

@@ -4,7 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 import l2.Decoder;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -37,8 +37,8 @@ public final class OrderIdRequestSerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

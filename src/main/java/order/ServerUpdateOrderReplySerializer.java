@@ -8,7 +8,7 @@ import l8.Lazy;
 
 import m8.EmptyMap;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -41,11 +41,11 @@ public final class ServerUpdateOrderReplySerializer implements ChildSerializersP
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazyArr = ServerUpdateOrderReply.serializers;
         // The map serializer comes from slot 1 of the shared lazy array. Slot 0 is unused because
         // channelOrderId is a plain string.
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, (SerializationStrategy) lazyArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ServerUpdateOrderReplySerializer implements ChildSerializersP
                 mask |= 1;
             } else if (index == 1) {
                 // The map read so far is passed in as the old value for a repeated element.
-                orderParams = (Map) input.decodeSerializableElement(descriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), orderParams);
+                orderParams = (Map) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), orderParams);
                 mask |= 2;
             } else {
                 // Any index above 1 is reported, and no object is built.
@@ -93,7 +93,7 @@ public final class ServerUpdateOrderReplySerializer implements ChildSerializersP
         }
         // An empty map is skipped, since decoding an absent orderParams yields EmptyMap.INSTANCE.
         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), map);
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         output.endStructure(descriptor);
     }

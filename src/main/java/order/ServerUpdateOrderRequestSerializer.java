@@ -4,7 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 import l2.Decoder;
 
-import s9.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 import app.proto.ProtoDescriptor;
 
@@ -38,8 +38,8 @@ public final class ServerUpdateOrderRequestSerializer implements ChildSerializer
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        SerializationStrategy[] serializationStrategyArr = new SerializationStrategy[3];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializationStrategyArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializationStrategyArr[0] = stringSerializer;
         serializationStrategyArr[1] = stringSerializer;

@@ -7,7 +7,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;
 
@@ -37,11 +37,11 @@ public final class CheckIdentityReplySerializer implements ChildSerializersProvi
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The same serializer object serves both booleans, and the order follows the element
         // indices.
-        return new SerializationStrategy[]{booleanSerializer, booleanSerializer, StringSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, StringSerializer.INSTANCE};
     }
 
     @Override

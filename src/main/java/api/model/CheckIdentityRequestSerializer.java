@@ -6,7 +6,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 
 /**
@@ -32,8 +32,8 @@ public final class CheckIdentityRequestSerializer implements ChildSerializersPro
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer singleton for callers that go through DeviceLoginRequest.Companion.
  */
 public final class DeviceLoginRequestCompanion {
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return DeviceLoginRequestSerializer.instance;
     }
 }

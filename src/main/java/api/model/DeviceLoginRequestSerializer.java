@@ -9,7 +9,7 @@ import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
 import app.proto.ProtoDescriptor;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import com.nordatra.android.KiteSdk;
 
 /**
@@ -33,8 +33,8 @@ public final class DeviceLoginRequestSerializer implements ChildSerializersProvi
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.instance, IntSerializer.instance, StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, StringSerializer.instance};
     }
 
     @Override

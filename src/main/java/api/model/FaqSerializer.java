@@ -8,7 +8,7 @@ import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
 import app.proto.ProtoDescriptor;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Faq. It has two optional strings, title at index 0 and body at index 1, and both
@@ -27,8 +27,8 @@ public final class FaqSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{StringSerializer.instance, StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override

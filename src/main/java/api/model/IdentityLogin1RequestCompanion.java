@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer singleton for callers that go through IdentityLogin1Request.Companion.
  */
 public final class IdentityLogin1RequestCompanion {
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return IdentityLogin1RequestSerializer.instance;
     }
 }

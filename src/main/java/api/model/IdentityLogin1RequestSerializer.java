@@ -9,7 +9,7 @@ import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
 import app.proto.ProtoDescriptor;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import com.nordatra.android.KiteSdk;
 
 /**
@@ -34,9 +34,9 @@ public final class IdentityLogin1RequestSerializer implements ChildSerializersPr
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new SerializationStrategy[]{stringSerializer, IntSerializer.instance, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, IntSerializer.instance, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;
 
@@ -36,9 +36,9 @@ public final class LineDataSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One entry per element, in descriptor index order.
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

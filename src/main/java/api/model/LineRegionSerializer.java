@@ -7,7 +7,7 @@ import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
 import app.lazy.Lazy;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class LineRegionSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array serializer comes from LineRegion's lazy table, so it is only built when first
         // requested.
-        return new SerializationStrategy[]{StringSerializer.INSTANCE, (SerializationStrategy) LineRegion.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) LineRegion.childSerializers[1].getValue()};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LineRegionSerializer implements ChildSerializersProvider {
             } else {
                 // The array read so far is passed back in, so a repeated element gets the earlier
                 // value as its starting point.
-                lineCityArr2 = (LineCity[]) beginStructure.decodeSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), lineCityArr2);
+                lineCityArr2 = (LineCity[]) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), lineCityArr2);
                 i2 |= 2;
             }
         }
@@ -94,7 +94,7 @@ public final class LineRegionSerializer implements ChildSerializersProvider {
             beginStructure.encodeStringElement(descriptor2, 0, lineRegion.region);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(lineRegion.citys, new LineCity[0])) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) lazyArr[1].getValue(), lineRegion.citys);
+            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), lineRegion.citys);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -9,7 +9,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;
 
@@ -41,9 +41,9 @@ public final class OrderSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The entries follow the element indices.
-        return new SerializationStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override

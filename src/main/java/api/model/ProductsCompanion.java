@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer singleton for callers that go through Products.Companion.
  */
 public final class ProductsCompanion {
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return ProductsSerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
 import app.lazyinit.Lazy;
 import app.proto.ProtoDescriptor;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Products. Its only element is the products array, whose serializer is taken from
@@ -26,8 +26,8 @@ public final class ProductsSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{(SerializationStrategy) Products.serializers[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) Products.serializers[0].getValue()};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ProductsSerializer implements ChildSerializersProvider {
                 CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                obj = beginStructure.decodeSerializableElement(protoDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), obj);
+                obj = beginStructure.decodeSerializableElement(protoDescriptor, 0, (KSerializer) lazyArr[0].getValue(), obj);
                 // With one field the mask is simply set to 1. A repeated element passes the
                 // previous value back in as the old value.
                 i = 1;
@@ -68,7 +68,7 @@ public final class ProductsSerializer implements ChildSerializersProvider {
         // The default is an empty array, the same value the Products constructor uses when the
         // field is absent.
         if (beginStructure.shouldEncodeElementDefault(protoDescriptor) || !Intrinsics.areEqual(productArr, new Product[0])) {
-            beginStructure.encodeSerializableElement(protoDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), productArr);
+            beginStructure.encodeSerializableElement(protoDescriptor, 0, (KSerializer) lazyArr[0].getValue(), productArr);
         }
         beginStructure.endStructure(protoDescriptor);
     }

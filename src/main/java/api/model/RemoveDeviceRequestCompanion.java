@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 public final class RemoveDeviceRequestCompanion {
     /**
      * Returns the shared serializer singleton used to encode and decode RemoveDeviceRequest.
      */
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return RemoveDeviceRequestSerializer.INSTANCE;
     }
 }

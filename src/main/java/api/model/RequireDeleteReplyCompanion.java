@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 public final class RequireDeleteReplyCompanion {
     /**
      * Returns the shared serializer singleton used for RequireDeleteReply values.
      */
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return RequireDeleteReplySerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.codec.LongSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 
 /**
@@ -33,9 +33,9 @@ public final class RequireFreeReplySerializer implements ChildSerializersProvide
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Int then long, following the element indices.
-        return new SerializationStrategy[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

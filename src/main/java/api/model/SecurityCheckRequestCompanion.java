@@ -1,12 +1,12 @@
 package api.model;
 
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer singleton for callers that go through SecurityCheckRequest.Companion.
  */
 public final class SecurityCheckRequestCompanion {
-    public final SerializationStrategy serializer() {
+    public final KSerializer serializer() {
         return SecurityCheckRequestSerializer.instance;
     }
 }

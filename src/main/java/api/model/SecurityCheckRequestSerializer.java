@@ -8,7 +8,7 @@ import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
 import app.proto.ProtoDescriptor;
-import app.serial.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import com.nordatra.android.KiteSdk;
 
 /**
@@ -32,9 +32,9 @@ public final class SecurityCheckRequestSerializer implements ChildSerializersPro
     }
 
     @Override
-    public SerializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new SerializationStrategy[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -9,7 +9,7 @@ import api.model.PrettyPrinterConfig;
 import m8.ArraysKt;
 import m8.EmptyList;
 
-import s9.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import app.codec.ReferenceArraySerializer;
 

@@ -1,5 +1,0 @@
-package s9;
-
-/** kotlinx.serialization's KSerializer under the name the triples use (over kotlinx-serialization-core); see s9.a_2. */
-public interface SerializationStrategy extends kotlinx.serialization.KSerializer<Object> {
-}
