@@ -310,7 +310,6 @@ public final class LocationViewModel extends a_2 {
         }
         LineData settings = (LineData) decoded;
         PaymentState.setSettings(settings == null ? new LineData() : settings);
-        "line switched to ".concat(locationId);
         reconnectIfNeeded();
     }
 
