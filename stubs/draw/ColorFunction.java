@@ -12,6 +12,6 @@ public class ColorFunction implements y8.l_2 {
 
     @Override
     public Object g(Object drawScope) {
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

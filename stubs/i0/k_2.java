@@ -45,7 +45,7 @@ public class k_2 {
             y8.p_2 innerTextField = new y8.p_2() {
                 @Override
                 public Object f(Object c, Object changed) {
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(innerTextField,

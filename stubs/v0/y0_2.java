@@ -32,6 +32,6 @@ public final class y0_2 implements y8.p_2 {
         node.attrs.put("color", new t1.u_2(surfaceColor));
         j2.Layout.content(content, composer);
         j2.Layout.end(composer);
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import l2.h0_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m2.l1_2;
 import m2.n2;
@@ -75,7 +75,7 @@ public final class DispatchingFunction implements y8.l_2 {
 	public final Object g(Object input) {
 		int kind = this.kind;
 		n2 missingValue = null;
-		kotlin.Unit unit = o_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		boolean notFound = false;
 		Object settings = this.settings;
 		Object extra = this.extra;

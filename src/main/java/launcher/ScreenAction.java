@@ -1,6 +1,6 @@
 package launcher;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.q_2;
 
@@ -25,6 +25,6 @@ public final class ScreenAction implements p_2 {
 		// The low bit is forced on before q_2.F, e.g. startId 4 becomes 5; p2 is ignored.
 		int flags = q_2.F(startId | 1);
 		e5.a_2.b(enabled, animation, composer, flags, endId);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

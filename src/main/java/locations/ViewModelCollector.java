@@ -12,7 +12,7 @@ import text.StringUtilsKt;
 
 import home.HomeUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

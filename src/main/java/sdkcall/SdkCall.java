@@ -2,7 +2,7 @@ package sdkcall;
 
 import com.nordatra.android.KiteSdk;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y8.l_2;
 
@@ -42,6 +42,6 @@ public final class SdkCall implements l_2 {
                 KiteSdk.uploadMessageFile(this.arg1, this.arg2, listener);
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.belvodex.android.R;
 import composition.ComposableLambdaFactory;
 import composition.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.IconComposables;
 import foundation.IconStyle;

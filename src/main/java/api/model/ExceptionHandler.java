@@ -6,6 +6,6 @@ public final class ExceptionHandler implements y8.q_2 {
     // The error is ignored.
     @Override
     public Object e(Object err, Object pair, Object ctx) {
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

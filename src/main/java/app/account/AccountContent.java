@@ -90,7 +90,7 @@ public final class AccountContent implements y8.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // These are read before the switch because each mode casts them to its own types.
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object referral = this.referralAction;
         MutableValue state = this.callback;
         runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;

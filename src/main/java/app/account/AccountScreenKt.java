@@ -161,7 +161,7 @@ public abstract class AccountScreenKt {
                 composer.k0(lifecycleEffectValue);
             }
             y8.p_2 lifecycleEffect = (y8.p_2) lifecycleEffectValue;
-            y0.q_2.g(l8.o_2.a, composer, lifecycleEffect);
+            y0.q_2.g(kotlin.Unit.INSTANCE, composer, lifecycleEffect);
             Boolean refreshKey = refresh;
             // True when the refresh group shows a change or when userInfo reports changed.
             // Combined with a change of onAccountAction, this rebuilds the user-info effect.

@@ -88,7 +88,7 @@ public final class ActionLambda implements y8.a_2 {
         // Shared empty map. Kind 22 returns it when no names are collected, and kind 2 passes it
         // on.
         Map emptyMap = t_2.e;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -47,6 +47,6 @@ public final class FlagSetter implements y8.a_2 {
                     break;
                 }
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public class LanguageItem implements y8.p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,6 +126,6 @@ public class LanguageItem implements y8.p_2 {
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

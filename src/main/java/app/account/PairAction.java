@@ -33,6 +33,6 @@ public class PairAction implements y8.p_2 {
                     break;
                 }
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

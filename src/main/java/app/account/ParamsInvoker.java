@@ -33,6 +33,6 @@ public final class ParamsInvoker implements y8.p_2 {
         int updatedChanged = y0.q_2.F(changed | 1);
         AccountScreenKt.SettingsRow(title, iconId, enabled, label, highlighted, onClick, composer, updatedChanged,
                 defaults);
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

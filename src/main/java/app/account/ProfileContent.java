@@ -168,7 +168,7 @@ public final class ProfileContent implements y8.p_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -189,6 +189,6 @@ public final class ProfileContent implements y8.p_2 {
         }
         // Reached only by the non-zero modes after break. Mode 0 returns earlier with the same
         // Unit value.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

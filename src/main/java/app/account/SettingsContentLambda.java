@@ -84,7 +84,7 @@ public class SettingsContentLambda implements y8.p_2 {
         int classId = this.$r8$classId;
         m1.m_2 modifierCompanion = m1.m_2.a;
         y0.e_2 empty = y0.l_2.a;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onNewPasswordDialogShow = this.$onNewPasswordDialogShow;
         Object composedModifier = this.$composedModifier;
         Object onCurrentPasswordDialogShow = this.$onCurrentPasswordDialogShow;

@@ -24,10 +24,10 @@ public final class StateActionLambda implements y8.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Treats the state's value as a y8.l_2. Any other value throws ClassCastException.
                 return new d0.g_2((y8.l_2) mutableState.getValue());
@@ -41,91 +41,91 @@ public final class StateActionLambda implements y8.a_2 {
                     // Readers of these states must expect an Integer.
                     Integer integer = 2;
                     mutableState.setValue(integer);
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Cases 9 and 18 write through HomeScreen.setPromptShown, and case 21 through
                 // HomeScreen.setSplashVisible, instead of calling setValue directly.
                 HomeScreen.setPromptShown(mutableState, false);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     Integer integer = 1;
                     mutableState.setValue(integer);
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 HomeScreen.setPromptShown(mutableState, true);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 {
                     Integer integer = 2;
                     mutableState.setValue(integer);
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 HomeScreen.setSplashVisible(mutableState, false);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 mutableState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

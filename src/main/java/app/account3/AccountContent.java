@@ -250,7 +250,7 @@ public final class AccountContent implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -306,7 +306,7 @@ public final class AccountContent implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -503,7 +503,7 @@ public final class AccountContent implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -661,7 +661,7 @@ public final class AccountContent implements p_2 {
                     } else {
                         composer.W();
                     }
-                    return l8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

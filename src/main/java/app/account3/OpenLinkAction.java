@@ -18,7 +18,7 @@ import j9.Job;
 
 import l3.ResultKt;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m9.StateStore;
 

@@ -47,7 +47,7 @@ import l2.ComposeNodeCallbacks;
 import l2.LambdaObserver;
 import l2.NodeCheck;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m1.Alignment;
 import m1.ComposedModifierKt;

@@ -14,7 +14,7 @@ import api.model.Product;
 
 import j9.CoroutineScope;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m1.Modifier;
 

@@ -17,7 +17,7 @@ import g1.l_2;
 
 import java.util.ArrayList;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -73,7 +73,7 @@ public final class AgreementContent implements p_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         m_2 modifier = m_2.a;
         switch (kind) {
             case 0:

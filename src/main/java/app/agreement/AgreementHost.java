@@ -1,6 +1,6 @@
 package app.agreement;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.q_2;
 
@@ -60,6 +60,6 @@ public final class AgreementHost implements p_2 {
         VerificationScreens.showConfirmDialog(dismissAction, title, appName, companyName, dialogTitle,
                 agreeButtonText, dialogMessage, onDialogDismiss, onAgreeClick, onAgreementClick, showAgreement,
                 dialogModifier, composer, changed, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

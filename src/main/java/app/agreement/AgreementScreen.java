@@ -18,7 +18,7 @@ import g1.l_2;
 
 import j9.u_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -236,6 +236,6 @@ public final class AgreementScreen implements p_2 {
         } else {
             composer.W();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.share.f1_2;
 
 import com.belvodex.android.R;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -62,7 +62,7 @@ public final class CountdownLabel implements q_2 {
                     } else {
                         composer.W();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class CountdownLabel implements q_2 {
                     } else {
                         composer.W();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.agreement;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.u0_2;
 
@@ -43,6 +43,6 @@ public final class TextUpdateAction implements y8.a_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

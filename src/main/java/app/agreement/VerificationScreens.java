@@ -750,7 +750,7 @@ public abstract class VerificationScreens {
                 composer.k0(nextHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) nextHandler;
-            p_2 clickableText = h0_2.a(textPadding, l8.o_2.a, handler);
+            p_2 clickableText = h0_2.a(textPadding, kotlin.Unit.INSTANCE, handler);
             Object onTextLayout = composer.Q();
             if (onTextLayout == empty) {
                 onTextLayout = new app.lambda.StateSetter(9, layoutResult);
@@ -824,7 +824,7 @@ public abstract class VerificationScreens {
             }
             y8.p_2 onValueChange = (y8.p_2) next3;
             q_2.g(
-                    l8.o_2.a,
+                    kotlin.Unit.INSTANCE,
                     composer,
                     onValueChange);
             String codeValue = (String) code.getValue();

@@ -17,7 +17,7 @@ import j2.o0_2;
 
 import l2.y_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m1.Modifier;
 

@@ -7,7 +7,7 @@ import account.AccountViewModel;
 import j9.u_2;
 import j9.x_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.u0_2;
 
@@ -56,6 +56,6 @@ public final class CodeRequestHandler implements y8.l_2 {
             mutableState.setValue(Boolean.TRUE);
             x_2.q(this.scope, null, new ListDevicesContinuation(this.repository, code, this.onSent, this.context, this.phoneState, this.codeState, this.loadingState, this.errorState, this.successState, this.flagState, mutableState, null), 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.u0_2;
 
@@ -47,6 +47,6 @@ public class DismissAction implements y8.a_2 {
                 mutableState2.setValue(null);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import h9.i_2;
 import j9.CoroutineScope;
 import j9.x_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import r.k0_2;
 

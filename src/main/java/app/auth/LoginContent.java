@@ -32,7 +32,7 @@ import g2.h0_2;
 
 import j9.u_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import r.k0_2;
 
@@ -118,7 +118,7 @@ public final class LoginContent implements p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             m1.p_2 columnModifier = b0.b_2.n(h1_2.c, 24);
             y_2 columnPolicy = w_2.a(b0.g_2.c, m1.c_2.r, composer, 54);

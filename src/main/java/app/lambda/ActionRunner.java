@@ -8,7 +8,7 @@ import android.util.Patterns;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ChatCoroutines;
 import coroutines.CoroutineScope;

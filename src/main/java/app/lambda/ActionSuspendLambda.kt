@@ -101,7 +101,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
      * suspended are not shared between runs.
      */
     override fun f(scope: Any?, completion: Any?): Any? =
-        (p(scope as u_2, completion as p8.c_2) as ActionSuspendLambda).r(l8.o_2.a)
+        (p(scope as u_2, completion as p8.c_2) as ActionSuspendLambda).r(Unit)
 
     /**
      * The receiver goes into the slot each kind reads as its scope: first for kinds 1 and 5,
@@ -135,7 +135,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
     }
 
     override fun r(result: Any?): Any? {
-        val unit = l8.o_2.a
+        val unit = Unit
         val suspended = q8.a_2.COROUTINE_SUSPENDED
         return when (kind) {
             // Starts an app update and reports its outcome; the loading flag is cleared afterwards.

@@ -88,7 +88,7 @@ public final class ConnectAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.step;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 u0_2 mutableState2 = this.stateF;

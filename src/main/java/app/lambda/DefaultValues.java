@@ -1,6 +1,6 @@
 package app.lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFilterHolder;
 import graphics.ColorUtils;

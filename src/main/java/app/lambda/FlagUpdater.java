@@ -23,20 +23,20 @@ public final class FlagUpdater implements y8.a_2 {
     }
 
     /**
-     * Setter variants return l8.o_2.a. Variants 8, 9, 17, 18 and 22 return the held value instead.
+     * Setter variants return kotlin.Unit.INSTANCE. Variants 8, 9, 17, 18 and 22 return the held value instead.
      */
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
                 this.flagState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The flag is cleared before the date is written, so it stays false even when storing
             // the date fails.
             case 3:
@@ -51,7 +51,7 @@ public final class FlagUpdater implements y8.a_2 {
                     KiteSdk.setLocalInfo("require_free_dialog_shown_date", localDate);
                 } catch (Throwable unused) {
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same as case 3, including the stored key.
             case 4:
                 this.flagState.setValue(Boolean.FALSE);
@@ -61,16 +61,16 @@ public final class FlagUpdater implements y8.a_2 {
                     KiteSdk.setLocalInfo("require_free_dialog_shown_date", localDate2);
                 } catch (Throwable unused2) {
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 // Only this variant allows a null flagState. Every other variant dereferences it
                 // directly.
@@ -88,30 +88,30 @@ public final class FlagUpdater implements y8.a_2 {
                 // unboxing, so the state must hold a Boolean before this runs.
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 u_2 current = (u_2) this.flagState.getValue();
                 if (current == null) {
@@ -132,13 +132,13 @@ public final class FlagUpdater implements y8.a_2 {
             }
             case 19:
                 this.flagState.setValue(null);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.flagState.setValue(PayChannel.WECHAT);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.flagState.setValue(PayChannel.ALIPAY);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 u_2 current = (u_2) this.flagState.getValue();
                 if (current == null) {
@@ -150,32 +150,32 @@ public final class FlagUpdater implements y8.a_2 {
             }
             case 23:
                 this.flagState.setValue(null);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.flagState.setValue(Boolean.TRUE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.flagState.setValue(Boolean.FALSE);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for variant 29 and any value outside 0 to 28. It toggles the same way case
             // 10 does.
             default: {
                 u0_2 toggled = this.flagState;
                 toggled.setValue(Boolean.valueOf(((Boolean) toggled.getValue()).booleanValue() ^ true));
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

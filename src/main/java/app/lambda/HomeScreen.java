@@ -451,7 +451,7 @@ public abstract class HomeScreen {
         m1.h_2 boxAlignment = m1.c_2.e;
         m1.h_2 centerAlignment = m1.c_2.i;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            // The startup effect is keyed on the constant l8.o_2.a, so its key never changes. The
+            // The startup effect is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes. The
             // block object is replaced only when startupChanged is set.
             boolean startupChanged = composer.h(context) | composer.h(scope) | composer.f(message)
                     | composer.f(messageShown) | composer.f(meLongValue) | composer.f(meIntValue)
@@ -464,7 +464,7 @@ public abstract class HomeScreen {
                 composer.k0(startup);
             }
             y8.p_2 startupBlock = (y8.p_2) startup;
-            y0.q_2.g(l8.o_2.a, composer, startupBlock);
+            y0.q_2.g(kotlin.Unit.INSTANCE, composer, startupBlock);
             // The tab effect is keyed on the current tab and loggedIn, so switching tabs or
             // changing login state gives a new key pair. The TabEffect object is rebuilt when
             // tabEffectChanged is set.

@@ -4,7 +4,7 @@ import account.AccountViewModel;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ChatCoroutines;
 import coroutines.CoroutineScope;

@@ -66,7 +66,7 @@ public final class PermissionAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.step;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 HomeScreen.setRefreshing((u0_2) this.firstArg, false);

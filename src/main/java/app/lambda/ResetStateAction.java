@@ -21,7 +21,7 @@ public final class ResetStateAction implements y8.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 this.flagState.setValue(Boolean.TRUE);

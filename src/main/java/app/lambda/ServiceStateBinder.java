@@ -114,7 +114,7 @@ public final class ServiceStateBinder implements y8.p_2 {
         // to y0.p_2 and passed just before this int.
         int intValue = ((Integer) p2).intValue();
         HomeScreen.HomeContent(this.context, this.scope, this.refreshingState, this.loadingMoreState, this.promptShownState, this.cancelableState, this.logoutConfirmShownState, this.errorVisibleState, this.isEnabled, this.promptVisibleState, this.splashVisibleState, this.readyState, this.tabIndexState, this.titleState, this.messageState, this.tabLabelState, this.intState, this.longState, this.stringStateA, this.stringStateB, this.flagStateA, this.flagStateB, this.flagStateC, this.flagStateD, this.flagStateE, this.titleText, this.subtitleText, this.stateF, this.stateG, this.stateH, this.label, this.labelSecond, this.labelThird, this.stateL, this.stateM, this.isVisible, this.stateO, this.onSelect, this.onRefresh, this.stateR, this.tag, this.valueState, this.stateU, this.stateV, (y0.p_2) p1, intValue);
-        // Always returns l8.o_2.a, whatever HomeContent did.
-        return l8.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever HomeContent did.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ShareLogAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.x;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.fifthArg;
         Object obj2 = this.fourthArg;
         switch (i) {

@@ -55,7 +55,7 @@ public final class StartVpnAction implements y8.a_2 {
     @Override
     public final Object a() {
         int i = this.step;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import events.InputEvent;
 import functions.Function1;
 import locales.AppLocales;

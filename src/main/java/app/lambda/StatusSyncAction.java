@@ -33,7 +33,7 @@ public final class StatusSyncAction implements y8.a_2 {
         int i = this.step;
         n2 mutableState2 = this.userInfoState;
         u0_2 mutableState22 = this.promptShownState;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (i) {
             case 0:

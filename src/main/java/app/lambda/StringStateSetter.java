@@ -19,7 +19,7 @@ public final class StringStateSetter implements y8.l_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.step;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 mutableState2 = this.secondaryState;
         u0_2 mutableState22 = this.primaryState;
         switch (i) {

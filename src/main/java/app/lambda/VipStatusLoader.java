@@ -28,7 +28,7 @@ public final class VipStatusLoader extends r8.i_2 implements y8.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         VipStatusLoader refreshVip = (VipStatusLoader) p((u_2) obj, (p8.c_2) obj2);
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshVip.r(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class VipStatusLoader extends r8.i_2 implements y8.p_2 {
             Integer devCount = KiteSdk.getDevCount();
             this.$devCount.setValue(devCount);
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

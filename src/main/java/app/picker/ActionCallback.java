@@ -3,7 +3,7 @@ package app.picker;
 import app.chooser.AppChooserViewModel;
 import app.account2.DeviceItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import l3.h_2;
-import l8.o_2;
+import kotlin.Unit;
 import m8.l_2;
 import m8.m_2;
 import m9.c0_2;
@@ -58,38 +58,38 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
       case 0:
          // Kinds 0, 1 and 5 return r's result (app list, sections or assigned value); the other
          // kinds return unit.
-         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(o_2.a);
+         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(Unit.INSTANCE);
       case 1:
-         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(o_2.a);
+         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(Unit.INSTANCE);
       case 2: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
       case 3: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
       case 4: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
       case 5:
-         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(o_2.a);
+         return ((AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation)).r(Unit.INSTANCE);
       case 6: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
       default: {
          AppLoaderCoroutine coroutine = (AppLoaderCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
@@ -120,7 +120,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
 
    @Override
    public final Object r(Object result) {
-      kotlin.Unit unit = o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       String language = "";
       String selectedLanguage = null;
       switch(this.kind) {

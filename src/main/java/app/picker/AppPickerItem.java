@@ -8,7 +8,7 @@ import app.account2.DeviceItem;
 
 import account.ui.AccountInfoContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chooser.AppChooserViewModel;
 import app.chooser.AppInfoEntity;

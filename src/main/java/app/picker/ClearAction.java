@@ -2,7 +2,7 @@ package app.picker;
 
 import app.chooser.AppChooserViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -3,7 +3,7 @@ package app.picker;
 import account.ui.ProfileScreenContent;
 import app.config.ConfigHolder;
 import g1.h_2;
-import l8.o_2;
+import kotlin.Unit;
 import y8.a_2;
 
 public final class ContentRenderer implements a_2 {
@@ -21,34 +21,34 @@ public final class ContentRenderer implements a_2 {
       switch(this.kind) {
       case 0:
          this.holder.close();
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.holder.close();
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2: {
          ConfigHolder target = this.holder;
          target.show(new h_2(1623614811, true, new ProfileScreenContent(target, 0)));
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 3: {
          ConfigHolder target = this.holder;
          target.show(new h_2(1452775354, true, new ProfileScreenContent(target, 2)));
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 4: {
          ConfigHolder target = this.holder;
          target.show(new h_2(-1057547613, true, new ProfileScreenContent(target, 3)));
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       }
       default: {
          ConfigHolder target = this.holder;
          target.show(new h_2(739902850, true, new ProfileScreenContent(target, 1)));
-         result = o_2.a;
+         result = Unit.INSTANCE;
       }
       }
 

@@ -8,7 +8,7 @@ import app.chooser.AppIcons;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -19,7 +19,7 @@ import collections.Iterables;
 import com.belvodex.android.R;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ import app.share.e1_2;
 import app.share.h1_2;
 import app.share.y0_2;
 import j2.o0_2;
-import l8.o_2;
+import kotlin.Unit;
 import r.k0_2;
 import app.ui.dispatch.a1_2;
 import app.ui.dispatch.r0_2;
@@ -40,7 +40,7 @@ public final class SettingsContent implements y8.p_2 {
    public final Object f(Object composerArg, Object changedArg) {
       y0.p_2 composer = (y0.p_2)composerArg;
       int changed = (Integer)changedArg;
-      kotlin.Unit unit = o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       m1.m_2 companion = m1.m_2.a;
       if(this.kind == 0) {
          // When T says nothing changed and skipping is allowed, W() skips the group and nothing is

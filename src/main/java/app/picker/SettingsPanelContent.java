@@ -1,6 +1,6 @@
 package app.picker;
 
-import l8.o_2;
+import kotlin.Unit;
 import y0.q_2;
 
 /**
@@ -35,6 +35,6 @@ public final class SettingsPanelContent implements y8.p_2 {
       // The flags passed on come from q_2.F(1) on every call, whatever changedArg holds.
       int updatedFlags = q_2.F(1);
       DialogScreens.ConfirmDialog(this.title, this.message, this.firstLabel, this.secondLabel, this.firstAction, this.secondAction, this.thirdAction, composer, updatedFlags, this.defaultFlags);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import j9.u_2;
 import java.util.Iterator;
 import java.util.List;
 import l3.h_2;
-import l8.o_2;
+import kotlin.Unit;
 import m8.l_2;
 import p8.c_2;
 import r8.i_2;
@@ -34,13 +34,13 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
       switch(this.kind) {
       case 0: {
          StateSyncCoroutine coroutine = (StateSyncCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
       default: {
          StateSyncCoroutine coroutine = (StateSyncCoroutine)this.p((u_2)scope, (c_2)continuation);
-         kotlin.Unit unit = o_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          coroutine.r(unit);
          return unit;
       }
@@ -70,7 +70,7 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
          h_2.a0(result);
          boolean value = ((Boolean)this.firstState.getValue()).booleanValue();
          this.secondState.setValue(Boolean.valueOf(value));
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          h_2.a0(result);
@@ -86,7 +86,7 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
                while(iterator.hasNext()) {
                   // the current selection is still among the products
                   if(j.a(((Product)iterator.next()).productId, selectedId.getValue())) {
-                     return o_2.a;
+                     return Unit.INSTANCE;
                   }
                }
             }
@@ -96,7 +96,7 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
             selectedId.setValue(firstProduct != null ? firstProduct.productId : null);
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

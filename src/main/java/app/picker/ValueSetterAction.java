@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.payment.model.PayChannel;
-import l8.o_2;
+import kotlin.Unit;
 import y0.u0_2;
 import y8.a_2;
 import y8.l_2;
@@ -35,29 +35,29 @@ public final class ValueSetterAction implements a_2 {
          this.state.setValue(Boolean.valueOf(((Boolean)this.state.getValue()).booleanValue() ^ true));
          boolean checked = ((Boolean)this.state.getValue()).booleanValue();
          this.callback.g(Boolean.valueOf(checked));
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.state.setValue(PayChannel.GOOGLE_PAY);
          this.callback.g(PayChannel.GOOGLE_PAY);
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          // State keeps the display name while the callback gets the language tag; the two must
          // change together.
          this.state.setValue("繁體中文");
          this.callback.g("zh-Hant");
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          this.state.setValue("简体中文");
          this.callback.g("zh-Hans");
-         result = o_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          this.state.setValue("English");
          this.callback.g("en");
-         result = o_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -64,14 +64,14 @@ public final class CallbackAction implements y8.a_2 {
                         arrayList.add(obj);
                     }
                     if (mutableState.i(value, HomeUiState.copy$default(homeUiState, null, 0L, false, arrayList, null, null, null, 119))) {
-                        return l8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
                 u0_2 productState = (u0_2) this.first;
                 Product product = (Product) this.second;
                 productState.setValue(product.productId);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 ChatMessage message = (ChatMessage) this.second;
@@ -86,7 +86,7 @@ public final class CallbackAction implements y8.a_2 {
                         x_2.q(r0_2.g(chatViewModel), null, new ImagePreloadAction(message, chatViewModel, null, 19), 3);
                     }
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class DetailScreenContent implements p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int which = kind;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -19,7 +19,7 @@ import j$.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m2.m0_2;
 

@@ -38,7 +38,7 @@ public final class LocationSelectAction implements y8.a_2 {
                 // callback returns.
                 $onNavigate.a();
                 $store.selectLine($item.id, $location.id);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y8.a_2 $onNavigate2 = this.onNavigate;
                 LocationViewModel $store2 = this.store;
@@ -46,7 +46,7 @@ public final class LocationSelectAction implements y8.a_2 {
                 Location $location2 = this.location;
                 $onNavigate2.a();
                 $store2.selectLine($item2.id, $location2.id);
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import j2.o0_2;
 
 import l2.y_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import y0.n2;
 import y0.q_2;

@@ -4,7 +4,7 @@ import locations.LocationViewModel;
 
 import home.HomeUiState;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m9.c0_2;
 

@@ -149,7 +149,7 @@ public final class ScreenComposable implements p_2 {
         str.getClass();
         str2.getClass();
         accountViewModel.launchTask(new h0_2(accountViewModel, str, function0, context, null, 11));
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object showDialog(Object obj, Object obj2) {
@@ -159,7 +159,7 @@ public final class ScreenComposable implements p_2 {
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
         AccountScreensKt.showUnregisterScreen(function0, function02, str, composer, q_2.F(1));
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ScreenComposable implements p_2 {
         s_2 boxScope = s_2.b;
         m1.m_2 companion = m1.m_2.a;
         y0.e_2 empty = y0.l_2.a;
-        kotlin.Unit result = l8.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 y8.a_2 function0 = (y8.a_2) this.firstArg;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.picker.ConfirmDialogs;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import y0.q_2;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import m9.c0_2;
 

@@ -16,7 +16,7 @@ import j9.CoroutineScope;
 
 import l2.y_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import r.k0_2;
 

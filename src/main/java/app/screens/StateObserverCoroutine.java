@@ -6,7 +6,7 @@ import home.HomeUiState;
 
 import j9.CoroutineScope;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import y0.n2;
 import y0.u0_2;

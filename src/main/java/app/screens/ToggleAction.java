@@ -7,7 +7,7 @@ import app.config.ConfigHolder;
 import j9.CoroutineScope;
 import j9.x_2;
 
-import l8.Unit;
+import kotlin.Unit;
 
 import y0.u0_2;
 

@@ -32,14 +32,14 @@ public final class ButtonRowContent implements y8.q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.T(changed & 1, dirty != 16)) {
                     AuthDialogs.DownloadStatus(this.downloading, composer, 0);
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

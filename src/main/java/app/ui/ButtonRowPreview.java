@@ -16,6 +16,6 @@ public final class ButtonRowPreview implements y8.p_2 {
         ((Integer) changedObj).getClass();
         int updatedChanged = y0.q_2.F(1);
         AuthDialogs.DownloadStatus(this.downloading, composer, updatedChanged);
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final uikit.ModifierChain modifier = (uikit.ModifierChain)o1;
@@ -128,7 +128,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer2.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ContentScope scope3 = (ContentScope) o1;
@@ -148,7 +148,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer3.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final ContentScope scope4 = (ContentScope) o1;
@@ -166,7 +166,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer4.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final ContentScope scope5 = (ContentScope) o1;
@@ -184,7 +184,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer5.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final ContentScope scope6 = (ContentScope) o1;
@@ -202,7 +202,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer6.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final fn.Lambda2 function7 = (fn.Lambda2)o1;
@@ -246,7 +246,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer7.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final IconData iconData = (IconData)o1;
@@ -264,7 +264,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer8.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final ContentScope scope7 = (ContentScope) o1;
@@ -281,7 +281,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer9.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ContentScope scope8 = (ContentScope) o1;
@@ -298,7 +298,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 else {
                     composer10.skipGroup();
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,9 +18,9 @@ public final class ForcedUpdateAction implements y8.a_2 {
     @Override
     public final Object a() {
         if (this.isActive.forced || this.onDismiss) {
-            return l8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onUpdate.a();
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

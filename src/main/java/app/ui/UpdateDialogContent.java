@@ -41,7 +41,7 @@ public final class UpdateDialogContent implements y8.p_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerObj;

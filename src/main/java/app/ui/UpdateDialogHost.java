@@ -28,6 +28,6 @@ public final class UpdateDialogHost implements y8.p_2 {
         // Passes F(24577) whatever changedObj held; changedObj is only checked for null.
         int updatedChanged = y0.q_2.F(24577);
         AuthDialogs.UpdateDialog(this.visible, this.isActive, this.onDismiss, this.onUpdate, this.title, this.info, composer, updatedChanged);
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class UpdateDialogLambda implements y8.p_2 {
                 break;
             }
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

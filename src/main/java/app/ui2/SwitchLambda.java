@@ -6,7 +6,7 @@ import app.share.h1_2;
 
 import com.belvodex.android.R;
 
-import l8.Unit;
+import kotlin.Unit;
 import app.ui.dispatch.r1_2;
 import app.ui2.b0_2;
 import app.ui2.c0_2;
@@ -167,7 +167,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 15 to 17 repeat case 14 and differ only in the string resource.
             case 15: {
@@ -179,7 +179,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.p_2 composer = (y0.p_2) p1;
@@ -190,7 +190,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 y0.p_2 composer = (y0.p_2) p1;
@@ -201,7 +201,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y0.p_2 composer = (y0.p_2) p1;
@@ -324,7 +324,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any functionId not listed above, negative ones included, lands here.
             default: {
@@ -336,7 +336,7 @@ public final class SwitchLambda implements y8.p_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

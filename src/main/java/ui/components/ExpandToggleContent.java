@@ -169,7 +169,7 @@ public final class ExpandToggleContent implements q_2 {
         } else {
             composer2.W();
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

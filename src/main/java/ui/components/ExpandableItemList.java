@@ -10,7 +10,7 @@ import java.util.List;
 
 import k1.s_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -95,6 +95,6 @@ public final class ExpandableItemList implements r_2 {
         } else {
             composer.W();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.components;
 
 import k1.s_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y8.a_2;
 
@@ -23,6 +23,6 @@ public final class ToggleAction implements a_2 {
         // The stored value must be a non-null Boolean, because unboxing a null entry throws
         // NullPointerException.
         booleanStateList.set(i, Boolean.valueOf(!((Boolean) booleanStateList.get(i)).booleanValue()));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

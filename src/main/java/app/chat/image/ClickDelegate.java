@@ -22,6 +22,6 @@ public final class ClickDelegate implements y8.a_2 {
                 function0.a();
             }
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class HelpActionRow implements q_2 {
         a1_2.a(panelModifier, h0.e_2.c(f, f), AppColors.Panel, 0L, 0.0F, 0.0F,
                 g1.m_2.c(975388028, new ScreenComposable(this.helpAction, this.callAction, this.chatAction, 5), composer),
                 composer, 12583302, 120);
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

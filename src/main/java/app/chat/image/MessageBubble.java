@@ -64,7 +64,7 @@ public final class MessageBubble implements q_2 {
         // The body is skipped only when T allows it. The second argument is false only when bits 1
         // and 4 are set and bit 0 is clear.
         boolean execute = composer.T(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = l8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (execute) {
             // An unbounded max width gives an infinite limit. A bounded max of 300 after density
             // conversion gives 240.

@@ -177,7 +177,7 @@ public abstract class PhotoScreens {
                 composer.k0(cachedLoader);
             }
             y8.p_2 loader = (y8.p_2) cachedLoader;
-            q_2.g(l8.o_2.a, composer, loader);
+            q_2.g(kotlin.Unit.INSTANCE, composer, loader);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(n4.d_2.a);
             boolean lifecycleChanged = composer.h(vm) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.Q();
@@ -400,7 +400,7 @@ public abstract class PhotoScreens {
                 composer.k0(cachedTapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedTapHandler;
-            kotlin.Unit unit = l8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             m1.p_2 withTap = h0_2.a(background, unit, handler);
             Object cachedTransformHandler = composer.Q();
             if (cachedTransformHandler == empty) {

@@ -374,6 +374,6 @@ public final class SupportScreen implements y8.p_2 {
             composer.W();
         }
         // Returns the shared unit value, as the callback interface requires.
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SupportWrapper implements y8.p_2 {
                     break;
                 }
         }
-        return l8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0.
             case 1: {
@@ -130,7 +130,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0.
             case 2: {
@@ -166,7 +166,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0.
             case 3: {
@@ -202,7 +202,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0.
             case 4: {
@@ -238,7 +238,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Row layout. Its scope is d0.c_2, not the f1_2 used by the centered cases.
             case 5: {
@@ -283,7 +283,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 6 to 9 emit only the text, with no layout node, so they have no e0 and p(true)
             // pair. Cases 6 and 8 use DISABLED; 7 and 9 use TERTIARY.
@@ -298,7 +298,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1_2 scope = (f1_2) obj;
@@ -311,7 +311,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f1_2 scope = (f1_2) obj;
@@ -324,7 +324,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f1_2 scope = (f1_2) obj;
@@ -337,7 +337,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 d0.c_2 scope = (d0.c_2) obj;
@@ -390,7 +390,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to case 0.
             case 11: {
@@ -426,7 +426,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant above 11, and any negative one, lands here and renders like case 0.
             default: {
@@ -462,7 +462,7 @@ public final class BannerContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return l8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.compose.actions;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y8.a_2;
 
 /**
  * Runs action only when condition, fixed at construction, is true, and otherwise does nothing.
- * Every mode behaves the same and returns o_2.a.
+ * Every mode behaves the same and returns Unit.INSTANCE.
  */
 public final class ConditionalAction implements a_2 {
     public final int mode;
@@ -26,17 +26,17 @@ public final class ConditionalAction implements a_2 {
                 if (this.condition) {
                     this.action.a();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.condition) {
                     this.action.a();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.condition) {
                     this.action.a();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

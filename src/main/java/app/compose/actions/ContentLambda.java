@@ -2,7 +2,7 @@ package app.compose.actions;
 
 import components.ConfirmDialogs;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y0.q_2;
 
@@ -64,13 +64,13 @@ public final class ContentLambda implements p_2 {
                 // before q_2.F, while changed1 goes to q_2.F without that bit.
                 int changedFlags = q_2.F(this.changed | 1);
                 ConfirmDialogs.ConfirmDialog(this.visible, this.onDismissRequest, this.title, this.message, this.confirmText, this.dismissText, this.onConfirm, this.onDismiss, this.singleButton, this.stacked, this.showIcon, this.showBadge, this.modifier, composer, changedFlags, q_2.F(this.changed1), this.defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.p_2 composer2 = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = q_2.F(this.changed | 1);
                 ConfirmDialogs.ConfirmDialog(this.visible, this.onDismissRequest, this.title, this.message, this.confirmText, this.dismissText, this.onConfirm, this.onDismiss, this.singleButton, this.stacked, this.showIcon, this.showBadge, this.modifier, composer2, changedFlags2, q_2.F(this.changed1), this.defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import h3.k_2;
 
 import h9.i_2;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import m1.m_2;
 
@@ -79,7 +79,7 @@ public final class ItemContent implements p_2 {
                 } else {
                     composer.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.p_2 composer2 = (y0.p_2) obj;
                 int flags2 = (Integer) obj2;
@@ -280,7 +280,7 @@ public final class ItemContent implements p_2 {
                 } else {
                     composer2.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.compose.actions;
 
-import l8.o_2;
+import kotlin.Unit;
 
 import y8.a_2;
 
 /**
- * Runs first, then second, and returns o_2.a. An exception from first means second never runs.
+ * Runs first, then second, and returns Unit.INSTANCE. An exception from first means second never runs.
  */
 public final class PairAction implements a_2 {
     public final int mode;
@@ -26,31 +26,31 @@ public final class PairAction implements a_2 {
             case 0:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.a();
                 this.second.a();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import app.account2.AccountViewModel;
 import account.ui.SecurityCheckJob;
-import l8.o_2;
+import kotlin.Unit;
 import r.k0_2;
 import t1.b0_2;
 import t1.q_2;
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements l_2 {
                     float thumbOffsetStart = $this$onDrawWithContent.s(((f_2)thumbSizeState.getValue()).e) - offsetEnd / 2;
                     k0_2.g($this$onDrawWithContent, thumbColor, thumbOffsetStart, 0L, g_2.a, 108);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 scrollState = (i_2)obfuscatedCapture0;
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements l_2 {
                 // argument.
                 Throwable it = (Throwable)argument;
                 scrollState.b(scrollAnimationJob);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t1.j brush = (t1.j)obfuscatedCapture0;
@@ -85,7 +85,7 @@ public final class CallbackDispatcher implements l_2 {
                 h0_2 $this$onDrawWithContent = (h0_2)argument;
                 $this$onDrawWithContent.a();
                 k0_2.i($this$onDrawWithContent, brush, shadow, 0.0f, null, 60);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t1.g0_2 underlineCoordinates = (t1.g0_2)obfuscatedCapture0;
@@ -93,14 +93,14 @@ public final class CallbackDispatcher implements l_2 {
                 h0_2 $this$onDrawWithContent = (h0_2)argument;
                 $this$onDrawWithContent.a();
                 k0_2.i($this$onDrawWithContent, underlineCoordinates.f, shadow, 0.0f, null, 60);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i_2 scrollState = (i_2)obfuscatedCapture0;
                 z.h_2 indeterminateAnimatable = (z.h_2)obfuscatedCapture1;
                 Throwable it = (Throwable)argument;
                 scrollState.b(indeterminateAnimatable);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t1.m0_2 trans = (t1.m0_2)obfuscatedCapture0;
@@ -118,14 +118,14 @@ public final class CallbackDispatcher implements l_2 {
                 e1_2 colors = (e1_2)obfuscatedCapture1;
                 d_2 $this$drawWithCache = (d_2)argument;
                 b0_2.j($this$drawWithCache, outline, colors.a());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0.m_2 disposer = (e0.m_2)obfuscatedCapture0;
                 e_2 click = (e_2)obfuscatedCapture1;
                 Throwable it = (Throwable)argument;
                 disposer.a.k(click);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v1_2 scaleState = (v1_2)obfuscatedCapture0;
@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements l_2 {
                 scaleState.a(1, s1.b_2.h(ex, anchored.d == a1_2.Horizontal
                         ? s1.b_2.a(0.0f, 1, startImpact)
                         : s1.b_2.a(0.0f, 2, startImpact)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.n2 accumulator = (y.n2)obfuscatedCapture0;
@@ -151,7 +151,7 @@ public final class CallbackDispatcher implements l_2 {
                 // argument is not read.
                 accumulator.e = 0.0f;
                 onAccumulated.g(accumulated);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w_2 flow = (w_2)obfuscatedCapture0;
@@ -162,7 +162,7 @@ public final class CallbackDispatcher implements l_2 {
                 if (sink != null) {
                     sink.a(it);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s1_2 parent = (s1_2)obfuscatedCapture0;
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements l_2 {
                     state.getClass();
                     state.k(null, p1_2.ShutDown);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AccountViewModel viewModel = (AccountViewModel)obfuscatedCapture0;
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements l_2 {
                 String startImpact = (String)argument;
                 String it = startImpact;
                 viewModel.launchTask(new SecurityCheckJob(viewModel, it, ctx, null, 2));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,0 @@
-package l8;
-
-/** Kotlin's Unit under another name: the holder l8.o_2. */
-public class Unit extends l8.o_2 {
-    protected Unit() {
-    }
-}
