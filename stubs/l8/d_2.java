@@ -1,10 +1,9 @@
 package l8;
 
 /**
- * Kotlin's Lazy under its renamed name, over kotlin-stdlib's lazy(mode, initializer). It also is
- * l8.Lazy, app.lazy.Lazy and app.lazyinit.Lazy.
+ * Kotlin's Lazy under its renamed name, over kotlin-stdlib's lazy(mode, initializer).
  */
-public final class d_2 implements Lazy, app.lazy.Lazy, app.lazyinit.Lazy {
+public final class d_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public d_2(f_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {

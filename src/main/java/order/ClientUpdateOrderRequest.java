@@ -9,8 +9,8 @@ import b.ListDevicesContinuation;
 
 import l1.FileIoKt;
 
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import m8.EmptyMap;
 

@@ -8,7 +8,7 @@ import a4.CoroutineErrors;
 
 import l2.Decoder;
 
-import l8.Lazy;
+import kotlin.Lazy;
 
 import m8.EmptyMap;
 

@@ -6,8 +6,8 @@ import b.LazyInitializer;
 
 import l1.FileIoKt;
 
-import l8.Lazy;
-import l8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import m8.EmptyMap;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import l2.Decoder;
 
-import l8.Lazy;
+import kotlin.Lazy;
 
 import m8.EmptyMap;
 

@@ -3,8 +3,8 @@ package api.model;
 import app.lambda.DefaultValues;
 import java.util.Arrays;
 import app.util.FileIoKt;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.runtime.Intrinsics;
 
 /**

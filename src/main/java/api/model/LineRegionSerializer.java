@@ -6,7 +6,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;

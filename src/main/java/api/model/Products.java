@@ -3,8 +3,8 @@ package api.model;
 import java.util.Arrays;
 import app.lambda.DefaultValues;
 import app.lang.Intrinsics;
-import app.lazyinit.Lazy;
-import app.lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.support.FileIoKt;
 
 public final class Products {

@@ -6,7 +6,7 @@ import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
 import app.lang.Intrinsics;
-import app.lazyinit.Lazy;
+import kotlin.Lazy;
 import app.proto.ProtoDescriptor;
 import app.serial.SerializationStrategy;
 

@@ -1,5 +1,0 @@
-package app.lazy;
-
-/** Kotlin's Lazy under a readable name; l8.d_2 implements it. */
-public interface Lazy extends kotlin.Lazy<Object> {
-}
