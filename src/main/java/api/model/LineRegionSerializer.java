@@ -6,7 +6,7 @@ import app.codec.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
 import app.runtime.Intrinsics;
