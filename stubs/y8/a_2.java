@@ -1,23 +1,16 @@
 package y8;
 
 /**
- * Kotlin's Function0 under its renamed name (over kotlin-stdlib): `a` is invoke. It carries the
- * readable names too (y8.Function0, functions.Function0/Lambda0, fn.Lambda0 with `call`): a class
- * overrides one of a/invoke/call and the other two hand on to it.
+ * Kotlin's Function0 under its renamed name (over kotlin-stdlib): `a` is invoke. A class overrides
+ * a or invoke and the other hands on to it.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.Function0,
-        functions.Lambda0, fn.Lambda0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }
 
     @Override
     default Object invoke() {
-        return call();
-    }
-
-    @Override
-    default Object call() {
         return a();
     }
 

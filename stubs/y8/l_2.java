@@ -1,12 +1,10 @@
 package y8;
 
 /**
- * Kotlin's Function1 under its renamed name (over kotlin-stdlib): `g` is invoke. It carries the
- * readable names too (y8.Function1, functions.Function1/Lambda1, fn.Lambda1 with `call`): a class
- * overrides one of g/invoke/call and the other two hand on to it.
+ * Kotlin's Function1 under its renamed name (over kotlin-stdlib): `g` is invoke. A class overrides
+ * g or invoke and the other hands on to it.
  */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Function1,
-        functions.Lambda1, fn.Lambda1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object g(Object p1) {
         return invoke(p1);
     }
@@ -14,12 +12,7 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, Fun
     /** From Kotlin: a continuation passed in is handed on under its renamed name (p8.c_2). */
     @Override
     default Object invoke(Object p1) {
-        return call(p8.c_2.of(p1));
-    }
-
-    @Override
-    default Object call(Object p1) {
-        return g(p1);
+        return g(p8.c_2.of(p1));
     }
 
     /** A Kotlin (Any?) -> Any? (a Kotlin lambda, say) under this name; a y8.l_2 is handed back as it is. */

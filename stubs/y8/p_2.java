@@ -1,12 +1,10 @@
 package y8;
 
 /**
- * Kotlin's Function2 under its renamed name (over kotlin-stdlib): `f` is invoke. It carries the
- * readable names too (y8.Function2, functions.Function2/Lambda2, fn.Lambda2 with `call`): a class
- * overrides one of f/invoke/call and the other two hand on to it.
+ * Kotlin's Function2 under its renamed name (over kotlin-stdlib): `f` is invoke. A class overrides
+ * f or invoke and the other hands on to it.
  */
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2,
-        functions.Function2, functions.Lambda2, fn.Lambda2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
@@ -14,12 +12,7 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     /** From Kotlin: a coroutine scope or continuation passed in is handed on under its renamed name (j9.u_2, p8.c_2). */
     @Override
     default Object invoke(Object p1, Object p2) {
-        return call(j9.u_2.of(p1), p8.c_2.of(p2));
-    }
-
-    @Override
-    default Object call(Object p1, Object p2) {
-        return f(p1, p2);
+        return f(j9.u_2.of(p1), p8.c_2.of(p2));
     }
 
     /** A Kotlin (Any?, Any?) -> Any? under this name; a y8.p_2 is handed back as it is. */

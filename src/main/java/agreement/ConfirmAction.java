@@ -6,7 +6,7 @@ import app.agreement.TextUpdateAction;
 public final class ConfirmAction implements y8.a_2 {
     private final TextUpdateAction action;
 
-    public ConfirmAction(functions.Function2 callback, String target, runtime.MutableState2 field, int label) {
+    public ConfirmAction(kotlin.jvm.functions.Function2 callback, String target, runtime.MutableState2 field, int label) {
         action = new TextUpdateAction((y8.p_2) callback, target, (y0.u0_2) field, label);
     }
 

@@ -6,9 +6,9 @@ import com.belvodex.android.R;
 
 /** The account security screen's password card: one settings row that opens the set-password step. */
 public final class PasswordSetContent implements y8.p_2 {
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public PasswordSetContent(functions.Function0 onClick, boolean passwordSet) {
+    public PasswordSetContent(kotlin.jvm.functions.Function0 onClick, boolean passwordSet) {
         this.onClick = onClick;
     }
 

@@ -10,11 +10,11 @@ import com.belvodex.android.R;
  */
 public final class StatusRowContent implements y8.p_2 {
     private final int deviceCount;
-    private final functions.Function0 onDevices;
+    private final kotlin.jvm.functions.Function0 onDevices;
     private final boolean emailBound;
-    private final functions.Function0 onEmail;
+    private final kotlin.jvm.functions.Function0 onEmail;
 
-    public StatusRowContent(int deviceCount, functions.Function0 onDevices, boolean emailBound, functions.Function0 onEmail) {
+    public StatusRowContent(int deviceCount, kotlin.jvm.functions.Function0 onDevices, boolean emailBound, kotlin.jvm.functions.Function0 onEmail) {
         this.deviceCount = deviceCount;
         this.onDevices = onDevices;
         this.emailBound = emailBound;

@@ -5,7 +5,7 @@ package app.payment.context;
  * of elements by key, built with plus and walked with fold.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, y8.Function2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     Element get(Key key);
 

@@ -8,7 +8,7 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, y8.Function2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

@@ -11,8 +11,8 @@ import core.Unit;
 
 import foundation.IconComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 

@@ -22,13 +22,13 @@ public final class EmailInputCardContent implements y8.p_2 {
     private final String shownEmail;
     private final Context context;
     private final String invalidText;
-    private final functions.Function1 onRequestCode;
+    private final kotlin.jvm.functions.Function1 onRequestCode;
     private final MutableState2 codeInput;
     private final MutableState2 codeFocus;
     private final y0.b1_2 countdown;
 
     public EmailInputCardContent(boolean hasFixedEmail, String fixedEmail, MutableState2 emailInput, MutableState2 emailFocus,
-            String shownEmail, Context context, String invalidText, functions.Function1 onRequestCode, MutableState2 codeInput,
+            String shownEmail, Context context, String invalidText, kotlin.jvm.functions.Function1 onRequestCode, MutableState2 codeInput,
             MutableState2 codeFocus, runtime.ItemList countdown, MutableState2 counter) {
         this.hasFixedEmail = hasFixedEmail;
         this.fixedEmail = fixedEmail;

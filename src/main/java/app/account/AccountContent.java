@@ -62,7 +62,7 @@ public final class AccountContent implements y8.p_2 {
      * Mode 0: scope is read as a ReadState of UserInfo, repository as the email click handler,
      * listener as the security click handler, and languageState as a ConfigHolder.
      */
-    public AccountContent(MutableValue scope, functions.Lambda1 repository, functions.Lambda0 listener, ConfigHolder languageState, functions.Lambda0 referralAction, MutableValue callback) {
+    public AccountContent(MutableValue scope, kotlin.jvm.functions.Function1 repository, kotlin.jvm.functions.Function0 listener, ConfigHolder languageState, kotlin.jvm.functions.Function0 referralAction, MutableValue callback) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
@@ -99,10 +99,10 @@ public final class AccountContent implements y8.p_2 {
             case 0:
                 {
                     ReadState userState = (ReadState) this.scope;
-                    functions.Lambda1 onEmailClick = (functions.Lambda1) this.repository;
+                    kotlin.jvm.functions.Function1 onEmailClick = (kotlin.jvm.functions.Function1) this.repository;
                     y8.a_2 onSecurityClick = (y8.a_2) this.listener;
                     ConfigHolder configHolder = (ConfigHolder) language;
-                    functions.Lambda0 onReferralClick = (functions.Lambda0) referral;
+                    kotlin.jvm.functions.Function0 onReferralClick = (kotlin.jvm.functions.Function0) referral;
                     runtime.UiComposer composer = (runtime.UiComposer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -258,7 +258,7 @@ public final class AccountContent implements y8.p_2 {
                             focusUpdater = new FieldUpdater(2, passwordFocused);
                             composer.updateRememberedValue(focusUpdater);
                         }
-                        ui.UiModifier passwordModifier = focus.FocusModifiers.onFocusChanged(padded, (functions.Lambda1) focusUpdater);
+                        ui.UiModifier passwordModifier = focus.FocusModifiers.onFocusChanged(padded, (kotlin.jvm.functions.Function1) focusUpdater);
                         Object valueUpdater = composer.rememberedValue();
                         if (valueUpdater == empty) {
                             valueUpdater = new FieldUpdater(3, state);
@@ -267,7 +267,7 @@ public final class AccountContent implements y8.p_2 {
                         // The trailing lambda is remembered under its own key and bound to
                         // passwordVisible. Toggling that state flips the transformation chosen
                         // above.
-                        TextFields.field(password, (functions.Lambda1) valueUpdater, passwordModifier, false, null, AccountScreensKt.passwordPlaceholder, compose.ComposableLambdas.rememberLambda(331875254, new AuthScreenContent(2, passwordVisible), composer), passwordTransformation, null, null, false, 1, 0, fieldShape, colors, composer, 817889328, 100663296, 1817976);
+                        TextFields.field(password, (kotlin.jvm.functions.Function1) valueUpdater, passwordModifier, false, null, AccountScreensKt.passwordPlaceholder, compose.ComposableLambdas.rememberLambda(331875254, new AuthScreenContent(2, passwordVisible), composer), passwordTransformation, null, null, false, 1, 0, fieldShape, colors, composer, 817889328, 100663296, 1817976);
                         // A 1-thick divider separates the password field from the confirm field.
                         Dividers.horizontal(modifier, hairline, theme.Palette.DIVIDER, composer, 438, 0);
                         String confirm = (String) confirmValue.getValue();
@@ -284,13 +284,13 @@ public final class AccountContent implements y8.p_2 {
                             confirmFocusUpdater = new FieldUpdater(4, confirmFocused);
                             composer.updateRememberedValue(confirmFocusUpdater);
                         }
-                        ui.UiModifier confirmModifier = focus.FocusModifiers.onFocusChanged(confirmPadded, (functions.Lambda1) confirmFocusUpdater);
+                        ui.UiModifier confirmModifier = focus.FocusModifiers.onFocusChanged(confirmPadded, (kotlin.jvm.functions.Function1) confirmFocusUpdater);
                         Object confirmValueUpdater = composer.rememberedValue();
                         if (confirmValueUpdater == empty) {
                             confirmValueUpdater = new FieldUpdater(5, confirmValue);
                             composer.updateRememberedValue(confirmValueUpdater);
                         }
-                        TextFields.field(confirm, (functions.Lambda1) confirmValueUpdater, confirmModifier, false, null, AccountScreensKt.confirmPasswordPlaceholder, compose.ComposableLambdas.rememberLambda(495325791, new AuthScreenContent(1, confirmVisible), composer), transformation, null, null, false, 1, 0, confirmShape, confirmColors, composer, 817889328, 100663296, 1817976);
+                        TextFields.field(confirm, (kotlin.jvm.functions.Function1) confirmValueUpdater, confirmModifier, false, null, AccountScreensKt.confirmPasswordPlaceholder, compose.ComposableLambdas.rememberLambda(495325791, new AuthScreenContent(1, confirmVisible), composer), transformation, null, null, false, 1, 0, confirmShape, confirmColors, composer, 817889328, 100663296, 1817976);
                         // Closes the column opened at the start of this branch.
                         composer.end(true);
                     } else {

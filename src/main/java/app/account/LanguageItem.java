@@ -17,9 +17,9 @@ import layout.ColumnPolicy;
 public class LanguageItem implements y8.p_2 {
     public final int mode;
 
-    public final functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LanguageItem(functions.Lambda0 onClick) {
+    public LanguageItem(kotlin.jvm.functions.Function0 onClick) {
         this.mode = 0;
         this.onClick = onClick;
     }
@@ -27,7 +27,7 @@ public class LanguageItem implements y8.p_2 {
     /**
      * flags is not stored. Only mode chooses the branch.
      */
-    public LanguageItem(int flags, int mode, functions.Lambda0 onClick) {
+    public LanguageItem(int flags, int mode, kotlin.jvm.functions.Function0 onClick) {
         this.mode = mode;
         this.onClick = onClick;
     }

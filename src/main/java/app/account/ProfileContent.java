@@ -26,13 +26,13 @@ import node.NodeFactory;
 public final class ProfileContent implements y8.p_2 {
     public final int mode;
 
-    public final functions.Lambda0 onSelectLanguage;
+    public final kotlin.jvm.functions.Function0 onSelectLanguage;
     public final String title;
 
     /**
      * This constructor always yields mode 0.
      */
-    public ProfileContent(String title, functions.Lambda0 onSelectLanguage) {
+    public ProfileContent(String title, kotlin.jvm.functions.Function0 onSelectLanguage) {
         this.mode = 0;
         this.onSelectLanguage = onSelectLanguage;
         this.title = title;
@@ -41,7 +41,7 @@ public final class ProfileContent implements y8.p_2 {
     /**
      * flags is accepted but never stored. Only mode decides which branch invoke takes.
      */
-    public ProfileContent(String title, functions.Lambda0 onSelectLanguage, int flags, int mode) {
+    public ProfileContent(String title, kotlin.jvm.functions.Function0 onSelectLanguage, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.onSelectLanguage = onSelectLanguage;
@@ -152,7 +152,7 @@ public final class ProfileContent implements y8.p_2 {
                         Object remembered = composer.rememberedValue();
                         runtime.EmptyMarker empty = runtime.Sentinels.EMPTY;
                         interaction.InteractionSource interactionSource = (interaction.InteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
-                        functions.Lambda0 onClick = this.onSelectLanguage;
+                        kotlin.jvm.functions.Function0 onClick = this.onSelectLanguage;
                         // The click wrapper is rebuilt only when onSelectLanguage is a different
                         // value or the slot is empty. Recompositions with the same callback
                         // therefore pass the same instance to clickable.
@@ -162,7 +162,7 @@ public final class ProfileContent implements y8.p_2 {
                             clickAction = new DelegatingAction(onClick, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Surfaces.surface(foundation.Foundation.clickable(buttonPadding, interactionSource, null, false, null, (functions.Lambda0) clickAction, 28), pillShape, highlight, 0L, 0.0F, 0.0F, AccountScreenKt.bodyLambda, composer, 12582912, 120);
+                        Surfaces.surface(foundation.Foundation.clickable(buttonPadding, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28), pillShape, highlight, 0L, 0.0F, 0.0F, AccountScreenKt.bodyLambda, composer, 12582912, 120);
                         // Closes the outer row opened at the first startNode.
                         composer.end(true);
                     } else {

@@ -35,8 +35,8 @@ import r8.SuspendLambda;
 
 import y0.MutableState2;
 
-import y8.Function0;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Acts once on the current payment state. While waiting, it opens the payment link. On success or
@@ -71,7 +71,7 @@ public final class OpenLinkAction extends SuspendLambda implements y8.p_2 {
         this.isBusy = isBusy;
     }
 
-    @Override // y8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given context and runs its body directly. The body's
         // result is discarded and Unit is returned.

@@ -67,7 +67,7 @@ import app.ui2.TextDefaults;
 import y0.Composer;
 import y0.ComposerHelpers;
 
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one product row: a title, an optional tag, the price and a checkbox icon. selected picks

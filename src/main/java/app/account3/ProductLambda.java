@@ -29,9 +29,9 @@ import y0.ComposerHelpers;
 import y0.EmptyComposerValue;
 import y0.MutableState2;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import account.ui.AccountScreensKt;
 

@@ -71,22 +71,22 @@ public abstract class VerificationScreens {
 
     // The three dialogs under the names the login screen calls them by.
 
-    public static final void VerificationDialog(String phone, p_2 modifier, int i, functions.Function1 onCode,
-            functions.Function0 onBack, y0.p_2 composer, int changed) {
+    public static final void VerificationDialog(String phone, p_2 modifier, int i, kotlin.jvm.functions.Function1 onCode,
+            kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         showCodeVerification(phone, modifier, i, (y8.l_2) onCode, (y8.a_2) onBack, composer, changed);
     }
 
-    public static final void AgreementDialog(functions.Function0 onDismissRequest, String title, String message,
-            String confirmText, String secondaryText, String footerText, functions.Function0 onPrimaryClick,
-            functions.Function0 onSecondaryClick, functions.Function0 onTertiaryClick, functions.Function0 onExtraClick,
+    public static final void AgreementDialog(kotlin.jvm.functions.Function0 onDismissRequest, String title, String message,
+            String confirmText, String secondaryText, String footerText, kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, kotlin.jvm.functions.Function0 onExtraClick,
             boolean dismissible, p_2 modifier, y0.p_2 composer, int i, int i1) {
         showConfirmDialog((y8.a_2) onDismissRequest, title, message, confirmText, secondaryText, footerText,
                 (y8.a_2) onPrimaryClick, (y8.a_2) onSecondaryClick, (y8.a_2) onTertiaryClick, (y8.a_2) onExtraClick, dismissible,
                 modifier, composer, i, i1);
     }
 
-    public static final void AccountLookupDialog(p_2 modifier, functions.Function2 onValue, functions.Function2 onCode,
-            functions.Function0 onAgreement, functions.Function0 onPrivacy, functions.Function0 onDecline, y0.p_2 composer,
+    public static final void AccountLookupDialog(p_2 modifier, kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onCode,
+            kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onDecline, y0.p_2 composer,
             int changed) {
         showIdentityVerification(modifier, (y8.p_2) onValue, (y8.p_2) onCode, (y8.a_2) onAgreement, (y8.a_2) onPrivacy,
                 (y8.a_2) onDecline, composer, changed);

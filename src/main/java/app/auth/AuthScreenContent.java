@@ -34,9 +34,9 @@ import y0.u0_2;
 
 import y1.Painter;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind, all sharing one state holder. The value in state is a Boolean for

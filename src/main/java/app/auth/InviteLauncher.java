@@ -20,8 +20,8 @@ import r.k0_2;
 import y0.n2;
 import y0.u0_2;
 
-import y8.Function0;
-import y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which of the two behaviours runs is fixed by the constructor through kind. Several fields hold

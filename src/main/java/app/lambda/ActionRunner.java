@@ -65,7 +65,7 @@ public final class ActionRunner implements y8.a_2 {
     /**
      * Always kind 6, which is handled by the default branch.
      */
-    public ActionRunner(String email, Context context, String invalidMessage, functions.Function1 onSend, IntState countdown, MutableState2 sendCount) {
+    public ActionRunner(String email, Context context, String invalidMessage, kotlin.jvm.functions.Function1 onSend, IntState countdown, MutableState2 sendCount) {
         this.kind = 6;
         this.second = email;
         this.third = context;
@@ -150,7 +150,7 @@ public final class ActionRunner implements y8.a_2 {
                 String invalidMessage = (String) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 IntState countdown = (IntState) this.fifth;
-                functions.Function2 sendAction = (functions.Function2) this.sixth;
+                kotlin.jvm.functions.Function2 sendAction = (kotlin.jvm.functions.Function2) this.sixth;
                 // A positive countdown means a cooldown is running, and the request is ignored
                 // without any message.
                 if (countdown.getIntValue() <= 0) {
@@ -177,7 +177,7 @@ public final class ActionRunner implements y8.a_2 {
                 MutableState2 busyState = (MutableState2) this.first;
                 MutableState2 errorState = (MutableState2) this.second;
                 AccountViewModel accountViewModel = (AccountViewModel) this.fourth;
-                functions.Function1 callback = (functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fifth;
                 Context context = (Context) this.sixth;
                 // Same busy guard as the send actions: set true before launching, with the error
                 // flag cleared.
@@ -224,7 +224,7 @@ public final class ActionRunner implements y8.a_2 {
                 String email = (String) this.second;
                 Context context = (Context) this.third;
                 String invalidMessage = (String) this.fourth;
-                functions.Function1 onSend = (functions.Function1) this.fifth;
+                kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) this.fifth;
                 IntState countdown = (IntState) this.sixth;
                 MutableState2 sendCount = (MutableState2) this.first;
                 if (countdown.getIntValue() <= 0) {

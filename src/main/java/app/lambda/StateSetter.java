@@ -6,7 +6,7 @@ import java.util.List;
 
 import base.Unit;
 import events.InputEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import locales.AppLocales;
 import options.OptionPair;
 import results.Result;

@@ -5,7 +5,7 @@ import app.account2.DeviceItem;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

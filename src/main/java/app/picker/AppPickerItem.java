@@ -20,9 +20,9 @@ import compose.Divider;
 import composition.ComposableLambdaFactory;
 import composition.CompositionContext;
 
-import functions.FourArgLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 import graphics.ShapeDefaults;

@@ -9,7 +9,7 @@ import collection.ObjectMap;
 
 import collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import launcher.ControllerHolder;
 

@@ -4,7 +4,7 @@ import app.chooser.AppChooserViewModel;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode, including values other than 0 and 1, calls toggleSelection with the same package

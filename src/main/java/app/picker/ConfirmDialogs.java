@@ -12,9 +12,9 @@ public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void Content(List items, y8.Function1 onSelect, m1.p_2 modifier, boolean enabled,
-            y8.Function1 onToggle, y8.Function0 onAction, y8.Function0 onDismiss, y8.Function0 onConfirm,
-            y8.Function1 onValueChange, y8.Function0 onRefresh, y0.p_2 composer, int changed) {
+    public static void Content(List items, kotlin.jvm.functions.Function1 onSelect, m1.p_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onRefresh, y0.p_2 composer, int changed) {
         PlainUi.column(modifier == null ? m1.m_2.a : modifier, composer);
         for (Object item : items) {
             PlainUi.link(String.valueOf(item), 14, AppColors.textPrimary, () -> onSelect.invoke(item), composer);

@@ -2,7 +2,7 @@ package app.picker;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode does the same read: it turns the argument into an int index, calls items.get, ignores

@@ -12,7 +12,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidImage;
 

@@ -35,8 +35,8 @@ import y0.p_2;
 import y0.q_2;
 import y0.u0_2;
 
-import y8.Function0;
-import y8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one item for the index in obj2. caseIndex picks the kind: 0 a CountryGroup card, 1 a

@@ -14,7 +14,7 @@ import l8.Unit;
 import y0.n2;
 import y0.q_2;
 
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the power icon in a box filled by h1_2.c, sized from scale.

@@ -8,7 +8,7 @@ import l8.Unit;
 
 import m9.c0_2;
 
-import y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on viewModel. Cases 0 and 1 apply the same state update. Cases 2 to 4 all

@@ -8,9 +8,9 @@ import l8.Unit;
 
 import y0.q_2;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored list and callbacks to ConfirmDialogs.Content in constructor order. The int

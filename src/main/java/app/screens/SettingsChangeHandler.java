@@ -13,7 +13,7 @@ import l8.Unit;
 
 import m9.c0_2;
 
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 takes a Boolean auto-mode value. Any other case takes a List of filter entries. Both

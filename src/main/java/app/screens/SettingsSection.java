@@ -23,9 +23,9 @@ import r.k0_2;
 import y0.q_2;
 import y0.u0_2;
 
-import y8.Function0;
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings content. caseIndex 0 shows the toggleChoice dialog wired to onFinish and viewModel. Any

@@ -11,8 +11,8 @@ import l8.Unit;
 import y0.n2;
 import y0.u0_2;
 
-import y8.Function1;
-import y8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body reading flagState. flagState holds a HomeUiState when caseIndex is 0 and a String

@@ -11,7 +11,7 @@ import l8.Unit;
 
 import y0.u0_2;
 
-import y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to a scope, a flag state and a config. Case 0 clears the flag and passes

@@ -60,7 +60,7 @@ public abstract class AuthDialogs {
                 q = new ForcedUpdateAction(appUpdateInfo, b2, function2);
                 composer.updateRememberedValue(q);
             }
-            final fn.Lambda0 function3 = (fn.Lambda0)q;
+            final kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0)q;
             final boolean forced = appUpdateInfo.forced;
             // A forced update, or one already running, cannot be dismissed
             final boolean dismissible = !forced && !b2;

@@ -25,7 +25,7 @@ import app.ui.dispatch.Text;
 // Composable slot bodies, picked by kind.
 public final class ComposableSlotContent implements y8.q_2 {
     /**
-     * Selects which slot body call() renders. Values 0 to 9 each have their own case, and any
+     * Selects which slot body invoke() renders. Values 0 to 9 each have their own case, and any
      * other value, including negatives, falls through to the default case.
      */
     public final int kind;
@@ -35,7 +35,7 @@ public final class ComposableSlotContent implements y8.q_2 {
     }
 
     @Override
-    public final Object call(final Object o1, final Object o2, final Object o3) {
+    public final Object invoke(final Object o1, final Object o2, final Object o3) {
         // Every case reads o2 as the composer and o3 as an Integer flag word. Passing any other
         // types throws ClassCastException.
         switch (kind) {
@@ -108,7 +108,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                     q = new ColorFunction(0, a);
                     composer.updateRememberedValue(q);
                 }
-                final uikit.ModifierChain modifier2 = modifier.then(paint.DpHelper.drawWith(uikit.ModifierCompanion.instance, (fn.Lambda1)q));
+                final uikit.ModifierChain modifier2 = modifier.then(paint.DpHelper.drawWith(uikit.ModifierCompanion.instance, (kotlin.jvm.functions.Function1)q));
                 composer.endGroup(false);
                 return modifier2;
             }
@@ -205,7 +205,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                 return core.UnitValue.instance;
             }
             case 7: {
-                final fn.Lambda2 function7 = (fn.Lambda2)o1;
+                final kotlin.jvm.functions.Function2 function7 = (kotlin.jvm.functions.Function2)o1;
                 final runtime.UiComposer composer7 = (runtime.UiComposer)o2;
                 int n9 = ((Integer)o3).intValue();
                 function7.getClass();
@@ -240,7 +240,7 @@ public final class ComposableSlotContent implements y8.q_2 {
                     runtime.ComposerHelpers.set(b4, composer7, node.ComposeNodeCallbacks.setModifier);
                     // Only bits 1 to 3 are forwarded to the child. For example, n9 = 0x15 passes
                     // 4.
-                    function7.call(composer7, n9 & 0xE);
+                    function7.invoke(composer7, n9 & 0xE);
                     composer7.endGroup(true);
                 }
                 else {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ElapsedFormatter implements y8.p_2 {
 

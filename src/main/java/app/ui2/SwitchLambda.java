@@ -18,7 +18,7 @@ import app.ui2.n0_2;
 import app.ui2.o0_2;
 import app.ui2.s_2;
 import app.ui2.u_2;
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas share this class; functionId selects which body runs.
 public final class SwitchLambda implements y8.p_2 {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import r.k0_2;
 
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z8.Intrinsics;
 

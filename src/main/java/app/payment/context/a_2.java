@@ -2,7 +2,7 @@ package app.payment.context;
 
 import l1.k_2;
 
-import y8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for a single element that is its own one-item context.

@@ -1,6 +1,0 @@
-package fn;
-
-/** Kotlin's Function0 under a readable name, `call` is invoke; y8.a_2 implements it. */
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
-    Object call();
-}

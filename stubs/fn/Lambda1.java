@@ -1,6 +1,0 @@
-package fn;
-
-/** Kotlin's Function1 under a readable name, `call` is invoke; y8.l_2 implements it. */
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object call(Object p1);
-}

@@ -1,6 +1,0 @@
-package fn;
-
-/** Kotlin's Function2 under a readable name, `call` is invoke; y8.p_2 implements it. */
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object call(Object p1, Object p2);
-}

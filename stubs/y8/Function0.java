@@ -1,5 +1,0 @@
-package y8;
-
-/** Kotlin's Function0 under a readable name (invoke); y8.a_2 implements it. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-package y8;
-
-/** Kotlin's Function2 under a readable name (invoke); y8.p_2 implements it. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
