@@ -6,7 +6,7 @@ import java.util.List;
 
 import util.Divider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One region row in the location list. equals and hashCode cover all eight fields.

@@ -1,6 +1,6 @@
 package locations;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable city. Its id has the form category/region/city and is used to match selections.

@@ -18,7 +18,7 @@ import r.Divider;
 
 import app.codec.MissingFields;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 客户端更新订单请求
 public final class ClientUpdateOrderRequest {

@@ -22,7 +22,7 @@ import app.codec.ChildSerializersProvider;
 import app.codec.ProtoDescriptorBuilder;
 import app.codec.StringSerializer;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClientUpdateOrderRequest. The element order set here fixes the element indices

@@ -2,7 +2,7 @@ package order;
 
 import r.Divider;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 创建订单响应
 public final class CreateOrderReply {

@@ -14,7 +14,7 @@ import app.codec.StringSerializer;
 
 import a4.CoroutineErrors;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOrderReplySerializer implements ChildSerializersProvider {
     private static final ProtoDescriptor descriptor;

@@ -8,7 +8,7 @@ import r.Divider;
 
 import app.codec.MissingFields;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 创建订单请求
 public final class CreateOrderRequest {

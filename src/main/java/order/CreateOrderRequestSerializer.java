@@ -16,7 +16,7 @@ import app.codec.StringSerializer;
 
 import a4.CoroutineErrors;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOrderRequestSerializer implements ChildSerializersProvider {
     private static final ProtoDescriptor descriptor;

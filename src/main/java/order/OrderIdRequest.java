@@ -4,7 +4,7 @@ import com.nordatra.android.KiteSdk;
 
 import app.codec.MissingFields;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 订单Id请求
 public final class OrderIdRequest {

@@ -11,7 +11,7 @@ import l8.LazyThreadSafetyMode;
 
 import m8.EmptyMap;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 服务器更新订单响应
 public final class ServerUpdateOrderReply {

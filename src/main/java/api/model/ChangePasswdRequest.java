@@ -4,7 +4,7 @@ import app.codec.MissingFields;
 import com.nordatra.android.KiteSdk;
 import app.text.StringConcat;
 import app.hashing.Divider;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying a token, a security id and a new password. The token defaults to the SDK's

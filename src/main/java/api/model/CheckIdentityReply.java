@@ -1,7 +1,7 @@
 package api.model;
 
 import app.text.StringConcat;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply with two flags and a formatted identity string. Absent fields decode as false, false and

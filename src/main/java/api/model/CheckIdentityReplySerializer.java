@@ -9,7 +9,7 @@ import app.errors.CoroutineErrors;
 import app.decode.Decoder;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CheckIdentityReply: booleans valid and exist at indices 0 and 1, and string

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Faq {
 

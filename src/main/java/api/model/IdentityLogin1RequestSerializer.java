@@ -7,7 +7,7 @@ import app.codec.StringSerializer;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoDescriptor;
 import app.serial.SerializationStrategy;
 import com.nordatra.android.KiteSdk;

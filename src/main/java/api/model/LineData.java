@@ -2,7 +2,7 @@ package api.model;
 
 import app.text.StringConcat;
 import app.hashing.Divider;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-string record whose empty strings are both the constructor defaults and the values

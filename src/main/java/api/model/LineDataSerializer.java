@@ -8,7 +8,7 @@ import app.errors.CoroutineErrors;
 import app.decode.Decoder;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LineData with three string elements, category, region and city, at indices 0, 1

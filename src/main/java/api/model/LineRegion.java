@@ -5,7 +5,7 @@ import java.util.Arrays;
 import app.util.FileIoKt;
 import app.lazy.Lazy;
 import app.lazy.LazyThreadSafetyMode;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A region name with its cities. Absent fields decode to "" and an empty LineCity array.

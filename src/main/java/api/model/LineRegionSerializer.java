@@ -9,7 +9,7 @@ import app.decode.Decoder;
 import app.lazy.Lazy;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LineRegion: string region at index 0 and a LineCity array at index 1.

@@ -11,7 +11,7 @@ import app.errors.CoroutineErrors;
 import app.decode.Decoder;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Order with five elements at indices 0 to 4: time (long), orderId and productDesc

@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.Arrays;
 import app.lambda.DefaultValues;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazyinit.Lazy;
 import app.lazyinit.LazyThreadSafetyMode;
 import app.support.FileIoKt;

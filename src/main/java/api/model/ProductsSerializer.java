@@ -5,7 +5,7 @@ import app.codec.ClassDescriptor;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazyinit.Lazy;
 import app.proto.ProtoDescriptor;
 import app.serial.SerializationStrategy;

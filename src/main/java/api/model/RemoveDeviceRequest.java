@@ -2,7 +2,7 @@ package api.model;
 
 import app.codec.MissingFields;
 import com.nordatra.android.KiteSdk;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to remove the device named by devno, sent with a token.

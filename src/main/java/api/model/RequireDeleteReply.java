@@ -1,6 +1,6 @@
 package api.model;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequireDeleteReply {
     public static final RequireDeleteReplyCompanion Companion = new RequireDeleteReplyCompanion();

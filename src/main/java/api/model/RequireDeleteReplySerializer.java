@@ -9,7 +9,7 @@ import app.errors.CoroutineErrors;
 import app.decode.Decoder;
 import app.serial.SerializationStrategy;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RequireDeleteReply: string deleteId at index 0 and int waitSecs at index 1.

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply with a security id and its lifetime in seconds. The mask constructor uses bit 1 for

@@ -1,7 +1,7 @@
 package api.model;
 
 import app.codec.MissingFields;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.nordatra.android.KiteSdk;
 
 /**

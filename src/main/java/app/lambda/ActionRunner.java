@@ -18,7 +18,7 @@ import data.DataSource;
 
 import flow.MutableState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notices.VpnNotifier;
 

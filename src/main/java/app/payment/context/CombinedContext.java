@@ -6,7 +6,7 @@ import r.k0_2;
 
 import y8.Function2;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chain node: left holds the earlier part, element the latest addition. Both are non-null.

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaitingForPaymentState extends PayState {
     public final String orderId;

@@ -1,7 +1,0 @@
-package app.lang;
-
-/** Kotlin's Intrinsics under another name: z8.j. */
-public class Intrinsics extends z8.j {
-    protected Intrinsics() {
-    }
-}
