@@ -5,11 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kotlinx's CoroutineScope under its renamed name: `j()` is coroutineContext. It also is
- * j9.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope and app.chat.CoroutineScope.
+ * coroutines.TaskScope.
  * of(s) hands a scope made by kotlinx itself on under this name (same context, so same job).
  */
-public interface u_2 extends CoroutineScope, j9.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-        app.chat.CoroutineScope {
+public interface u_2 extends CoroutineScope, coroutines.TaskScope {
     default p8.h_2 j() {
         return p8.h_2.of(getCoroutineContext());
     }

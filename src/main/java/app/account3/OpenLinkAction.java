@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import g8.ConfigHolder;
 
 import j9.ChatCoroutines;
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.Job;
 
 import l3.ResultKt;

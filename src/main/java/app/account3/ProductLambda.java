@@ -12,7 +12,7 @@ import i0.PayClickHandler;
 
 import api.model.Product;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.Unit;
 

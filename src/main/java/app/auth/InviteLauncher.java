@@ -10,7 +10,7 @@ import account.AccountViewModel;
 
 import h9.i_2;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.x_2;
 
 import l8.Unit;

@@ -22,7 +22,7 @@ import com.belvodex.android.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.ConfirmDialogs;
 

@@ -6,7 +6,7 @@ import app.account.AccountContent;
 import app.account.MultiCaseAction;
 import account.AccountViewModel;
 import app.chat.ChatCoroutines;
-import app.chat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.image.ClickDelegate;
 import app.compose.ComposableLambdaFactory;
 import app.compose.Composer;

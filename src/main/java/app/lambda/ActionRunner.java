@@ -11,7 +11,7 @@ import androidx.lifecycle.k0_2;
 import base.Unit;
 
 import coroutines.ChatCoroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 
 import data.DataSource;

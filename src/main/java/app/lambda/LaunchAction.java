@@ -7,7 +7,7 @@ import android.content.Context;
 import base.Unit;
 
 import coroutines.ChatCoroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.LoginScreens;
 import app.auth.ResetPasswordAction;

@@ -21,7 +21,7 @@ import com.belvodex.android.R;
 import kotlin.Pair;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.CoroutineErrors;
 

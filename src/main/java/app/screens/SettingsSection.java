@@ -12,7 +12,7 @@ import com.belvodex.android.R;
 
 import j2.o0_2;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l2.y_2;
 

@@ -4,7 +4,7 @@ import connection.ConnectionStatus;
 
 import home.HomeUiState;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.Unit;
 

@@ -4,7 +4,7 @@ import account.ui.AccountScreensKt;
 
 import app.config.ConfigHolder;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.x_2;
 
 import l8.Unit;
