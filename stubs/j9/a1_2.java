@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 /**
- * A kotlinx Job (what launch returns) handed on under its renamed names (j9.t0_2, a1_2, g1_2,
- * j9.Job, coroutines.Job): every call goes to the real job, which stays the one in the coroutine
+ * A kotlinx Job (what launch returns) handed on under its renamed names (j9.t0_2, a1_2, g1_2):
+ * every call goes to the real job, which stays the one in the coroutine
  * tree; `job` is it.
  */
-public class a1_2 extends AbstractCoroutineContextElement implements g1_2, j9.Job, coroutines.Job {
+public class a1_2 extends AbstractCoroutineContextElement implements g1_2 {
     public final Job job;
 
     protected a1_2(Job job) {

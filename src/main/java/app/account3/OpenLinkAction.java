@@ -14,7 +14,7 @@ import g8.ConfigHolder;
 
 import j9.ChatCoroutines;
 import kotlinx.coroutines.CoroutineScope;
-import j9.Job;
+import kotlinx.coroutines.Job;
 
 import l3.ResultKt;
 

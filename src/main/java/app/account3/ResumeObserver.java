@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import j9.ChatCoroutines;
-import j9.Job;
+import kotlinx.coroutines.Job;
 
 import app.payment.model.CanceledState;
 import app.payment.model.PaymentViewModel;

@@ -12,7 +12,7 @@ import base.Unit;
 
 import coroutines.ChatCoroutines;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import data.DataSource;
 
