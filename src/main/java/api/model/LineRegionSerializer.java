@@ -9,7 +9,7 @@ import app.decode.Decoder;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import app.encode.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LineRegion: string region at index 0 and a LineCity array at index 1.

@@ -2,7 +2,7 @@ package api.model;
 
 import java.util.Arrays;
 import app.lambda.DefaultValues;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.support.FileIoKt;

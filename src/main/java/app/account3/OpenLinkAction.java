@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelKt;
 import g8.ConfigHolder;
 
 import j9.ChatCoroutines;
-import j9.CoroutineScope;
-import j9.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import l3.ResultKt;
 

@@ -11,14 +11,14 @@ import androidx.lifecycle.k0_2;
 import kotlin.Unit;
 
 import coroutines.ChatCoroutines;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import data.DataSource;
 
 import flow.MutableState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notices.VpnNotifier;
 
