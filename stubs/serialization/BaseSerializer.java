@@ -1,7 +1,12 @@
 package serialization;
 
-/** kotlinx-serialization's String serializer under the readable name its caller uses (INSTANCE); app.codec.StringSerializer carries it. */
-public final class BaseSerializer extends app.codec.StringSerializer {
+import kotlinx.serialization.internal.StringSerializer;
+
+/** kotlinx-serialization's String serializer under the readable name its caller uses (INSTANCE), handing on to StringSerializer.INSTANCE. */
+public final class BaseSerializer extends app.codec.DelegatingSerializer {
+    public static final BaseSerializer INSTANCE = new BaseSerializer();
+
     private BaseSerializer() {
+        super(StringSerializer.INSTANCE);
     }
 }

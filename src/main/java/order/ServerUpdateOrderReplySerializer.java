@@ -16,7 +16,7 @@ import v4.ResetPasswordCallback;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ProtoDescriptorBuilder;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import a4.CoroutineErrors;
 

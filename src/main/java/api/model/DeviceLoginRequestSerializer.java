@@ -2,8 +2,8 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptor;
-import app.codec.IntSerializer;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
@@ -34,7 +34,7 @@ public final class DeviceLoginRequestSerializer implements ChildSerializersProvi
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptor;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
@@ -28,7 +28,7 @@ public final class FaqSerializer implements ChildSerializersProvider {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

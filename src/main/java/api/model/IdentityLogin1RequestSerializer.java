@@ -2,8 +2,8 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptor;
-import app.codec.IntSerializer;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
@@ -35,8 +35,8 @@ public final class IdentityLogin1RequestSerializer implements ChildSerializersPr
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, IntSerializer.instance, stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -2,7 +2,7 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptorBuilder;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;

@@ -2,10 +2,10 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptorBuilder;
-import app.codec.FloatSerializer;
-import app.codec.IntSerializer;
-import app.codec.LongSerializer;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.proto.ProtoDescriptor;
 import app.errors.CoroutineErrors;
 import app.decode.Decoder;

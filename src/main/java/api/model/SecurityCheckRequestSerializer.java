@@ -2,7 +2,7 @@ package api.model;
 
 import app.codec.ChildSerializersProvider;
 import app.codec.ClassDescriptor;
-import app.codec.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.decoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.CoroutineErrors;
@@ -33,7 +33,7 @@ public final class SecurityCheckRequestSerializer implements ChildSerializersPro
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
