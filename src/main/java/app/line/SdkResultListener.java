@@ -11,7 +11,7 @@ import m8.EmptyList;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-import app.codec.ReferenceArraySerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
 
 import w9.Json;
 
