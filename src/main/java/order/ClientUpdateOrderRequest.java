@@ -16,7 +16,7 @@ import m8.EmptyMap;
 
 import r.Divider;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import z8.Intrinsics;
 
@@ -42,8 +42,8 @@ public final class ClientUpdateOrderRequest {
         // 6 covers bits 1 and 2 (orderId, channelOrderId). For example, mask 11 gives 11 & 6 = 2,
         // so channelOrderId is reported missing.
         if (6 != (mask & 6)) {
-            MissingFields.report(mask, 6, ClientUpdateOrderRequestSerializer.INSTANCE.getDescriptor());
-            // If report returns, throw null raises NullPointerException, so no object is built
+            PluginExceptionsKt.throwMissingFieldException(mask, 6, ClientUpdateOrderRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no object is built
             // with required fields missing.
             throw null;
         }

@@ -6,7 +6,7 @@ import b.ListDevicesContinuation;
 
 import r.Divider;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import z8.Intrinsics;
 
@@ -24,8 +24,8 @@ public final class CreateOrderRequest {
         // 0xe = 14 covers bits 1 to 3 (productId, channel, currency). For example, mask 7 gives 7
         // & 14 = 6, so currency is reported missing.
         if (14 != (mask & 0xe)) {
-            MissingFields.report(mask, 14, CreateOrderRequestSerializer.INSTANCE.getDescriptor());
-            // If report returns, throw null raises NullPointerException, so construction never
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, CreateOrderRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so construction never
             // completes with missing fields.
             throw null;
         }

@@ -2,7 +2,7 @@ package order;
 
 import com.nordatra.android.KiteSdk;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import z8.Intrinsics;
 
@@ -18,8 +18,8 @@ public final class OrderIdRequest {
         // Only bit 1 (orderId) is required. For example, mask 1 gives 1 & 2 = 0, which is
         // reported.
         if (2 != (mask & 2)) {
-            MissingFields.report(mask, 2, OrderIdRequestSerializer.INSTANCE.getDescriptor());
-            // If report returns, throw null raises NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, OrderIdRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException.
             throw null;
         }
         if ((mask & 1) == 0) {

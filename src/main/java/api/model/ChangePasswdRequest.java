@@ -1,6 +1,6 @@
 package api.model;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.nordatra.android.KiteSdk;
 import app.text.StringConcat;
 import app.hashing.Divider;
@@ -20,7 +20,7 @@ public final class ChangePasswdRequest {
     public ChangePasswdRequest(int i, String str, String str2, String str3) {
         // securityId and passwd (bits 2 and 4) are required; token falls back to the current one.
         if (6 != (i & 6)) {
-            MissingFields.throwMissingFields(i, 6, ChangePasswdRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, ChangePasswdRequestSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so an
             // object is never built without both fields.
             throw null;

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.nordatra.android.KiteSdk;
 import app.runtime.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class RemoveDeviceRequest {
     public RemoveDeviceRequest(int i, String str, String str2) {
         // devno (bit 2) is required; token falls back to the current one.
         if (2 != (i & 2)) {
-            MissingFields.throwMissingFields(i, 2, RemoveDeviceRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, RemoveDeviceRequestSerializer.INSTANCE.getDescriptor());
             // throw null makes sure construction stops even if the call above returns.
             throw null;
         }

@@ -1,6 +1,6 @@
 package api.model;
 
-import app.codec.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.lang.Intrinsics;
 import com.nordatra.android.KiteSdk;
 
@@ -37,8 +37,8 @@ public final class SecurityCheckRequest {
     public SecurityCheckRequest(int i, String str, String str2, String str3, String str4) {
         // identity, verifyId and verifyCode are required
         if (14 != (i & 14)) {
-            MissingFields.throwMissingFields(i, (int) 14, SecurityCheckRequestSerializer.instance.getDescriptor());
-            // Reached only if throwMissingFields returns. It keeps construction from continuing
+            PluginExceptionsKt.throwMissingFieldException(i, (int) 14, SecurityCheckRequestSerializer.instance.getDescriptor());
+            // Reached only if throwMissingFieldException returns. It keeps construction from continuing
             // with missing fields.
             throw null;
         }
