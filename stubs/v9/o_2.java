@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * kotlinx.serialization's PluginGeneratedSerialDescriptor under its renamed name (over kotlinx-serialization-core);
  * k/element/addElement take (isOptional, name). The readable builder names extend it.
  */
-public class o_2 extends PluginGeneratedSerialDescriptor implements app.proto.ProtoDescriptor, app.proto.CodecContext {
+public class o_2 extends PluginGeneratedSerialDescriptor implements app.proto.ProtoDescriptor {
     public o_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.proto.CodecContext;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ public class DefaultLocalValues implements y8.a_2 {
     /**
      * The codec context is not stored; this constructor only selects case 28.
      */
-    public DefaultLocalValues(final CodecContext codecContext) {
+    public DefaultLocalValues(final PluginGeneratedSerialDescriptor codecContext) {
         this.kind = 28;
     }
 
