@@ -35,7 +35,7 @@ import runtime.ProvidedLocal;
 import saveable.MapStateRegistry;
 import saveable.SaveableLocal;
 
-import serialization.BaseSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.codec.SerializerRef;
 import serialization.WrappedSerializer;
 
@@ -117,9 +117,9 @@ public final class DefaultValues implements y8.a_2 {
             case 22:
                 return new SerializerRef(ClassReferences.get(Product.class), ProductSerializer.INSTANCE);
             case 23:
-                return new WrappedSerializer(BaseSerializer.INSTANCE);
+                return new WrappedSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new WrappedSerializer(BaseSerializer.INSTANCE);
+                return new WrappedSerializer(StringSerializer.INSTANCE);
             case 25:
                 ProvidedLocal layoutLocal = LayoutLocal.local;
                 return null;
