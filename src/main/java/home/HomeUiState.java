@@ -5,7 +5,7 @@ import connection.ConnectionStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeUiState {
     public final boolean bannerVisible;
@@ -71,7 +71,7 @@ public final class HomeUiState {
             HomeUiState homeUiState = (HomeUiState) other;
             // connectState is compared with !=, so two distinct ConnectionStatus objects count as
             // different even if they hold the same value.
-            if (this.connectState != homeUiState.connectState || this.connectTime != homeUiState.connectTime || this.bannerVisible != homeUiState.bannerVisible || !j.a(this.items, homeUiState.items) || !j.a(this.kickoffDevno, homeUiState.kickoffDevno) || !j.a(this.kickedOfflineDevno, homeUiState.kickedOfflineDevno) || !j.a(this.error, homeUiState.error)) {
+            if (this.connectState != homeUiState.connectState || this.connectTime != homeUiState.connectTime || this.bannerVisible != homeUiState.bannerVisible || !Intrinsics.areEqual(this.items, homeUiState.items) || !Intrinsics.areEqual(this.kickoffDevno, homeUiState.kickoffDevno) || !Intrinsics.areEqual(this.kickedOfflineDevno, homeUiState.kickedOfflineDevno) || !Intrinsics.areEqual(this.error, homeUiState.error)) {
                 return false;
             }
         }

@@ -165,7 +165,7 @@ public final class DispatchingFunction implements y8.l_2 {
 						}
 						// Each property is reset only when it differs from the required value,
 						// because the cached paint may carry other settings.
-						if (!z8.j.a((t1.m_2) paint.d, null)) {
+						if (!kotlin.jvm.internal.Intrinsics.areEqual((t1.m_2) paint.d, null)) {
 							paint.g(null);
 						}
 						if (paint.a != 3) {

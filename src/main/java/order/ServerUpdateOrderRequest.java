@@ -51,13 +51,13 @@ public final class ServerUpdateOrderRequest {
             return false;
         }
         ServerUpdateOrderRequest other = (ServerUpdateOrderRequest) o;
-        if (!z8.j.a(token, other.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!z8.j.a(orderId, other.orderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!z8.j.a(orderDesc, other.orderDesc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orderDesc, other.orderDesc)) {
             return false;
         }
         return true;

@@ -43,6 +43,6 @@ public abstract class AuthStateHolder {
         String uid2 = KiteSdk.getUid();
         // The uid fills both leading fields; the password flag is true only when "$hasPasswd"
         // equals "1".
-        userInfo.k(null, new UserProfile(uid, uid2, KiteSdk.getUserInfo("$email"), KiteSdk.getDevice(), z8.j.a(KiteSdk.getUserInfo("$hasPasswd"), "1")));
+        userInfo.k(null, new UserProfile(uid, uid2, KiteSdk.getUserInfo("$email"), KiteSdk.getDevice(), kotlin.jvm.internal.Intrinsics.areEqual(KiteSdk.getUserInfo("$hasPasswd"), "1")));
     }
 }

@@ -30,7 +30,7 @@ public final class DeviceListResponse {
             return false;
         }
         DeviceListResponse deviceListResponse = (DeviceListResponse) other;
-        return z8.j.a(this.devices, deviceListResponse.devices);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.devices, deviceListResponse.devices);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class BindIdentityReply {
         if (this == obj) return true;
         if (!(obj instanceof BindIdentityReply)) return false;
         BindIdentityReply other = (BindIdentityReply) obj;
-        if (!z8.j.a(this.newSecurityId, other.newSecurityId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newSecurityId, other.newSecurityId)) return false;
         return this.newExpireSecs == other.newExpireSecs;
     }
 

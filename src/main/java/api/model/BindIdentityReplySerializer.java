@@ -65,7 +65,7 @@ public final class BindIdentityReplySerializer implements v9.h_2 {
 
         // An empty id or zero seconds is skipped unless enc.u(desc) is true. BindIdentityReply
         // refills the same defaults for an unset bit.
-        if (enc.u(desc) || !z8.j.a(newSecurityId, "")) // newSecurityId
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(newSecurityId, "")) // newSecurityId
             enc.p(desc, 0, newSecurityId);
         if (enc.u(desc) || newExpireSecs != 0) // newExpireSecs
             enc.j(1, newExpireSecs, desc);

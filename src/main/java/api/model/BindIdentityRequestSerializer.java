@@ -85,7 +85,7 @@ public final class BindIdentityRequestSerializer implements v9.h_2 {
 
         // token is compared with KiteSdk.getToken() at encode time. It is omitted when it equals
         // the current token and enc.u(desc) is false.
-        if (enc.u(desc) || !z8.j.a(token, KiteSdk.getToken())) // token
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(token, KiteSdk.getToken())) // token
             enc.p(desc, 0, token);
 
         // These four fields have no default check and are written unconditionally.

@@ -36,7 +36,7 @@ public final class CheckIdentityRequest {
             return false;
         }
         CheckIdentityRequest other = (CheckIdentityRequest) o;
-        if (!z8.j.a(identity, other.identity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, other.identity)) {
             return false;
         }
         return true;

@@ -50,13 +50,13 @@ public final class CheckVerifyCodeRequest {
             return false;
         }
         CheckVerifyCodeRequest other = (CheckVerifyCodeRequest) o;
-        if (!z8.j.a(identity, other.identity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, other.identity)) {
             return false;
         }
-        if (!z8.j.a(verifyId, other.verifyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(verifyId, other.verifyId)) {
             return false;
         }
-        if (!z8.j.a(verifyCode, other.verifyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(verifyCode, other.verifyCode)) {
             return false;
         }
         return true;

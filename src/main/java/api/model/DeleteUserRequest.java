@@ -26,7 +26,7 @@ public final class DeleteUserRequest {
                 return false;
             }
             DeleteUserRequest deleteUserRequest = (DeleteUserRequest) other;
-            return z8.j.a(this.token, deleteUserRequest.token) && z8.j.a(this.deleteId, deleteUserRequest.deleteId) && z8.j.a(this.securityId, deleteUserRequest.securityId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.token, deleteUserRequest.token) && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteId, deleteUserRequest.deleteId) && kotlin.jvm.internal.Intrinsics.areEqual(this.securityId, deleteUserRequest.securityId);
         }
         return true;
     }

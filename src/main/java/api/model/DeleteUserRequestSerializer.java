@@ -60,7 +60,7 @@ public final class DeleteUserRequestSerializer implements v9.h_2 {
         v4.b_2 output = encoder.c(descriptor);
         
         // The token field is skipped when it still holds the default value
-        if (output.u(descriptor) || !z8.j.a(token, KiteSdk.getToken())) {
+        if (output.u(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(token, KiteSdk.getToken())) {
             output.p(descriptor, 0, token);
         }
         

@@ -108,7 +108,7 @@ public final class DeviceSerializer implements v9.h_2 {
         String devno = device.devno;
         t9.c_2 desc = descriptor;
         v4.b_2 output = encoder.c(desc);
-        if (output.u(desc) || !z8.j.a(devno, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(devno, "")) {
             output.p(desc, 0, devno);
         }
         // A boolean is written only when true, so false is left out unless output.u(desc) is true.
@@ -122,13 +122,13 @@ public final class DeviceSerializer implements v9.h_2 {
             // j takes the index first, unlike p, f and l, which take desc first.
             output.j(3, clientVer, desc);
         }
-        if (output.u(desc) || !z8.j.a(devInfos, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(devInfos, "")) {
             output.p(desc, 4, devInfos);
         }
-        if (output.u(desc) || !z8.j.a(devTags, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(devTags, "")) {
             output.p(desc, 5, devTags);
         }
-        if (output.u(desc) || !z8.j.a(lastIp, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(lastIp, "")) {
             output.p(desc, 6, lastIp);
         }
         // A lastTimeMs of 0 is omitted, like the other defaults.

@@ -52,18 +52,18 @@ public final class IdentityLogin1Request {
         if (this == obj) return true;
         if (!(obj instanceof IdentityLogin1Request)) return false;
         IdentityLogin1Request other = (IdentityLogin1Request) obj;
-        if (!z8.j.a(this.device, other.device)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, other.device)) return false;
         if (this.clientVer != other.clientVer) return false;
-        if (!z8.j.a(this.devInfos, other.devInfos)) return false;
-        if (!z8.j.a(this.identity, other.identity)) return false;
-        if (!z8.j.a(this.passwd, other.passwd)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devInfos, other.devInfos)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identity, other.identity)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passwd, other.passwd)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Calls hashCode on every String field, so none may be null here. equals goes through
-        // z8.j.a instead.
+        // Intrinsics.areEqual instead.
         int result = (((this.device.hashCode() * 31 + this.clientVer) * 31 + this.devInfos.hashCode()) * 31 + this.identity.hashCode()) * 31;
         return this.passwd.hashCode() + result;
     }

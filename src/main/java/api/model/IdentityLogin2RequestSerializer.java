@@ -105,11 +105,11 @@ public final class IdentityLogin2RequestSerializer implements v9.h_2 {
 
         // The first three fields are skipped when they match KiteSdk's values at encode time. The
         // same request can therefore encode differently if those values change.
-        if (enc.u(desc) || !z8.j.a(device, KiteSdk.getDevice()))         // device
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(device, KiteSdk.getDevice()))         // device
             enc.p(desc, 0, device);
         if (enc.u(desc) || clientVer != KiteSdk.getClientVer())          // clientVer
             enc.j(1, clientVer, desc);
-        if (enc.u(desc) || !z8.j.a(devInfos, KiteSdk.getDevInfos()))     // devInfos
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(devInfos, KiteSdk.getDevInfos()))     // devInfos
             enc.p(desc, 2, devInfos);
 
         // These four fields have no default check and are written every time.

@@ -69,11 +69,11 @@ public final class LineCategorySerializer implements v9.h_2 {
         l8.d_2[] childSerializers = LineCategory.childSerializers;
 
         // category is skipped when it is empty and enc.u(desc) is false.
-        if (enc.u(desc) || !z8.j.a(category, "")) // category
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(category, "")) // category
             enc.p(desc, 0, category);
-        // regions is compared with a freshly made empty array through z8.j.a. It is written when
+        // regions is compared with a freshly made empty array through Intrinsics.areEqual. It is written when
         // they differ or when enc.u(desc) is true.
-        if (enc.u(desc) || !z8.j.a(regions, new LineRegion[0])) // regions
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(regions, new LineRegion[0])) // regions
             enc.m(desc, 1, (s9.a_2) childSerializers[1].getValue(), regions);
 
         enc.q(desc);

@@ -76,10 +76,10 @@ public final class Order {
         if (time != other.time) {
             return false;
         }
-        if (!z8.j.a(orderId, other.orderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!z8.j.a(productDesc, other.productDesc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productDesc, other.productDesc)) {
             return false;
         }
         if (state != other.state) {

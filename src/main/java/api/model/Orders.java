@@ -38,7 +38,7 @@ public final class Orders {
             return false;
         }
         Orders other = (Orders) o;
-        if (!z8.j.a(orders, other.orders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(orders, other.orders)) {
             return false;
         }
         return true;

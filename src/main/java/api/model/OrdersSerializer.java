@@ -54,7 +54,7 @@ public final class OrdersSerializer implements v9.h_2 {
         
         // The array is written when output.u returns true or when the check against a fresh empty
         // array fails. If it is omitted, the reader rebuilds an empty array.
-        if (output.u(descriptor) || !z8.j.a(orders, new Order[0])) {
+        if (output.u(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(orders, new Order[0])) {
             output.m(descriptor, 0, (s9.a_2) kSerializers[0].getValue(), orders);
         }
         

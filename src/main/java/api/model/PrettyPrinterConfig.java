@@ -19,7 +19,7 @@ public abstract class PrettyPrinterConfig {
 
         // Only the four-space indent is accepted. Any other value is passed to a4.a_2.o with this
         // message.
-        if (!z8.j.a(indent, "    ")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
             a4.a_2.o("Indent should not be specified when default printing mode is used");
         }
 

@@ -17,7 +17,7 @@ public final class Product {
             Product product = (Product) other;
             // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f; hashCode uses
             // floatToIntBits to agree with that.
-            return z8.j.a(this.productId, product.productId) && z8.j.a(this.productDesc, product.productDesc) && z8.j.a(this.recmdDesc, product.recmdDesc) && this.vipLevel == product.vipLevel && this.vipSeconds == product.vipSeconds && Float.compare(this.price, product.price) == 0;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, product.productId) && kotlin.jvm.internal.Intrinsics.areEqual(this.productDesc, product.productDesc) && kotlin.jvm.internal.Intrinsics.areEqual(this.recmdDesc, product.recmdDesc) && this.vipLevel == product.vipLevel && this.vipSeconds == product.vipSeconds && Float.compare(this.price, product.price) == 0;
         }
         return true;
     }

@@ -98,13 +98,13 @@ public final class ProductSerializer implements v9.h_2 {
         // Each field is written when output.u(desc) is true or when it differs from its default
         // ("", 0 or 0.0f). Otherwise a default value is left out, and Product's constructor
         // restores it on decode.
-        if (output.u(desc) || !z8.j.a(productId, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(productId, "")) {
             output.p(desc, 0, productId);
         }
-        if (output.u(desc) || !z8.j.a(productDesc, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(productDesc, "")) {
             output.p(desc, 1, productDesc);
         }
-        if (output.u(desc) || !z8.j.a(recmdDesc, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(recmdDesc, "")) {
             output.p(desc, 2, recmdDesc);
         }
         if (output.u(desc) || vipLevel != 0) {

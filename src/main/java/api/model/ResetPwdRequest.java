@@ -72,19 +72,19 @@ public final class ResetPwdRequest {
             return false;
         }
         ResetPwdRequest other = (ResetPwdRequest) o;
-        if (!z8.j.a(device, other.device)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(device, other.device)) {
             return false;
         }
-        if (!z8.j.a(identity, other.identity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, other.identity)) {
             return false;
         }
-        if (!z8.j.a(passwd, other.passwd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(passwd, other.passwd)) {
             return false;
         }
-        if (!z8.j.a(verifyId, other.verifyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(verifyId, other.verifyId)) {
             return false;
         }
-        if (!z8.j.a(verifyCode, other.verifyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(verifyCode, other.verifyCode)) {
             return false;
         }
         return true;

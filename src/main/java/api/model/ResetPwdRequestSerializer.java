@@ -71,7 +71,7 @@ public final class ResetPwdRequestSerializer implements v9.h_2 {
         v4.b_2 output = encoder.c(descriptor);
         
         // The device field is skipped when it still holds the default value
-        if (output.u(descriptor) || !z8.j.a(device, KiteSdk.getDevice())) {
+        if (output.u(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(device, KiteSdk.getDevice())) {
             output.p(descriptor, 0, device);
         }
         

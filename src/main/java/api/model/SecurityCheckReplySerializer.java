@@ -60,7 +60,7 @@ public final class SecurityCheckReplySerializer implements v9.h_2 {
         t9.c_2 desc = descriptor;
         v4.b_2 output = encoder.c(desc);
         // An empty securityId or a zero expireSecs is skipped unless output.u(desc) is true.
-        if (output.u(desc) || !z8.j.a(securityId, "")) {
+        if (output.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(securityId, "")) {
             output.p(desc, 0, securityId);
         }
         if (output.u(desc) || expireSecs != 0) {

@@ -20,7 +20,7 @@ public final class SendVerifyCodeReply {
         if (this == obj) return true;
         if (!(obj instanceof SendVerifyCodeReply)) return false;
         SendVerifyCodeReply other = (SendVerifyCodeReply) obj;
-        if (!z8.j.a(this.verifyId, other.verifyId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verifyId, other.verifyId)) return false;
         if (this.expireSecs != other.expireSecs) return false;
         return this.waitSecs == other.waitSecs;
     }

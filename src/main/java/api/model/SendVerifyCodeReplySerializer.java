@@ -75,7 +75,7 @@ public final class SendVerifyCodeReplySerializer implements v9.h_2 {
 
         // A field equal to the constructor's default is skipped unless enc.u(desc) is true, so
         // decoding it back restores the same value.
-        if (enc.u(desc) || !z8.j.a(verifyId, "")) // verifyId
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(verifyId, "")) // verifyId
             enc.p(desc, 0, verifyId);
         if (enc.u(desc) || expireSecs != 0) // expireSecs
             enc.j(1, expireSecs, desc);

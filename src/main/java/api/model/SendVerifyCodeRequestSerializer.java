@@ -74,11 +74,11 @@ public final class SendVerifyCodeRequestSerializer implements v9.h_2 {
 
         // An empty string is left out unless enc.u(desc) is true. Its bit then stays clear when
         // decoding.
-        if (enc.u(desc) || !z8.j.a(identity, "")) // identity
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(identity, "")) // identity
             enc.p(desc, 0, identity);
-        if (enc.u(desc) || !z8.j.a(language, "")) // language
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(language, "")) // language
             enc.p(desc, 1, language);
-        if (enc.u(desc) || !z8.j.a(event, ""))    // event
+        if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(event, ""))    // event
             enc.p(desc, 2, event);
 
         enc.q(desc);

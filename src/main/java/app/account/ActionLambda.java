@@ -294,7 +294,7 @@ public final class ActionLambda implements y8.a_2 {
                     // Writes only when b or c differs, so an equal value does not notify
                     // observers.
                     if (!l0_2.b(newValue.b, ((c0_2) state.getValue()).b)
-                            || !z8.j.a(newValue.c, ((c0_2) state.getValue()).c)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((c0_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
                     return unit;
@@ -596,7 +596,7 @@ public final class ActionLambda implements y8.a_2 {
                             if (names != null) {
                                 for (String name : names) {
                                     String elementKind;
-                                    if (z8.j.a(descriptor.c(), t9.d_2.j)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), t9.d_2.j)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";

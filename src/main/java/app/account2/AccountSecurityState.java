@@ -38,7 +38,7 @@ public final class AccountSecurityState {
       if (this != o) {
          if (o instanceof AccountSecurityState) {
             AccountSecurityState other = (AccountSecurityState)o;
-            if (!z8.j.a(this.error, other.error) || !z8.j.a(this.devices, other.devices)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.devices, other.devices)) {
                return false;
             }
          } else {

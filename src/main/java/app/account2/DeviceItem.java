@@ -25,15 +25,15 @@ public final class DeviceItem {
       if (this != o) {
          if (o instanceof DeviceItem) {
             DeviceItem other = (DeviceItem)o;
-            if (!z8.j.a(this.id, other.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
                return false;
             }
 
-            if (!z8.j.a(this.name, other.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                return false;
             }
 
-            if (!z8.j.a(this.model, other.model)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, other.model)) {
                return false;
             }
 

@@ -41,11 +41,11 @@ public final class MailManageState {
                return false;
             }
 
-            if (!z8.j.a(this.error, other.error)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
                return false;
             }
 
-            if (!z8.j.a(this.email, other.email)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) {
                return false;
             }
 

@@ -45,7 +45,7 @@ public final class UnregisterState {
       if (this != o) {
          if (o instanceof UnregisterState) {
             UnregisterState other = (UnregisterState)o;
-            if (this.loading != other.loading || this.success != other.success || !z8.j.a(this.error, other.error) || !z8.j.a(this.accountDisplay, other.accountDisplay)) {
+            if (this.loading != other.loading || this.success != other.success || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accountDisplay, other.accountDisplay)) {
                return false;
             }
          } else {

@@ -35,7 +35,7 @@ import m9.c0_2;
 import p8.c_2;
 import r8.i_2;
 import y8.p_2;
-import z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work and target type depend on kind: 0 lists launcher apps from a Context, 1 groups apps into
@@ -221,7 +221,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
 
          // Reload only if nothing is loaded, the last load failed, or the wanted language differs
          // from the loaded one.
-         if(((InfoUiState)infoState.getValue()).content == null || ((InfoUiState)infoState.getValue()).error != null || !j.a(infoViewModel.language, selectedLanguage)) {
+         if(((InfoUiState)infoState.getValue()).content == null || ((InfoUiState)infoState.getValue()).error != null || !Intrinsics.areEqual(infoViewModel.language, selectedLanguage)) {
             infoViewModel.load(selectedLanguage);
          }
 
@@ -268,7 +268,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          }
 
          // Same rule as the info screen, with an empty item list meaning nothing is loaded.
-         if(((FAQUiState)faqState.getValue()).items.isEmpty() || ((FAQUiState)faqState.getValue()).error != null || !j.a(faqViewModel.language, selectedLanguage)) {
+         if(((FAQUiState)faqState.getValue()).items.isEmpty() || ((FAQUiState)faqState.getValue()).error != null || !Intrinsics.areEqual(faqViewModel.language, selectedLanguage)) {
             faqViewModel.loadFaqs(selectedLanguage);
          }
 

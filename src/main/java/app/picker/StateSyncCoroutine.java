@@ -11,7 +11,7 @@ import p8.c_2;
 import r8.i_2;
 import y0.u0_2;
 import y8.p_2;
-import z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 copies the boolean in firstState into secondState. Any other kind keeps the selected
@@ -85,7 +85,7 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
 
                while(iterator.hasNext()) {
                   // the current selection is still among the products
-                  if(j.a(((Product)iterator.next()).productId, selectedId.getValue())) {
+                  if(Intrinsics.areEqual(((Product)iterator.next()).productId, selectedId.getValue())) {
                      return Unit.INSTANCE;
                   }
                }

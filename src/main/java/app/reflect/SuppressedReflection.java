@@ -14,10 +14,10 @@ public abstract class SuppressedReflection {
         Method[] methods = Throwable.class.getMethods();
         Method addSuppressed = null;
         for (Method method : methods) {
-            if (z8.j.a(method.getName(), "addSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 // Only the one-parameter overload taking Throwable matches; the first match wins.
-                if (z8.j.a(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     addSuppressed = method;
                     break;
                 }
@@ -27,7 +27,7 @@ public abstract class SuppressedReflection {
         Method getSuppressed = null;
         for (Method method : methods) {
             // Matched by name only, taking the first method found.
-            if (z8.j.a(method.getName(), "getSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getSuppressed = method;
                 break;
             }

@@ -391,7 +391,7 @@ public final class DetailScreenContent implements p_2 {
                                 a3.y_2 nameWeight = a3.y_2.f;
                                 r1_2.a(formatName2, nameModifier, AppColors.textItem, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                         1597824, 0, 262056);
-                                boolean isSelected = z8.j.a(selectedId, loc.id);
+                                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, loc.id);
                                 y1.b_2 checkbox = l1.k_2.I(isSelected ? R.drawable.checkbox__choosed : R.drawable.checkbox__normal,
                                         $composer, 0);
                                 String contentDescription2 = isSelected ? "selected" : "unselected";

@@ -134,7 +134,7 @@ public final class ItemContentLambda implements y8.r_2 {
                 int index2 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                // stateOwner holds the selection here. Its value and productId go to z8.j.a to
+                // stateOwner holds the selection here. Its value and productId go to Intrinsics.areEqual to
                 // decide selected, which sets both the background and PriceRow's first argument.
                 n2 selection = (u0_2) this.stateOwner;
                 int dirty2 = (changed2 & 6) == 0 ? (composer2.f(flowScope2) ? 4 : 2) | changed2 : changed2;
@@ -147,7 +147,7 @@ public final class ItemContentLambda implements y8.r_2 {
                     h9.i_2.D0(product.recmdDesc);
                     Object value = selection.getValue();
                     String str = product.productId;
-                    boolean selected = z8.j.a(value, str);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, str);
                     m1.m_2 modifierCompanion2 = m1.m_2.a;
                     b0.b_2.c(h1_2.f(modifierCompanion2, 15), composer2);
                     m1.p_2 itemModifier = h1_2.f(

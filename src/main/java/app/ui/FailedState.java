@@ -24,7 +24,7 @@ public final class FailedState extends SendVerifyCodeContinuation
             return false;
         }
         final FailedState failedState = (FailedState)o;
-        return check.Equality.areEqual(this.reason, failedState.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, failedState.reason);
     }
     
     @Override

@@ -458,7 +458,7 @@ public abstract class PhotoScreens {
         // Each argument takes a 3-bit group whose low "unchanged" bit appears in 0x492492. The
         // else branch runs only when every masked group matches and bit 0 is clear.
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            boolean isSystem = z8.j.a(message.role, "system");
+            boolean isSystem = kotlin.jvm.internal.Intrinsics.areEqual(message.role, "system");
             m1.m_2 modifierCompanion = m1.m_2.a;
             // System notices that are not plain text or image messages get a centred card
             if (isSystem && message.id != -1L
