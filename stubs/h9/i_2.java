@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * Kotlin's kotlin.text.StringsKt under its renamed names, over kotlin-stdlib (with R8's outlined
- * StringBuilder chains). The readable names (h9.p_2, h9.StringUtilsKt, strings.StringUtilsKt,
- * strings.Extensions, strings.StringBuilders, format.StringBuilders, text.StringUtilsKt,
- * text.Strings, app.text.StringConcat, app.numbers.NumbersKt) extend it. A trailing int `mask` is
+ * StringBuilder chains). The readable names (h9.p_2, h9.StringUtilsKt, strings.StringBuilders,
+ * format.StringBuilders, text.StringUtilsKt, app.text.StringConcat) extend it. A trailing int `mask` is
  * the $default mask of the Kotlin call: the defaulted arguments take Kotlin's defaults.
  */
 public class i_2 {

@@ -18,7 +18,7 @@ import api.model.PrettyPrinterConfig;
 
 import app.line.PaymentState;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import home.HomeUiState;
 
@@ -288,7 +288,7 @@ public final class LocationViewModel extends a_2 {
             }
         } while (!stateFlow.compareAndSet(current, HomeUiState.copy$default(currentState, null, 0L, false, newItems, null, null, null, 119)));
 
-        List segments = StringUtilsKt.split(locationId, new String[]{"/"}, 2);
+        List segments = StringsKt.split(locationId, new String[]{"/"}, false, 0);
         String category;
         String region;
         String city;

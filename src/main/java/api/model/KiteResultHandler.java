@@ -1,7 +1,7 @@
 package api.model;
 
 import app.account.ComposeBlock;
-import app.numbers.NumbersKt;
+import kotlin.text.StringsKt;
 import app.session.LoginState;
 import app.state.LoginStateHolder;
 import com.nordatra.android.KiteSdk;
@@ -39,7 +39,7 @@ public final class KiteResultHandler implements KiteSdk.ResultListener {
                 LoginStateHolder holder = (LoginStateHolder) target;
                 // Message 1 means LOGGED_IN and 2 means LOGGED_OUT. Any other number, and any
                 // non-numeric message, gives INIT.
-                Integer code = NumbersKt.toIntOrNull(message);
+                Integer code = StringsKt.toIntOrNull(message);
                 holder.setValue(code == null || code.intValue() != 1
                         ? code == null || code.intValue() != 2 ? LoginState.INIT : LoginState.LOGGED_OUT
                         : LoginState.LOGGED_IN);

@@ -130,7 +130,7 @@ public final class AccountContent implements y8.p_2 {
                         // Each branch opens its own replace group with a distinct key, so the
                         // composer keeps the two branches' slots apart when the email toggles
                         // between blank and set.
-                        if (!text.Strings.isBlank(((app.auth2.UserProfile) userState.getValue()).email)) {
+                        if (!kotlin.text.StringsKt.isBlank(((app.auth2.UserProfile) userState.getValue()).email)) {
                             composer.startReplaceGroup(-855606770);
                             composer.end(false);
                             mailValue = AccountScreenKt.maskEmail(((app.auth2.UserProfile) userState.getValue()).email);

@@ -62,7 +62,7 @@ import saveable.SaveableUtils;
 
 import app.ui.dispatch.SurfaceKt;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import theme.ButtonColors;
 
@@ -389,8 +389,8 @@ public abstract class LoginScreens {
                     // Only an account that splits into exactly two parts on "@" is masked, and the
                     // domain part is kept whole. With no "@" or with several, the account is shown
                     // unmasked.
-                    List parts = StringUtilsKt.split(account, new String[]{"@"}, 6);
-                    maskedAccount = parts.size() == 2 ? StringUtilsKt.take((String) parts.get(0), 6) + "****@" + parts.get(1) : account;
+                    List parts = StringsKt.split(account, new String[]{"@"}, false, 0);
+                    maskedAccount = parts.size() == 2 ? StringsKt.take((String) parts.get(0), 6) + "****@" + parts.get(1) : account;
                 }
                 String promptText = ResultKt.stringResource(R.string.prompt, composer);
                 String accountDetectedText = ResultKt.stringResource(R.string.account_detected_prompt, composer);

@@ -14,7 +14,7 @@ import app.auth.ResetPasswordAction;
 
 import runtime.MutableState2;
 
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The first constructor gives kind 0, which sends a verify code. The second gives kind 1, which
@@ -79,7 +79,7 @@ public final class LaunchAction implements y8.a_2 {
                 MutableState2 inputState = this.primaryState;
                 String value;
                 // Falls back to the stored value when the input is blank.
-                if (!StringUtilsKt.isBlank((String) inputState.getValue())) {
+                if (!StringsKt.isBlank((String) inputState.getValue())) {
                     value = (String) inputState.getValue();
                 } else {
                     // Throws NullPointerException when the view model is null, even though
@@ -89,7 +89,7 @@ public final class LaunchAction implements y8.a_2 {
                 }
                 // storedValue may give null. A null or blank value launches nothing and only sets
                 // the error flag.
-                if (value != null && !StringUtilsKt.isBlank(value)) {
+                if (value != null && !StringsKt.isBlank(value)) {
                     MutableState2 visibleState = this.progressState;
                     // The visible state is switched on before the coroutine starts.
                     LoginScreens.setVisibleState(visibleState, true);

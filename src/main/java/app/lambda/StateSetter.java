@@ -11,8 +11,7 @@ import locales.AppLocales;
 import options.OptionPair;
 import results.Result;
 import runtime.MutableState2;
-import strings.Extensions;
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import tags.LanguageTags;
 import text.TextOption;
 import text.TextValue;
@@ -107,7 +106,7 @@ public final class StateSetter implements y8.l_2 {
                 String multiline = (String) obj;
                 // Stores the text with "\n" replaced by an empty string. Kinds 17 and 28 do the
                 // same.
-                this.state.setValue(Extensions.replace(multiline, "\n", ""));
+                this.state.setValue(StringsKt.replace(multiline, "\n", "", false));
                 break;
             case 12:
                 this.state.setValue(((Result) obj).isActive());
@@ -143,7 +142,7 @@ public final class StateSetter implements y8.l_2 {
                         digitsOnly.append(charValue);
                     }
                 }
-                this.state.setValue(StringUtilsKt.take(digitsOnly.toString(), 6));
+                this.state.setValue(StringsKt.take(digitsOnly.toString(), 6));
                 break;
             case 15:
                 this.state.setValue((TextValue) obj);
@@ -152,7 +151,7 @@ public final class StateSetter implements y8.l_2 {
                 this.state.setValue(((Result) obj).isActive());
                 break;
             case 17:
-                this.state.setValue(Extensions.replace((String) obj, "\n", ""));
+                this.state.setValue(StringsKt.replace((String) obj, "\n", "", false));
                 break;
             case 18:
                 this.state.setValue(((Result) obj).isActive());
@@ -215,7 +214,7 @@ public final class StateSetter implements y8.l_2 {
                 break;
             case 28:
                 String multilineText = (String) obj;
-                this.state.setValue(Extensions.replace(multilineText, "\n", ""));
+                this.state.setValue(StringsKt.replace(multilineText, "\n", "", false));
                 break;
             // Covers kind 29 and any other unlisted kind.
             default:

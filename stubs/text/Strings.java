@@ -1,7 +1,0 @@
-package text;
-
-/** Kotlin's string helpers (kotlin.text.StringsKt) under another name: h9.i_2. */
-public class Strings extends h9.i_2 {
-    protected Strings() {
-    }
-}
