@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Kotlin's collection functions (kotlin.collections.CollectionsKt, ArraysKt, MapsKt) under their
- * renamed names, over kotlin-stdlib. The other names (m8.k_2, m_2, p_2, v_2, ArraysKt and the
+ * renamed names, over kotlin-stdlib. The other names (m8.k_2, m_2, p_2, v_2 and the
  * readable collections.*) extend it. A trailing int `mask` is the $default mask of the Kotlin call.
  */
 public class l_2 {

@@ -30,10 +30,9 @@ import java.util.List;
 
 import base.ListBuilder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;
-import collections.ListUtilsKt;
 
 import flow.MutableState;
 import flow.MutableStates;
@@ -135,7 +134,7 @@ public final class LocationViewModel extends a_2 {
                 String subtitle = context.getString(R.string.locations_count, Integer.valueOf(locations.size()));
                 groups.add(new CountryGroup(groupId, region.region, category.category, subtitle, regionName + ".png", locations, false, null));
             }
-            ListUtilsKt.addAllTo(groups, countryGroups);
+            CollectionsKt.addAll(countryGroups, groups);
         }
         MutableState stateFlow = this._state;
         // Takes the selection from the first existing group that has one. Only its id carries over
@@ -293,9 +292,9 @@ public final class LocationViewModel extends a_2 {
         String region;
         String city;
         // Missing parts become empty strings.
-        LineData lineData = new LineData(category = (category = (String) CollectionsKt.getOrNull(0, segments)) == null ? "" : category,
-                region = (region = (String) CollectionsKt.getOrNull(1, segments)) == null ? "" : region,
-                (city = (String) CollectionsKt.getOrNull(2, segments)) != null ? city : "");
+        LineData lineData = new LineData(category = (category = (String) CollectionsKt.getOrNull(segments, 0)) == null ? "" : category,
+                region = (region = (String) CollectionsKt.getOrNull(segments, 1)) == null ? "" : region,
+                (city = (String) CollectionsKt.getOrNull(segments, 2)) != null ? city : "");
         Json prettyPrinter = PrettyPrinterConfig.prettyPrinter;
         LineDataCompanion companion = LineData.Companion;
         // Writes the line as JSON, then reads it back. A decode failure is printed and falls back

@@ -6,7 +6,7 @@ import api.model.LineCategory;
 import api.model.LineData;
 import api.model.PrettyPrinterConfig;
 
-import m8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import m8.EmptyList;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -7,7 +7,7 @@ import app.chooser.AppChooserViewModel;
 
 import collection.ObjectMap;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 

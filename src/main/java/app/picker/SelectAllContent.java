@@ -13,7 +13,7 @@ import app.chooser.LoadAppsCoroutine;
 
 import collection.NodeHelpers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 
 import com.belvodex.android.R;

@@ -1,7 +1,0 @@
-package collections;
-
-/** Kotlin's collection functions under another name: m8.l_2. */
-public class CollectionsKt extends m8.l_2 {
-    protected CollectionsKt() {
-    }
-}
