@@ -2,7 +2,7 @@ package z8;
 
 /**
  * Kotlin's Reflection.getOrCreateKotlinClass under its renamed names, over kotlin-stdlib. The
- * readable z8.Reflection, reflect.ClassReferences and lang.ClassReferences extend it.
+ * readable z8.Reflection and lang.ClassReferences extend it.
  */
 public class s_2 {
     protected s_2() {

@@ -47,7 +47,7 @@ import modifier.ModifierCompanion;
 
 import platform.LocalContextKey;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import resources.ResultKt;
 
@@ -126,7 +126,7 @@ public abstract class LoginScreens {
                 // Uses the owner's own creation extras when it provides defaults, and the empty
                 // default otherwise.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : CreationExtrasDefault.INSTANCE;
-                viewModel = (AccountViewModel) FileIoKt.viewModel(ClassReferences.classOf(AccountViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                viewModel = (AccountViewModel) FileIoKt.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), viewModelStoreOwner, creationExtras, composer);
                 screenModifier = ModifierCompanion.INSTANCE;
                 flags = dirty & 0xfe3fffff;
             }

@@ -81,7 +81,7 @@ import platform.AndroidLocals;
 import ranges.CharIterator;
 import ranges.CharRange;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -208,7 +208,7 @@ public final class SelectAllContent implements y8.p_2 {
                 // Owners of type k_2 supply their own creation extras; any other owner gets the
                 // empty default.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : CreationExtrasDefault.Empty;
-                AppChooserViewModel viewModel = (AppChooserViewModel) FileIoKt.resolveViewModel(ClassReferences.of(AppChooserViewModel.class), owner, extras, composer);
+                AppChooserViewModel viewModel = (AppChooserViewModel) FileIoKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), owner, extras, composer);
                 State rows = viewModel.rows;
                 State apps = viewModel.apps;
                 List appList = this.appList;
