@@ -18,7 +18,7 @@ import api.model.PrettyPrinterConfig;
 
 import app.line.PaymentState;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import home.HomeUiState;
 
@@ -30,10 +30,9 @@ import java.util.List;
 
 import base.ListBuilder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyList;
-import collections.ListUtilsKt;
 
 import flow.MutableState;
 import flow.MutableStates;
@@ -135,7 +134,7 @@ public final class LocationViewModel extends a_2 {
                 String subtitle = context.getString(R.string.locations_count, Integer.valueOf(locations.size()));
                 groups.add(new CountryGroup(groupId, region.region, category.category, subtitle, regionName + ".png", locations, false, null));
             }
-            ListUtilsKt.addAllTo(groups, countryGroups);
+            CollectionsKt.addAll(countryGroups, groups);
         }
         MutableState stateFlow = this._state;
         // Takes the selection from the first existing group that has one. Only its id carries over
@@ -288,14 +287,14 @@ public final class LocationViewModel extends a_2 {
             }
         } while (!stateFlow.compareAndSet(current, HomeUiState.copy$default(currentState, null, 0L, false, newItems, null, null, null, 119)));
 
-        List segments = StringUtilsKt.split(locationId, new String[]{"/"}, 2);
+        List segments = StringsKt.split(locationId, new String[]{"/"}, false, 0);
         String category;
         String region;
         String city;
         // Missing parts become empty strings.
-        LineData lineData = new LineData(category = (category = (String) CollectionsKt.getOrNull(0, segments)) == null ? "" : category,
-                region = (region = (String) CollectionsKt.getOrNull(1, segments)) == null ? "" : region,
-                (city = (String) CollectionsKt.getOrNull(2, segments)) != null ? city : "");
+        LineData lineData = new LineData(category = (category = (String) CollectionsKt.getOrNull(segments, 0)) == null ? "" : category,
+                region = (region = (String) CollectionsKt.getOrNull(segments, 1)) == null ? "" : region,
+                (city = (String) CollectionsKt.getOrNull(segments, 2)) != null ? city : "");
         Json prettyPrinter = PrettyPrinterConfig.prettyPrinter;
         LineDataCompanion companion = LineData.Companion;
         // Writes the line as JSON, then reads it back. A decode failure is printed and falls back
