@@ -276,7 +276,7 @@ public abstract class AccountScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            LogoutViewModel viewModel = (LogoutViewModel) l1.k_2.P(z8.s_2.a(LogoutViewModel.class), owner, extras, composer);
+            LogoutViewModel viewModel = (LogoutViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogoutViewModel.class), owner, extras, composer);
             Object hostSlot = composer.Q();
             if (hostSlot == empty) {
                 hostSlot = new k1.s_2();
@@ -412,7 +412,7 @@ public abstract class AccountScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                accountViewModel = (ProfileViewModel) l1.k_2.P(z8.s_2.a(ProfileViewModel.class), owner, extras, composer);
+                accountViewModel = (ProfileViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.q();
@@ -435,7 +435,7 @@ public abstract class AccountScreensKt {
             CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) authOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            AuthViewModel authViewModel = (AuthViewModel) l1.k_2.P(z8.s_2.a(AuthViewModel.class), authOwner, authExtras,
+            AuthViewModel authViewModel = (AuthViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), authOwner, authExtras,
                     composer);
             Object refreshingSlot = composer.Q();
             if (refreshingSlot == empty) {
@@ -882,7 +882,7 @@ public abstract class AccountScreensKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            UnregisterViewModel viewModel = (UnregisterViewModel) l1.k_2.P(z8.s_2.a(UnregisterViewModel.class), owner,
+            UnregisterViewModel viewModel = (UnregisterViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnregisterViewModel.class), owner,
                     extras, composer);
             n2 state = y0.q_2.l(viewModel.state, composer);
             Context context = (Context) composer.j(m0_2.b);

@@ -9,7 +9,7 @@ import indication.IndicationLocal;
 
 import java.util.LinkedHashMap;
 
-import lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import layout.LayoutLocal;
 import layout.LayoutOverrideLocal;
@@ -109,13 +109,13 @@ public final class DefaultValues implements y8.a_2 {
             case 19:
                 // Kinds 19 to 22 each pair a class reference with its serializer. Both must name
                 // the same model type.
-                return new SerializerRef(ClassReferences.get(LineRegion.class), LineRegionSerializer.INSTANCE);
+                return new SerializerRef(Reflection.getOrCreateKotlinClass(LineRegion.class), LineRegionSerializer.INSTANCE);
             case 20:
-                return new SerializerRef(ClassReferences.get(LineCity.class), LineCitySerializer.INSTANCE);
+                return new SerializerRef(Reflection.getOrCreateKotlinClass(LineCity.class), LineCitySerializer.INSTANCE);
             case 21:
-                return new SerializerRef(ClassReferences.get(Order.class), OrderSerializer.INSTANCE);
+                return new SerializerRef(Reflection.getOrCreateKotlinClass(Order.class), OrderSerializer.INSTANCE);
             case 22:
-                return new SerializerRef(ClassReferences.get(Product.class), ProductSerializer.INSTANCE);
+                return new SerializerRef(Reflection.getOrCreateKotlinClass(Product.class), ProductSerializer.INSTANCE);
             case 23:
                 return new WrappedSerializer(StringSerializer.INSTANCE);
             case 24:

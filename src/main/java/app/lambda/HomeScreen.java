@@ -371,7 +371,7 @@ public abstract class HomeScreen {
             // For owners of type androidx.lifecycle.k_2 the extras come from owner.f(); every
             // other owner gets p4.a_2.b.
             p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : p4.a_2.b;
-            LocationViewModel viewModel = (LocationViewModel) l1.k_2.P(z8.s_2.a(LocationViewModel.class), owner, extras, composer);
+            LocationViewModel viewModel = (LocationViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationViewModel.class), owner, extras, composer);
             y0.q_2.l(viewModel.uiState, composer);
             Object homeActionValue = composer.Q();
             if (homeActionValue == empty) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ReferenceArraySerializer;
 
 import w9.Json;
 
-import z8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

@@ -153,7 +153,7 @@ public final class HomePages {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : p4.a_2.b;
-        return l1.k_2.P(z8.s_2.a(type), owner, extras, composer);
+        return l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
     }
 
     /** Starts the page's AppLoaderCoroutine once. */

@@ -755,7 +755,7 @@ public final class ScreenComposable implements p_2 {
                         // other owner gets p4.a_2.b.
                         p4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
                                 : p4.a_2.b;
-                        PolicyViewModel viewModel = (PolicyViewModel) l1.k_2.P(z8.s_2.a(PolicyViewModel.class), owner,
+                        PolicyViewModel viewModel = (PolicyViewModel) l1.k_2.P(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolicyViewModel.class), owner,
                                 extras, composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered2 = composer.Q();

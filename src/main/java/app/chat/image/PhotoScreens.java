@@ -59,7 +59,7 @@ import y0.n1_2;
 import y0.q_2;
 import y0.u0_2;
 
-import z8.s_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds three prebuilt slots and the chat, full-screen image and message bubble screens. Every
@@ -117,7 +117,7 @@ public abstract class PhotoScreens {
                 p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f()
                         : p4.a_2.b;
-                vm = (ChatViewModel) l1.k_2.P(s_2.a(ChatViewModel.class), storeOwner, extras, composer);
+                vm = (ChatViewModel) l1.k_2.P(Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner, extras, composer);
                 dirtyFinal = dirty & ~0x380;
                 actualModifier = m1.m_2.a;
             }
