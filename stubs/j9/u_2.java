@@ -4,11 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kotlinx's CoroutineScope under its renamed name: `j()` is coroutineContext. It also is
- * coroutines.TaskScope.
+ * kotlinx's CoroutineScope under its renamed name: `j()` is coroutineContext.
  * of(s) hands a scope made by kotlinx itself on under this name (same context, so same job).
  */
-public interface u_2 extends CoroutineScope, coroutines.TaskScope {
+public interface u_2 extends CoroutineScope {
     default p8.h_2 j() {
         return p8.h_2.of(getCoroutineContext());
     }

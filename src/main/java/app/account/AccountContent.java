@@ -11,7 +11,7 @@ import account.ui.FieldUpdater;
 import com.belvodex.android.R;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import input.LoadSteps;
 import input.TextTransformation;
@@ -48,7 +48,7 @@ public final class AccountContent implements y8.p_2 {
      * Mode 1 holds a task scope, an AccountService, a Context and three MutableValues, which are
      * passed to BindEmailAction.
      */
-    public AccountContent(TaskScope scope, account.AccountViewModel repository, Context listener, MutableValue callback, MutableValue referralAction, MutableValue languageState) {
+    public AccountContent(CoroutineScope scope, account.AccountViewModel repository, Context listener, MutableValue callback, MutableValue referralAction, MutableValue languageState) {
         this.mode = 1;
         this.scope = scope;
         this.repository = repository;
@@ -179,7 +179,7 @@ public final class AccountContent implements y8.p_2 {
                 }
             case 1:
                 {
-                    TaskScope taskScope = (TaskScope) this.scope;
+                    CoroutineScope taskScope = (CoroutineScope) this.scope;
                     account.AccountViewModel service = (account.AccountViewModel) this.repository;
                     Context context = (Context) this.listener;
                     MutableValue referralValue = (MutableValue) referral;

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx's CoroutineScope under another name; j9.u_2 implements it. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
