@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlinx's MutableStateFlow under its renamed name, over a real MutableStateFlow that it hands
- * every call on to: `k(expect, v)`, `updateState` and `xChanged` are updateState (expect null: set), `j(v)` sets,
- * `i(expect, v)` is compareAndSet. It also is flow.MutableState and m9.StateStore.
+ * every call on to: `k(expect, v)` and `xChanged` are updateState (expect null: set), `j(v)` sets,
+ * `i(expect, v)` is compareAndSet. It also is m9.StateStore.
  */
-public final class c0_2 implements MutableStateFlow, flow.MutableState, StateStore {
+public final class c0_2 implements MutableStateFlow, StateStore {
     private final MutableStateFlow flow;
 
     public c0_2(Object value) {
@@ -28,11 +28,6 @@ public final class c0_2 implements MutableStateFlow, flow.MutableState, StateSto
 
     @Override
     public boolean xChanged(Object expect, Object value) {
-        return k(expect, value);
-    }
-
-    @Override
-    public boolean updateState(Object expect, Object value) {
         return k(expect, value);
     }
 

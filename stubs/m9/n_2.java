@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlinx's ReadonlyStateFlow (asStateFlow()) under its renamed name: a read-only StateFlow over
- * the flow it wraps, which its fields `e` and `flow` hold. flow.ReadOnlyStateFlow extends it.
+ * the flow it wraps, which its fields `e` and `flow` hold.
  */
-public class n_2 implements StateFlow, flow.StateFlow {
+public class n_2 implements StateFlow {
     public final StateFlow e;
     public final StateFlow flow;
 

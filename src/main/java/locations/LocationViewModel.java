@@ -35,10 +35,10 @@ import collections.CollectionsKt2;
 import collections.EmptyList;
 import collections.ListUtilsKt;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStates;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import connection.ConnectionStatus;
 
@@ -49,10 +49,10 @@ import json.Json;
 public final class LocationViewModel extends a_2 {
     public boolean isConnecting;
     public Context appContext;
-    public final MutableState _state;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
     /** The home screen's name for state. */
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * Starts disconnected with an empty item list.
@@ -62,7 +62,7 @@ public final class LocationViewModel extends a_2 {
         java.util.List empty = EmptyList.INSTANCE;
         ConnectionStatus status = ConnectionStatus.DISCONNECTED;
         this._state = MutableStates.mutableState(new HomeUiState(status, 0L, true, empty, null, null, null));
-        state = new ReadOnlyStateFlow(this._state);
+        state = FlowKt.asStateFlow(this._state);
         uiState = state;
         List categories = (List) PaymentState.categoriesStateFlow.flow.getValue();
         // Seeds the list at once when categories are already loaded. An empty list keeps the
@@ -82,7 +82,7 @@ public final class LocationViewModel extends a_2 {
      * Retries the copy until compareAndSet succeeds against the exact value it was built from.
      */
     public final void reset() {
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this._state;
@@ -90,7 +90,7 @@ public final class LocationViewModel extends a_2 {
     }
 
     public final void connect(Context context) {
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this._state;
@@ -137,7 +137,7 @@ public final class LocationViewModel extends a_2 {
             }
             ListUtilsKt.addAllTo(groups, countryGroups);
         }
-        MutableState stateFlow = this._state;
+        MutableStateFlow stateFlow = this._state;
         // Takes the selection from the first existing group that has one. Only its id carries over
         // to the new groups.
         Iterator iterator = ((HomeUiState) stateFlow.getValue()).items.iterator();
@@ -268,7 +268,7 @@ public final class LocationViewModel extends a_2 {
      * selection, then saves the line and reconnects if needed.
      */
     public final void selectLine(String categoryId, String locationId) {
-        MutableState stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         HomeUiState currentState;
         ArrayList newItems;

@@ -2,7 +2,7 @@ package locations;
 
 import app.line.PaymentState;
 
-import app.payment.context.ContextHolder;
+import kotlin.coroutines.Continuation;
 
 import connection.ConnectionStatus;
 
@@ -14,9 +14,9 @@ import home.HomeUiState;
 
 import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth2.UserProfile;
 
@@ -38,7 +38,7 @@ public final class ViewModelCollector implements FlowCollector {
      * user profile, and anything else a message string.
      */
     @Override
-    public final Object emit(Object value, ContextHolder completion) {
+    public final Object emit(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -69,7 +69,7 @@ public final class ViewModelCollector implements FlowCollector {
                     if (status != connecting && !model.isConnecting) {
                         ConnectionEvents.notifyStatusChanged();
                     }
-                    MutableState state = model._state;
+                    MutableStateFlow state = model._state;
                     Object current;
                     // Retries until no other writer changed the state between the read and the
                     // write, so concurrent updates are not lost.
@@ -83,7 +83,7 @@ public final class ViewModelCollector implements FlowCollector {
                     // Timer values are applied only while the counter is 2 and are ignored
                     // otherwise.
                     if (((Number) PaymentState.counterStateFlow.flow.getValue()).intValue() == 2) {
-                        MutableState state = viewModel._state;
+                        MutableStateFlow state = viewModel._state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
                                 HomeUiState.copy$default((HomeUiState) current, null, longValue, false, null, null, null, null, 125))) {}
@@ -93,7 +93,7 @@ public final class ViewModelCollector implements FlowCollector {
             case 3:
                 {
                     UserProfile profile = (UserProfile) value;
-                    MutableState state = viewModel._state;
+                    MutableStateFlow state = viewModel._state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             HomeUiState.copy$default((HomeUiState) current, null, 0L, StringUtilsKt.isEmailValid(profile.email), null, null, null, null, 123))) {}
@@ -102,7 +102,7 @@ public final class ViewModelCollector implements FlowCollector {
             default:
                 {
                     String message = (String) value;
-                    MutableState state = viewModel._state;
+                    MutableStateFlow state = viewModel._state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
                             HomeUiState.copy$default((HomeUiState) current, null, 0L, false, null, null, message, null, 95))) {}

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import data.DataSource;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +195,7 @@ public final class ActionRunner implements y8.a_2 {
                 MutableState2 loadingState = (MutableState2) this.second;
                 MutableState2 dialogState = (MutableState2) this.third;
                 DataSource dataSource = (DataSource) this.sixth;
-                MutableState statusFlow = viewModel.status;
+                MutableStateFlow statusFlow = viewModel.status;
                 // The poll job is cancelled and order data cleared before the status is read, so a
                 // running poll cannot change it afterwards.
                 Job pollJob = viewModel.pollJob;
@@ -210,7 +210,7 @@ public final class ActionRunner implements y8.a_2 {
                 // A canceled or still-waiting payment goes back to idle.
                 if ((paymentState instanceof CanceledState) || (paymentState instanceof WaitingForPaymentState)) {
                     // Any other payment state is left as it is.
-                    statusFlow.updateState(null, IdleState.INSTANCE);
+                    statusFlow.setValue(IdleState.INSTANCE);
                 }
                 selectionState.setValue(null);
                 Boolean falseValue = Boolean.FALSE;
