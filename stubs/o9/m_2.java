@@ -5,13 +5,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * kotlinx's Dispatchers.Main (MainDispatcherLoader.dispatcher) under its renamed names: `a` and
- * `instance`; its field `j_2` is Dispatchers.Main.immediate. Hands each task on to the real
- * Dispatchers.Main. app.async.MainDispatcher extends it.
+ * kotlinx's Dispatchers.Main (MainDispatcherLoader.dispatcher) under its renamed name: `a`; its
+ * field `j_2` is Dispatchers.Main.immediate. Hands each task on to the real Dispatchers.Main.
  */
 public class m_2 extends MainCoroutineDispatcher {
     public static final m_2 a = new m_2();
-    public static final m_2 instance = a;
 
     public final MainCoroutineDispatcher j_2 = Dispatchers.getMain().getImmediate();
 

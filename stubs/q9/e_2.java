@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * kotlinx's Dispatchers.Default (DefaultScheduler) under its renamed name; app.async.CoroutineContextKey
- * is its other name. Hands each task on to the real Dispatchers.Default.
+ * kotlinx's Dispatchers.Default (DefaultScheduler) under its renamed name. Hands each task on to the
+ * real Dispatchers.Default.
  */
-public final class e_2 extends CoroutineDispatcher implements app.async.CoroutineContextKey {
+public final class e_2 extends CoroutineDispatcher {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -5,9 +5,8 @@ import app.proto.CodecContext;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.async.MainDispatcher;
-import app.async.CoroutineContextKey;
-import app.chat.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.compose.CompositionLocal;
 import app.compose.ProvidableValue;
 import app.compose.local.LocalContext;
@@ -164,8 +163,8 @@ public class DefaultLocalValues implements y8.a_2 {
                 return null;
             }
             case 11: {
-                final CoroutineContextKey c = CoroutineDispatchers.defaultDispatcher;
-                return MainDispatcher.instance;
+                final CoroutineDispatcher c = Dispatchers.getDefault();
+                return Dispatchers.getMain();
             }
             case 10: {
                 final CompositionLocal local = LocalContext.current;
