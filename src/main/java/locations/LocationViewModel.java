@@ -32,7 +32,6 @@ import base.ListBuilder;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.EmptyList;
 import collections.ListUtilsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +58,7 @@ public final class LocationViewModel extends a_2 {
      */
     public LocationViewModel(Application application) {
         super(application);
-        java.util.List empty = EmptyList.INSTANCE;
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
         ConnectionStatus status = ConnectionStatus.DISCONNECTED;
         this._state = MutableStates.mutableState(new HomeUiState(status, 0L, true, empty, null, null, null));
         state = FlowKt.asStateFlow(this._state);

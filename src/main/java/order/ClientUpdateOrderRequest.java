@@ -12,7 +12,7 @@ import l1.FileIoKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import m8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import r.Divider;
 
@@ -54,7 +54,7 @@ public final class ClientUpdateOrderRequest {
         if ((mask & 8) == 0) {
             // An absent orderParams becomes the shared empty map, matching the serializer's skip
             // test.
-            this.orderParams = EmptyMap.INSTANCE;
+            this.orderParams = MapsKt.emptyMap();
             return;
         }
         this.orderParams = orderParams;

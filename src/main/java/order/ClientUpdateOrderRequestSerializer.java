@@ -10,7 +10,7 @@ import l2.Decoder;
 
 import kotlin.Lazy;
 
-import m8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -119,7 +119,7 @@ public final class ClientUpdateOrderRequestSerializer implements ChildSerializer
         output.encodeStringElement(descriptor, 2, clientUpdateOrderRequest.channelOrderId);
         Map map = clientUpdateOrderRequest.orderParams;
         // An empty map is skipped because decoding an absent orderParams yields EmptyMap.INSTANCE.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), map);
         }
         output.endStructure(descriptor);

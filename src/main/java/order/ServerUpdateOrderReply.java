@@ -9,7 +9,7 @@ import l1.FileIoKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import m8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ServerUpdateOrderReply {
         this.channelOrderId = (mask & 1) == 0 ? "" : channelOrderId;
         if ((mask & 2) == 0) {
             // The shared empty map matches the serializer's skip test.
-            this.orderParams = EmptyMap.INSTANCE;
+            this.orderParams = MapsKt.emptyMap();
             return;
         }
         this.orderParams = orderParams;
@@ -43,7 +43,7 @@ public final class ServerUpdateOrderReply {
     public ServerUpdateOrderReply() {
         // These defaults equal what the serializer omits, so this instance encodes to an empty
         // structure.
-        java.util.Map map = EmptyMap.INSTANCE;
+        java.util.Map map = MapsKt.emptyMap();
         this.channelOrderId = "";
         this.orderParams = map;
     }

@@ -6,7 +6,7 @@ import l2.Decoder;
 
 import kotlin.Lazy;
 
-import m8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -92,7 +92,7 @@ public final class ServerUpdateOrderReplySerializer implements ChildSerializersP
             output.encodeStringElement(descriptor, 0, channelOrderId);
         }
         // An empty map is skipped, since decoding an absent orderParams yields EmptyMap.INSTANCE.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         output.endStructure(descriptor);

@@ -10,7 +10,7 @@ import java.util.List;
 import k1.s_2;
 
 import kotlin.collections.EmptyList;
-import m8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import m9.c0_2;
 
@@ -31,7 +31,7 @@ public final class AppChooserViewModel extends x0_2 {
       super();
       this.savedState = savedState;
       this.selected = new s_2();
-      this.appsByLetter = q_2.x(EmptyMap.INSTANCE);
+      this.appsByLetter = q_2.x(MapsKt.emptyMap());
       List emptyList = EmptyList.INSTANCE;
       this.letters = q_2.x(emptyList);
       this.rows = q_2.x(emptyList);

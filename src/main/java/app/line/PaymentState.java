@@ -5,7 +5,7 @@ import api.model.LineData;
 import app.config.FilterMode;
 import app.state.ThrottleSpec;
 
-import m8.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import m9.c0_2;
 import m9.n_2;
@@ -39,7 +39,7 @@ public abstract class PaymentState {
     static {
         // Start values: empty lists, a default LineData, false flags, FilterMode.ALL, and zero
         // counter and times.
-        java.util.List emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         linesFlow = s_2.b(emptyList);
         linesStateFlow = new n_2(linesFlow);
         settingsFlow = s_2.b(new LineData());

@@ -7,7 +7,7 @@ import api.model.LineData;
 import api.model.PrettyPrinterConfig;
 
 import m8.ArraysKt;
-import m8.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -50,7 +50,7 @@ public final class SdkResultListener implements KiteSdk.ResultListener {
                     // A decode failure leaves null here, which becomes an empty list and so
                     // changes no state.
                     LineCategory[] categories = (LineCategory[]) decodedInfos;
-                    List lines = categories != null ? ArraysKt.toList(categories) : EmptyList.INSTANCE;
+                    List lines = categories != null ? ArraysKt.toList(categories) : CollectionsKt.emptyList();
                     // Publishes only a non-empty list that differs from the one held, so icons and
                     // cache are not rebuilt for repeats.
                     if (!lines.isEmpty() && !lines.equals(PaymentState.linesStateFlow.e.getValue())) {
