@@ -3,10 +3,10 @@ package p8;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Kotlin's CoroutineContext under its renamed name: `l` is get, `x` plus. It also is
- * app.payment.context.h_2. of(c) hands a context made by Kotlin itself on under this name.
+ * Kotlin's CoroutineContext under its renamed name: `l` is get, `x` plus. of(c) hands a context
+ * made by Kotlin itself on under this name.
  */
-public interface h_2 extends CoroutineContext, app.payment.context.h_2 {
+public interface h_2 extends CoroutineContext {
     default Element l(Key key) {
         Element element = get(key);
         // a Job read out of a context is used under its renamed name (j9.t0_2)

@@ -10,7 +10,7 @@ import l1.k_2;
 
 import m2.r0_2;
 
-import app.payment.context.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 // kind 0 holds a per-thread Random, any other kind a per-thread UI dispatcher context
 public final class ThreadLocalSource extends ThreadLocal {
@@ -29,7 +29,7 @@ public final class ThreadLocalSource extends ThreadLocal {
                 Object dispatcherState = r0_2.q;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
-                h_2 coroutineContext = null;
+                CoroutineContext coroutineContext = null;
                 // Only a thread with a Looper can get a dispatcher. Otherwise the helper is called
                 // and null is returned if it returns.
                 if (myLooper != null) {
