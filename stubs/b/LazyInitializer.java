@@ -2,7 +2,7 @@
 // params, a map of strings (kotlinx-serialization's MapSerializer over its String serializer).
 package b;
 
-public final class LazyInitializer implements y8.a_2 {
+public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public LazyInitializer(int kind) {
@@ -10,7 +10,7 @@ public final class LazyInitializer implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5 || kind == 6) {
             return new serialization.WrappedSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose's ComposableLambdaImpl (renderer stand-in) under its renamed name: a
  * composable function object that runs its block inside a restart group keyed by {@link #key}.
- * It is invoked as f(composer, changed), e(a, composer, changed) or j(a, b, composer, changed).
+ * It is invoked as f(composer, changed), invoke(a, composer, changed) or invoke(a, b, composer, changed).
  */
-public class h_2 implements y8.p_2, y8.q_2, y8.r_2 {
+public class h_2 implements y8.p_2, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -35,7 +36,7 @@ public class h_2 implements y8.p_2, y8.q_2, y8.r_2 {
     }
 
     @Override
-    public final Object e(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         c.c0(key);
         Object result = ((Function3) block).invoke(a, c, changed);
@@ -44,7 +45,7 @@ public class h_2 implements y8.p_2, y8.q_2, y8.r_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b, Object composer, Object changed) {
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         c.c0(key);
         Object result = ((Function4) block).invoke(a, b, c, changed);

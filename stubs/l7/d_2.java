@@ -1,7 +1,7 @@
 package l7;
 
 // Stand-in for the R8-merged default-value lambda of a CompositionLocal; kind 25 is LocalAbsoluteTonalElevation's default (0 dp).
-public final class d_2 implements y8.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public d_2(int kind) {
@@ -9,7 +9,7 @@ public final class d_2 implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 25) {
             return new i3.f_2(0);
         }

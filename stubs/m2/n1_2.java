@@ -2,5 +2,5 @@ package m2;
 
 // Stand-in for a Compose UI platform holder whose f is run when the composition drops it.
 public class n1_2 {
-    public y8.a_2 f;
+    public kotlin.jvm.functions.Function0 f;
 }

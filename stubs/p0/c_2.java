@@ -4,7 +4,7 @@ package p0;
 public class c_2 {
     public final y0.u0_2 c = y0.q_2.x(null);
 
-    public void b(y8.a_2 onAction, y0.p_2 composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         j2.Layout.leaf(composer, "Overlay", m1.m_2.a.c(new w.Clickable("clickable", true, onAction)));
     }
 }

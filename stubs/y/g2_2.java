@@ -6,13 +6,13 @@ package y;
  */
 public final class g2_2 extends r8.i_2 implements y8.p_2 {
     public final Object scope;
-    public final y8.q_2 onPress;
+    public final kotlin.jvm.functions.Function3 onPress;
     public final y8.l_2 onDoubleTap;
     public final y8.l_2 onLongPress;
     public final y8.l_2 onTap;
     public final d1_2 pressScope;
 
-    public g2_2(Object scope, y8.q_2 onPress, y8.l_2 onDoubleTap, y8.l_2 onLongPress, y8.l_2 onTap, d1_2 pressScope,
+    public g2_2(Object scope, kotlin.jvm.functions.Function3 onPress, y8.l_2 onDoubleTap, y8.l_2 onLongPress, y8.l_2 onTap, d1_2 pressScope,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;

@@ -3,7 +3,7 @@ package agreement;
 import app.agreement.TextUpdateAction;
 
 /** app.agreement.TextUpdateAction (the callback gets the target and the field's current text) under the name the bind-email screen builds. */
-public final class ConfirmAction implements y8.a_2 {
+public final class ConfirmAction implements kotlin.jvm.functions.Function0 {
     private final TextUpdateAction action;
 
     public ConfirmAction(kotlin.jvm.functions.Function2 callback, String target, runtime.MutableState2 field, int label) {
@@ -11,7 +11,7 @@ public final class ConfirmAction implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -6,7 +6,7 @@ package b;
  * 4 are the defaults (none) of launcher.DefaultConfig and AlternateConfig; 2 is a click that does
  * nothing.
  */
-public final class b0_2 implements y8.a_2 {
+public final class b0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public b0_2(int kind) {
@@ -14,7 +14,7 @@ public final class b0_2 implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return kotlin.Unit.INSTANCE;

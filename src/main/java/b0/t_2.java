@@ -11,10 +11,10 @@ import com.belvodex.android.R;
  */
 public final class t_2 implements y8.p_2 {
     public final int kind;
-    public final y8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final y8.l_2 onSelect;
 
-    public t_2(int kind, y8.a_2 onDismiss, y8.l_2 onSelect) {
+    public t_2(int kind, kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

@@ -24,7 +24,7 @@ public class ConfirmDialogs {
         composer.c0(-1553092530);
         composer.b0(visible ? -1553092532 : -1553092533);
         if (visible) {
-            y8.a_2 close = lambda(onDismissRequest);
+            Function0 close = lambda(onDismissRequest);
             ItemContent card = new ItemContent(title, message, singleButton, lambda(onConfirm), close, stacked,
                     confirmText, lambda(onDismiss), dismissText, 0);
             l3.h_2.c(close, null, g1.m_2.c(-1553092531, card, composer), composer, 0, 2);
@@ -38,12 +38,12 @@ public class ConfirmDialogs {
         }
     }
 
-    /** The action as a y8.a_2 (a missing one does nothing). */
-    private static y8.a_2 lambda(Function0<?> action) {
-        if (action instanceof y8.a_2) {
-            return (y8.a_2) action;
+    /** The action as a Function0 (a missing one does nothing). */
+    private static Function0 lambda(Function0<?> action) {
+        if (action instanceof Function0) {
+            return (Function0) action;
         }
-        return new y8.a_2() {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return action == null ? kotlin.Unit.INSTANCE : action.invoke();

@@ -28,9 +28,9 @@ public final class UiControllerKt {
         }
     };
 
-    public static final y0.a0_2 LocalUiController = new y0.a0_2(new y8.a_2() {
+    public static final y0.a0_2 LocalUiController = new y0.a0_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return controller;
         }
     });
@@ -39,9 +39,9 @@ public final class UiControllerKt {
         composer.b0(-1460935553);
         g1.h_2 content = (g1.h_2) sheet.getValue();
         if (content != null) {
-            overlay.Overlay.show("Sheet", new y8.a_2() {
+            overlay.Overlay.show("Sheet", new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     controller.close();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -19,11 +19,11 @@ public final class m_2 implements y8.l_2 {
     public final int kind;
     final Context context;
     final String text;
-    final y8.a_2 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final ArrayList records;
     final DateTimeFormatter formatter;
 
-    public m_2(Context context, String text, y8.a_2 onDismiss, int kind) {
+    public m_2(Context context, String text, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.context = context;
         this.text = text;
@@ -47,7 +47,7 @@ public final class m_2 implements y8.l_2 {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("link", text));
             vpn.VpnNotifier.showMessage(context, context.getString(R.string.link_copied));
-            onDismiss.a();
+            onDismiss.invoke();
         } else {
             ((g_2) value).a(records.size(), null, null,
                     new g1.h_2(-1331585826, true, new ItemContentLambda(records, context, formatter, 2)));

@@ -1,19 +1,19 @@
 package e8;
 
 /** The confirm dialog's dismiss request under a renamed library name (kind 1): it dismisses only when the dialog is dismissible. */
-public final class d_2 implements y8.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     private final boolean dismissible;
-    private final y8.a_2 onDismissRequest;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public d_2(boolean dismissible, y8.a_2 onDismissRequest, int kind) {
+    public d_2(boolean dismissible, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         this.dismissible = dismissible;
         this.onDismissRequest = onDismissRequest;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (dismissible) {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package events;
 import app.picker.ContentRenderer;
 
 /** app.picker.ContentRenderer (the sheet host's open-a-page actions, kinds 2-5) under the name the account wizard builds. */
-public final class ControllerAction implements y8.a_2 {
+public final class ControllerAction implements kotlin.jvm.functions.Function0 {
     private final ContentRenderer renderer;
 
     public ControllerAction(config.AppController controller, int kind) {
@@ -11,7 +11,7 @@ public final class ControllerAction implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
-        return renderer.a();
+    public Object invoke() {
+        return renderer.invoke();
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 implements y8.p_2 {
         this.changed = changed;
     }
 
-    public e_2(m1.p_2 modifier, y8.p_2 onValue, y8.p_2 onCode, y8.a_2 onAgreement, y8.a_2 onPrivacy, y8.a_2 onDecline,
+    public e_2(m1.p_2 modifier, y8.p_2 onValue, y8.p_2 onCode, kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onDecline,
             int changed) {
         this.kind = 1;
         this.args = new Object[]{modifier, onValue, onCode, onAgreement, onPrivacy, onDecline};
@@ -37,7 +37,7 @@ public final class e_2 implements y8.p_2 {
                     (kotlin.jvm.functions.Function0) a[5], (kotlin.jvm.functions.Function0) a[6], composer, flags);
         } else {
             app.agreement.VerificationScreens.showIdentityVerification((m1.p_2) a[0], (y8.p_2) a[1], (y8.p_2) a[2],
-                    (y8.a_2) a[3], (y8.a_2) a[4], (y8.a_2) a[5], composer, flags);
+                    (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function0) a[5], composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ public final class HandlerLambda implements y8.p_2 {
     private final ScreenComposable body;
 
     public HandlerLambda(Object first, Function0 action, Object third, int kind) {
-        body = new ScreenComposable(first, y8.a_2.of(action), third, kind);
+        body = new ScreenComposable(first, action, third, kind);
     }
 
     public HandlerLambda(Function0 onBack, Function0 onDone, String account, int changed, int kind) {
-        body = new ScreenComposable(y8.a_2.of(onBack), y8.a_2.of(onDone), account, changed, kind);
+        body = new ScreenComposable(onBack, onDone, account, changed, kind);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class CleanupRunnable implements f0_2 {
 					return;
 				}
 			case 7:
-				((n1_2) this.target).f.a();
+				((n1_2) this.target).f.invoke();
 				return;
 			case 8: {
 					n0.g_2 owner = (n0.g_2) this.target;

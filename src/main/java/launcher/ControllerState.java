@@ -3,7 +3,7 @@ package launcher;
 import b.n0_2;
 
 public final class ControllerState {
-	public y8.a_2 callback;
+	public kotlin.jvm.functions.Function0 callback;
 	/**
 	 * Both fields are given this during construction; drawer also receives info.
 	 */

@@ -8,11 +8,11 @@ import y8.p_2;
 
 public final class ScreenAction implements p_2 {
 	public final boolean enabled;
-	public final y8.a_2 animation;
+	public final kotlin.jvm.functions.Function0 animation;
 	public final int startId;
 	public final int endId;
 
-	public ScreenAction(boolean enabled, y8.a_2 animation, int startId, int endId) {
+	public ScreenAction(boolean enabled, kotlin.jvm.functions.Function0 animation, int startId, int endId) {
 		this.enabled = enabled;
 		this.animation = animation;
 		this.startId = startId;

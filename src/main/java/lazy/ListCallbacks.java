@@ -37,9 +37,9 @@ public final class ListCallbacks implements y8.l_2 {
         d0.g_2 scope = (d0.g_2) scopeArg;
         Map groups = (Map) viewModel.appsByLetter.getValue();
         for (Object letter : (List) viewModel.letters.getValue()) {
-            scope.a(1, null, null, new g1.h_2(-1862446716, true, new y8.r_2() {
+            scope.a(1, null, null, new g1.h_2(-1862446716, true, new kotlin.jvm.functions.Function4() {
                 @Override
-                public Object j(Object item, Object index, Object composer, Object changed) {
+                public Object invoke(Object item, Object index, Object composer, Object changed) {
                     PlainUi.text((String) letter, 14, AppColors.textPrimary, (y0.p_2) composer);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ public final class PasswordSetContent implements y8.p_2 {
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AccountScreensKt.showSettingItem(l3.h_2.Y(R.string.set_password_title, composer), R.drawable.account_safe__icon, null,
-                    (y8.a_2) onClick, composer, 0, 4);
+                    (kotlin.jvm.functions.Function0) onClick, composer, 0, 4);
         } else {
             composer.W();
         }

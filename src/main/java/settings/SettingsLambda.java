@@ -4,11 +4,11 @@ package settings;
 public final class SettingsLambda extends app.account.SettingsContentLambda {
     public SettingsLambda(y0.u0_2 pendingTarget, y0.u0_2 showConfirm, android.content.Context context,
             kotlin.jvm.functions.Function0 onBack, k1.s_2 devices) {
-        super(pendingTarget, showConfirm, context, (y8.a_2) onBack, devices);
+        super(pendingTarget, showConfirm, context, (kotlin.jvm.functions.Function0) onBack, devices);
     }
 
     public SettingsLambda(Object viewModel, Object wizard, Object context, kotlin.jvm.functions.Function0 onDone,
             Object uiState, int classId) {
-        super(viewModel, wizard, context, (y8.a_2) onDone, uiState, classId);
+        super(viewModel, wizard, context, (kotlin.jvm.functions.Function0) onDone, uiState, classId);
     }
 }

@@ -3,7 +3,7 @@ package state;
 import app.lambda.ResetStateAction;
 
 /** app.lambda.ResetStateAction (steps 8-11: hide the dialog, clear its pending value) under the name the account screens build. */
-public final class ToggleLambda implements y8.a_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     private final ResetStateAction action;
 
     public ToggleLambda(y0.u0_2 flag, y0.u0_2 value, int step) {
@@ -11,7 +11,7 @@ public final class ToggleLambda implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -27,9 +27,9 @@ public final class StatusRowContent implements y8.p_2 {
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AccountScreensKt.showSettingItem(l3.h_2.Z(R.string.device_count_fmt, new Object[]{deviceCount}, composer),
-                    R.drawable.info, null, (y8.a_2) onDevices, composer, 0, 4);
+                    R.drawable.info, null, (kotlin.jvm.functions.Function0) onDevices, composer, 0, 4);
             AccountScreensKt.showSettingItem(l3.h_2.Y(emailBound ? R.string.confirm_unregister : R.string.bind_email_title,
-                    composer), R.drawable.email__icon, null, (y8.a_2) onEmail, composer, 0, 4);
+                    composer), R.drawable.email__icon, null, (kotlin.jvm.functions.Function0) onEmail, composer, 0, 4);
         } else {
             composer.W();
         }

@@ -5,7 +5,7 @@ package w;
  * library name: kind 7 (the device picked for removal) starts empty, 6, 8, 9 and 10 (dialog, busy
  * and agreement flags) start false.
  */
-public final class n1_2 implements y8.a_2 {
+public final class n1_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public n1_2(int kind) {
@@ -13,7 +13,7 @@ public final class n1_2 implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return y0.q_2.x(kind == 7 ? null : Boolean.FALSE);
     }
 }

@@ -41,9 +41,9 @@ public final class AccountInfoContent implements y8.p_2 {
         if (!device.isCurrentDevice) {
             composer.b0(-1388620303);
             app.ui.dispatch.r0_2.a(new ActionCallback(pendingTarget, device, showConfirm, 1), null, true, null, null, null, null,
-                    g1.m_2.c(-1388620304, new y8.q_2() {
+                    g1.m_2.c(-1388620304, new kotlin.jvm.functions.Function3() {
                         @Override
-                        public Object e(Object scope, Object c, Object flags) {
+                        public Object invoke(Object scope, Object c, Object flags) {
                             app.ui.dispatch.r1_2.a(l3.h_2.Y(R.string.logout, (y0.p_2) c), null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0, 262142);
                             return kotlin.Unit.INSTANCE;

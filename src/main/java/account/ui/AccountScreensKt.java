@@ -138,8 +138,8 @@ public abstract class AccountScreensKt {
             boolean hasMessage = !(message == null || h9.i_2.D0(message));
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(1421556556,
-                            new AccountSecurityContent(y8.a_2.of(onBack), hasMessage, y8.a_2.of(onPrimary), type,
-                                    y8.a_2.of(onSecondary), hasMessage, y8.a_2.of(onTertiary)),
+                            new AccountSecurityContent(onBack, hasMessage, onPrimary, type,
+                                    onSecondary, hasMessage, onTertiary),
                             composer),
                     composer, 12583302, 122);
             // When the body runs, the restart captures m1.m_2.a rather than the caller's modifier.
@@ -231,8 +231,8 @@ public abstract class AccountScreensKt {
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-1402750664,
                             new BindEmailContent(agreedState, promptState, codeValid, shownEmail, y8.p_2.of(onSubmit),
-                                    y8.a_2.of(onBack), hasEmail, email, emailInput, context, y8.l_2.of(onCodeChange), codeInput,
-                                    countdown, counterState, sendingState, y8.a_2.of(onOpenUrl), y8.a_2.of(onShowMessage)),
+                                    onBack, hasEmail, email, emailInput, context, y8.l_2.of(onCodeChange), codeInput,
+                                    countdown, counterState, sendingState, onOpenUrl, onShowMessage),
                             composer),
                     composer, 12583302, 122);
             resultModifier = m1.m_2.a;

@@ -158,7 +158,7 @@ public final class AccountSecurityContent implements y8.p_2 {
             boolean invalidKey = composer.changed(onBackClickCallback);
             Object cachedLambda = composer.rememberedValue();
             if (invalidKey || cachedLambda == ComposerDefaults.EMPTY) {
-                cachedLambda = new ClickDelegate((y8.a_2) onBackClickCallback, 10);
+                cachedLambda = new ClickDelegate((Function0) onBackClickCallback, 10);
                 composer.updateRememberedValue(cachedLambda);
             }
             Modifier clickableModifier = IconComposables.clickable(sizeModifier, false, null, (Function0) cachedLambda, 15);

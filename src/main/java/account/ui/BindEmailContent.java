@@ -213,7 +213,7 @@ public final class BindEmailContent implements y8.p_2 {
             // Rebuilt only when that callback instance changes, so the clickable modifier stays
             // equal between recompositions.
             if (isPressedKey || cachedLambda == empty) {
-                cachedLambda = new ClickDelegate((y8.a_2) onBackClickCallback, 12);
+                cachedLambda = new ClickDelegate((Function0) onBackClickCallback, 12);
                 composer.updateRememberedValue(cachedLambda);
             }
             Modifier clickableModifier = IconComposables.clickable(sizeModifier, false, null, (Function0) cachedLambda, 15);

@@ -70,9 +70,9 @@ public final class EmailInputCardContent implements y8.p_2 {
         app.ui.dispatch.l1_2.a((String) codeInput.getValue(), new StateSetter(13, codeInput),
                 r1.d_2.s(new app.share.p0_2(1f, true), new StateSetter(12, codeFocus)), true, null,
                 AccountScreensKt.content1326975644, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        y8.a_2 request = new y8.a_2() {
+        kotlin.jvm.functions.Function0 request = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 String email = shownEmail == null ? "" : shownEmail.trim();
                 if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     app.ui.ToastsKt.showToast(context, invalidText);

@@ -51,10 +51,10 @@ public final class ProfileScreenContent implements y8.p_2 {
                         b0.w_2.a(b0.g_2.c, m1.c_2.q, composer, 0));
                 j2.Layout.begin(composer, "Layout", row, b0.c1_2.a(b0.g_2.a, m1.c_2.o, composer, 0));
                 w.n_2.c(l1.k_2.I(R.drawable.back__icon, composer, 0), "back__icon",
-                        w.n_2.k(app.share.h1_2.k(m1.m_2.a, 24), false, null, new ClickDelegate(y8.a_2.of(() -> {
+                        w.n_2.k(app.share.h1_2.k(m1.m_2.a, 24), false, null, new ClickDelegate(() -> {
                             holder.close();
                             return kotlin.Unit.INSTANCE;
-                        }), 5), 15),
+                        }, 5), 15),
                         null, null, 0f, composer, 56, 120);
                 app.ui.dispatch.r1_2.a(l3.h_2.Y(R.string.referral_code, composer), b0.b_2.o(m1.m_2.a, 12, 0),
                         app.theme.AppColors.textPrimary, b9.a_2.w(18), a3.y_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,

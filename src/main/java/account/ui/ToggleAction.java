@@ -1,7 +1,7 @@
 package account.ui;
 
 /** The password eyes' click (kinds 0-2): the flag turns over. */
-public final class ToggleAction implements y8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final runtime.MutableState2 flag;
 
@@ -11,7 +11,7 @@ public final class ToggleAction implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(!(Boolean) flag.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import locations.LocationViewModel;
  * home tab's dismissal of the kicked-offline notice (the view model clears it); kind 26 opens the
  * camera through the chat's photo launcher.
  */
-public final class s0_2 implements y8.a_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +17,7 @@ public final class s0_2 implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 ((LocationViewModel) value).reset();

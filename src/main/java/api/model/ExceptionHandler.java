@@ -1,11 +1,11 @@
 package api.model;
 
-public final class ExceptionHandler implements y8.q_2 {
+public final class ExceptionHandler implements kotlin.jvm.functions.Function3 {
     public static final ExceptionHandler INSTANCE = new ExceptionHandler();
 
     // The error is ignored.
     @Override
-    public Object e(Object err, Object pair, Object ctx) {
+    public Object invoke(Object err, Object pair, Object ctx) {
         return kotlin.Unit.INSTANCE;
     }
 }

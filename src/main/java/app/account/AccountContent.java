@@ -100,7 +100,7 @@ public final class AccountContent implements y8.p_2 {
                 {
                     ReadState userState = (ReadState) this.scope;
                     kotlin.jvm.functions.Function1 onEmailClick = (kotlin.jvm.functions.Function1) this.repository;
-                    y8.a_2 onSecurityClick = (y8.a_2) this.listener;
+                    kotlin.jvm.functions.Function0 onSecurityClick = (kotlin.jvm.functions.Function0) this.listener;
                     ConfigHolder configHolder = (ConfigHolder) language;
                     kotlin.jvm.functions.Function0 onReferralClick = (kotlin.jvm.functions.Function0) referral;
                     runtime.UiComposer composer = (runtime.UiComposer) obj;
@@ -150,7 +150,7 @@ public final class AccountContent implements y8.p_2 {
                             emailAction = new MultiCaseAction(onEmailClick, userState, state, 0);
                             composer.updateRememberedValue(emailAction);
                         }
-                        AccountScreenKt.SettingsRow(mailLabel, R.drawable.email__icon, false, mailValue, false, (y8.a_2) emailAction, composer, 0, 20);
+                        AccountScreenKt.SettingsRow(mailLabel, R.drawable.email__icon, false, mailValue, false, (kotlin.jvm.functions.Function0) emailAction, composer, 0, 20);
                         // Both dividers share the start inset of 52 and a thickness of 1, so they
                         // line up under the row text rather than the full width.
                         float dividerStart = 52;
@@ -170,7 +170,7 @@ public final class AccountContent implements y8.p_2 {
                             referralClick = new ActionLambda(0, configHolder, onReferralClick);
                             composer.updateRememberedValue(referralClick);
                         }
-                        AccountScreenKt.SettingsRow(referralLabel, R.drawable.__icon, false, null, false, (y8.a_2) referralClick, composer, 0, 28);
+                        AccountScreenKt.SettingsRow(referralLabel, R.drawable.__icon, false, null, false, (kotlin.jvm.functions.Function0) referralClick, composer, 0, 28);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

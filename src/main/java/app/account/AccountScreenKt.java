@@ -61,9 +61,9 @@ public abstract class AccountScreenKt {
     }
 
     public static final void AccountScreen(UserProfile userProfile, long expiresAt, int deviceCount, m1.p_2 modifier,
-            y8.a_2 onLogout, y8.l_2 onEvent, y8.a_2 onAppSettingsClick, y8.a_2 onHelpClick, y8.a_2 onFeedbackClick,
-            y8.a_2 onPrivacyClick, y8.a_2 onPlanClick, y8.a_2 onAboutClick, y8.l_2 onAccountAction,
-            y8.a_2 onAccountClick, y8.a_2 onClose, boolean refresh, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLogout, y8.l_2 onEvent, kotlin.jvm.functions.Function0 onAppSettingsClick, kotlin.jvm.functions.Function0 onHelpClick, kotlin.jvm.functions.Function0 onFeedbackClick,
+            kotlin.jvm.functions.Function0 onPrivacyClick, kotlin.jvm.functions.Function0 onPlanClick, kotlin.jvm.functions.Function0 onAboutClick, y8.l_2 onAccountAction,
+            kotlin.jvm.functions.Function0 onAccountClick, kotlin.jvm.functions.Function0 onClose, boolean refresh, y0.p_2 composer, int changed) {
         composer.c0(-1787412730);
         // Each parameter owns a 3-bit group in dirty. The higher of the two bits is set when the
         // composer reports the argument as changed, and the later "== 4", "== 256" and "== 16384"
@@ -78,7 +78,7 @@ public abstract class AccountScreenKt {
         // refresh takes the group at 0x70000, and 0x6000 fixes the onClose group so it is never
         // compared.
         int dirty1 = (composer.g(refresh) ? 131072 : 65536) | dirtyBase;
-        y8.a_2 closeAction;
+        kotlin.jvm.functions.Function0 closeAction;
         // The body runs only when this check passes. Otherwise W() is called and the passed
         // onClose is kept as the close action for the restart lambda. The masks pick one bit from
         // each 3-bit parameter group, and the constants are the values those groups hold when
@@ -93,7 +93,7 @@ public abstract class AccountScreenKt {
                 defaultCloseValue = new b0_2(2);
                 composer.k0(defaultCloseValue);
             }
-            y8.a_2 defaultClose = (y8.a_2) defaultCloseValue;
+            kotlin.jvm.functions.Function0 defaultClose = (kotlin.jvm.functions.Function0) defaultCloseValue;
             z1_2 scrollState = w.n_2.p(composer);
             Context context = (Context) composer.j(m0_2.b);
             long remainingSeconds = 0L;
@@ -295,7 +295,7 @@ public abstract class AccountScreenKt {
                     planActionValue = new DelegatingAction(onPlanClick, 0);
                     composer.k0(planActionValue);
                 }
-                a1_2.a(w.n_2.j(planCardModifier, interactionSource, null, false, null, (y8.a_2) planActionValue, 28),
+                a1_2.a(w.n_2.j(planCardModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) planActionValue, 28),
                         planCardShape, planCardColor, 0L, 0.0F, 0.0F,
                         g1.m_2.c(1272855647, new ProfileContent(remainingText, onPlanClick), composer),
                         composer, 12582912, 120);
@@ -313,7 +313,7 @@ public abstract class AccountScreenKt {
                     planActionValue = new DelegatingAction(onPlanClick, 3);
                     composer.k0(planActionValue);
                 }
-                a1_2.a(w.n_2.j(planCardModifier, interactionSource, null, false, null, (y8.a_2) planActionValue, 28),
+                a1_2.a(w.n_2.j(planCardModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) planActionValue, 28),
                         planCardShape, planCardColor, 0L, 0.0F, 0.0F, emptyContentLambda, composer, 12582912, 120);
                 composer.p(false);
             }
@@ -358,7 +358,7 @@ public abstract class AccountScreenKt {
                 composer.k0(logoutActionValue);
             }
             m1.p_2 logoutClickable = w.n_2.j(logoutModifier, logoutInteractionSource, null, false, null,
-                    (y8.a_2) logoutActionValue, 28);
+                    (kotlin.jvm.functions.Function0) logoutActionValue, 28);
             r1_2.a(l3.h_2.Y(R.string.logout, composer), logoutClickable, AppColors.logoutText, b9.a_2.w(16),
                     boldWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
             b0.b_2.c(h1_2.f(base, bottomSpacing), composer);
@@ -375,7 +375,7 @@ public abstract class AccountScreenKt {
                     dismissValue = new StateActionLambda(0, showEmailDialog);
                     composer.k0(dismissValue);
                 }
-                y8.a_2 onDismiss = (y8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 String title = l3.h_2.Y(R.string.change_bound_email_title, composer);
                 String content = l3.h_2.Z(R.string.change_bound_email_content_prefix,
                         new Object[]{maskEmail(userProfile.email)}, composer);
@@ -389,14 +389,14 @@ public abstract class AccountScreenKt {
                     confirmValue = new MultiCaseAction(onAccountAction, userProfile, showEmailDialog, 1);
                     composer.k0(confirmValue);
                 }
-                y8.a_2 onConfirm = (y8.a_2) confirmValue;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                 Object cancelValue = composer.Q();
                 if (cancelValue == empty) {
                     cancelValue = new StateActionLambda(1, showEmailDialog);
                     composer.k0(cancelValue);
                 }
                 ConfirmDialogs.ConfirmDialog(true, onDismiss, title, content, confirmText, cancelText, onConfirm,
-                        (y8.a_2) cancelValue, false, false, false, false, null, composer, 12582966, 0, 7936);
+                        (kotlin.jvm.functions.Function0) cancelValue, false, false, false, false, null, composer, 12582966, 0, 7936);
                 composer.p(false);
             } else {
                 composer.b0(208311996);
@@ -417,7 +417,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SettingsRow(String title, int icon, boolean showMore, String trailingText,
-            boolean showNewBadge, y8.a_2 onClick, y0.p_2 composer, int changed, int defaults) {
+            boolean showNewBadge, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed, int defaults) {
         composer.c0(2034181879);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.d(icon) ? 32 : 16);
         // Bits in defaults mark omitted arguments: 4 for showMore (becomes true), 8 for
@@ -453,7 +453,7 @@ public abstract class AccountScreenKt {
         } else {
             dirtyAll = dirtyWithBadge | (composer.h(onClick) ? 131072 : 65536);
         }
-        y8.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         // Skips the body when title, icon, showMore, trailing, badge and onClick all show their
         // unchanged bits.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
@@ -487,7 +487,7 @@ public abstract class AccountScreenKt {
                 clickValue = new DelegatingAction(action, 2);
                 composer.k0(clickValue);
             }
-            m1.p_2 rowModifier = w.n_2.j(rowPadding, interactionSource, null, clickable, null, (y8.a_2) clickValue, 24);
+            m1.p_2 rowModifier = w.n_2.j(rowPadding, interactionSource, null, clickable, null, (kotlin.jvm.functions.Function0) clickValue, 24);
             m1.g_2 centerVertically = m1.c_2.o;
             e1_2 rowPolicy = c1_2.a(b0.g_2.a, centerVertically, composer, 48);
             long compoundKey = composer.T;

@@ -69,7 +69,7 @@ import y0.z1_2;
  * Each instance runs one of several actions chosen by kind. The types of first and second depend
  * on kind and are cast on every call, so a mismatch fails only when a() runs.
  */
-public final class ActionLambda implements y8.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,7 +84,7 @@ public final class ActionLambda implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Shared empty map. Kind 22 returns it when no names are collected, and kind 2 passes it
         // on.
         Map emptyMap = t_2.e;
@@ -93,13 +93,13 @@ public final class ActionLambda implements y8.a_2 {
             case 0:
                 {
                     ConfigHolder holder = (ConfigHolder) first;
-                    y8.a_2 action = (y8.a_2) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     ProfileScreenContent content = new ProfileScreenContent(holder, 4);
                     holder.setContent(new g1.h_2(-1558459284, true, content));
                     return unit;
                 }
             case 1:
-                ((c.i_2) first).c = (y8.a_2) second;
+                ((c.i_2) first).c = (kotlin.jvm.functions.Function0) second;
                 return unit;
             case 2:
                 {
@@ -414,11 +414,11 @@ public final class ActionLambda implements y8.a_2 {
                     return new l1.a_2(result);
                 }
             case 11:
-                ((h9.g_2) first).f = ((y8.a_2) second).a();
+                ((h9.g_2) first).f = ((kotlin.jvm.functions.Function0) second).invoke();
                 return unit;
             case 12:
                 {
-                    long size = b9.a_2.H(((p0.d_2) first).R((j2.u_2) ((y8.a_2) second).a()));
+                    long size = b9.a_2.H(((p0.d_2) first).R((j2.u_2) ((kotlin.jvm.functions.Function0) second).invoke()));
                     return new i3.j(size);
                 }
             case 13:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Adapts a Function0 so that calling it runs the delegate and always returns Unit, whatever the
  * delegate itself returned. The kind tag picks a branch, but every branch does the same work.
  */
-public final class DelegatingAction implements y8.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
     public final Function0 delegate;
 

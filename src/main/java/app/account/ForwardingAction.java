@@ -57,7 +57,7 @@ public final class ForwardingAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The composer argument must be a ComposerCore, or the cast throws ClassCastException. The
         // flags passed to the screen come from the fixed constant, not from the changed argument.
-        AccountScreenKt.AccountScreen(this.state, this.timestamp, this.mode, this.source, (y8.a_2) this.first, (y8.l_2) this.onChange, (y8.a_2) this.second, (y8.a_2) this.third, (y8.a_2) this.fourth, (y8.a_2) this.fifth, (y8.a_2) this.sixth, (y8.a_2) this.seventh, (y8.l_2) this.onError, (y8.a_2) this.eighth, (y8.a_2) this.ninth, this.enabled, (ComposerCore) composer, ChangedFlags.update(3073));
+        AccountScreenKt.AccountScreen(this.state, this.timestamp, this.mode, this.source, (Function0) this.first, (y8.l_2) this.onChange, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (y8.l_2) this.onError, (Function0) this.eighth, (Function0) this.ninth, this.enabled, (ComposerCore) composer, ChangedFlags.update(3073));
         return Unit.INSTANCE;
     }
 }

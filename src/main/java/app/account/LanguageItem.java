@@ -102,7 +102,7 @@ public class LanguageItem implements y8.p_2 {
                         runtime.Updaters.update(columnModifier, composer, node.NodeSetters.SET_MODIFIER);
                         // The row shows the chosen language name as its value, and onClick is
                         // passed through unchanged.
-                        AccountScreenKt.SettingsRow(resources.StringResources.get(R.string.language, composer), R.drawable.language__icon, false, languageName, false, (y8.a_2) this.onClick, composer, 0, 20);
+                        AccountScreenKt.SettingsRow(resources.StringResources.get(R.string.language, composer), R.drawable.language__icon, false, languageName, false, (kotlin.jvm.functions.Function0) this.onClick, composer, 0, 20);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -110,7 +110,7 @@ import unit.Sizes;
  * second and third hold that action's inputs, and each case casts them to the types it expects. A
  * kind paired with arguments in the wrong order fails with ClassCastException.
  */
-public final class MultiCaseAction implements y8.a_2 {
+public final class MultiCaseAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

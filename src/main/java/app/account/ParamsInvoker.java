@@ -9,12 +9,12 @@ public final class ParamsInvoker implements y8.p_2 {
     public final boolean enabled;
     public final String label;
     public final boolean highlighted;
-    public final y8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ParamsInvoker(String title, int iconId, boolean enabled, String label, boolean highlighted,
-            y8.a_2 onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.iconId = iconId;
         this.enabled = enabled;

@@ -176,14 +176,14 @@ public final class ProfileContent implements y8.p_2 {
                     int changedFlags = runtime.Updaters.changedFlags(49);
                     // Modes 1 and default do the same thing. obj2 is ignored and the flags passed
                     // on are always changedFlags(49).
-                    PhotoScreens.LocalImage(this.title, (y8.a_2) this.onSelectLanguage, composer, changedFlags);
+                    PhotoScreens.LocalImage(this.title, (kotlin.jvm.functions.Function0) this.onSelectLanguage, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     runtime.UiComposer composer = (runtime.UiComposer) obj;
                     int changedFlags = runtime.Updaters.changedFlags(49);
-                    PhotoScreens.LocalImage(this.title, (y8.a_2) this.onSelectLanguage, composer, changedFlags);
+                    PhotoScreens.LocalImage(this.title, (kotlin.jvm.functions.Function0) this.onSelectLanguage, composer, changedFlags);
                     break;
                 }
         }

@@ -97,10 +97,10 @@ public class SettingsContentLambda implements y8.p_2 {
                 {
                     // Case 0 draws the settings list: five rows with a divider between each pair,
                     // four dividers in all.
-                    y8.a_2 onFaqClick = (y8.a_2) composedModifier;
-                    y8.a_2 onCustomerServiceClick = (y8.a_2) onBack;
-                    y8.a_2 onServiceAgreementClick = (y8.a_2) onChangePassword;
-                    y8.a_2 onPrivacyPolicyClick = (y8.a_2) onCurrentPasswordDialogShow;
+                    kotlin.jvm.functions.Function0 onFaqClick = (kotlin.jvm.functions.Function0) composedModifier;
+                    kotlin.jvm.functions.Function0 onCustomerServiceClick = (kotlin.jvm.functions.Function0) onBack;
+                    kotlin.jvm.functions.Function0 onServiceAgreementClick = (kotlin.jvm.functions.Function0) onChangePassword;
+                    kotlin.jvm.functions.Function0 onPrivacyPolicyClick = (kotlin.jvm.functions.Function0) onCurrentPasswordDialogShow;
                     u0_2 highlightState = (u0_2) onNewPasswordDialogShow;
                     y0.p_2 composer = (y0.p_2) p1;
                     int changed = (Integer) p2;
@@ -153,7 +153,7 @@ public class SettingsContentLambda implements y8.p_2 {
                             composer.k0(rememberedValue);
                         }
                         AccountScreenKt.SettingsRow(customerService, R.drawable.costomer, false, null, highlighted,
-                                (y8.a_2) rememberedValue, composer, 0, 12);
+                                (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 12);
                         r0_2.c(b0.b_2.r(modifier, dividerStart, 0.0F, 0.0F, 0.0F, 14), thickness, dividerColor,
                                 composer, 54, 0);
                         // The version row shows a fixed literal and passes null as its callback,
@@ -179,7 +179,7 @@ public class SettingsContentLambda implements y8.p_2 {
                 {
                     // Case 1 reads only p1. It ignores p2 and passes y0.q_2.F(7) as the last
                     // argument.
-                    y8.a_2 onDismiss = (y8.a_2) composedModifier;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) composedModifier;
                     List list = (List) onBack;
                     Map map = (Map) onChangePassword;
                     Set set = (Set) onCurrentPasswordDialogShow;
@@ -209,7 +209,7 @@ public class SettingsContentLambda implements y8.p_2 {
                             rememberedValue = new ContentRenderer(configHolder, 0);
                             composer.k0(rememberedValue);
                         }
-                        y8.a_2 onDismiss = (y8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                         boolean callbackChanged = composer.f(onOptionSelected);
                         Object rememberedCallback = composer.Q();
                         if (callbackChanged || rememberedCallback == empty) {
@@ -230,7 +230,7 @@ public class SettingsContentLambda implements y8.p_2 {
                     Context context = (Context) onBack;
                     String subject = (String) onChangePassword;
                     y8.l_2 onResult = (y8.l_2) onCurrentPasswordDialogShow;
-                    y8.a_2 onDone = (y8.a_2) composedModifier;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) composedModifier;
                     String body = (String) onNewPasswordDialogShow;
                     y0.p_2 composer = (y0.p_2) p1;
                     int changed = (Integer) p2;
@@ -271,7 +271,7 @@ public class SettingsContentLambda implements y8.p_2 {
                             composer.k0(onShare);
                         }
                         w.n_2.c(painter, "share",
-                                w.n_2.j(iconSize, interactionSource, null, false, null, (y8.a_2) onShare, 28), null,
+                                w.n_2.j(iconSize, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onShare, 28), null,
                                 null, 0.0F, composer, 56, 120);
                         composer.p(true);
                     } else {
@@ -395,7 +395,7 @@ public class SettingsContentLambda implements y8.p_2 {
                     u0_2 mutableState = (u0_2) onNewPasswordDialogShow;
                     g1.h_2 composableLambda = (g1.h_2) onChangePassword;
                     p0.c_2 actionButton = (p0.c_2) onCurrentPasswordDialogShow;
-                    y8.a_2 onAction = (y8.a_2) composedModifier;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) composedModifier;
                     y0.p_2 composer = (y0.p_2) p1;
                     int changed = (Integer) p2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -452,7 +452,7 @@ public class SettingsContentLambda implements y8.p_2 {
                     u0_2 primaryDialogState = (u0_2) onNewPasswordDialogShow;
                     u0_2 secondaryDialogState = (u0_2) onBack;
                     Context context = (Context) onChangePassword;
-                    y8.a_2 onBackClick = (y8.a_2) composedModifier;
+                    kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) composedModifier;
                     s_2 controller = (s_2) onCurrentPasswordDialogShow;
                     y0.p_2 composer = (y0.p_2) p1;
                     int changed = (Integer) p2;
@@ -509,7 +509,7 @@ public class SettingsContentLambda implements y8.p_2 {
                             onClick = new ClickDelegate(onBackClick, 14);
                             composer.k0(onClick);
                         }
-                        w.n_2.c(painter, "back__icon", w.n_2.k(iconSize, false, null, (y8.a_2) onClick, 15), null,
+                        w.n_2.c(painter, "back__icon", w.n_2.k(iconSize, false, null, (kotlin.jvm.functions.Function0) onClick, 15), null,
                                 null, 0.0F, composer, 56, 120);
                         String title = l3.h_2.Y(R.string.account_security, composer);
                         long fontSize = b9.a_2.w(18);
@@ -549,7 +549,7 @@ public class SettingsContentLambda implements y8.p_2 {
                     MainViewModel viewModel = (MainViewModel) onBack;
                     MainRepository repository = (MainRepository) onChangePassword;
                     Context context = (Context) onCurrentPasswordDialogShow;
-                    y8.a_2 onDone = (y8.a_2) composedModifier;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) composedModifier;
                     u0_2 mutableState = (u0_2) onNewPasswordDialogShow;
                     String text = (String) p1;
                     String extra = (String) p2;
@@ -563,11 +563,11 @@ public class SettingsContentLambda implements y8.p_2 {
     }
 
     /**
-     * Same slots as the first constructor, but composedModifier comes fourth and must be a y8.a_2.
+     * Same slots as the first constructor, but composedModifier comes fourth and must be a kotlin.jvm.functions.Function0.
      * Swapping argument positions changes which slot each value lands in.
      */
     public SettingsContentLambda(Object onBack, Object onChangePassword, Object onCurrentPasswordDialogShow,
-            y8.a_2 composedModifier, Object onNewPasswordDialogShow, int classId) {
+            kotlin.jvm.functions.Function0 composedModifier, Object onNewPasswordDialogShow, int classId) {
         this.$r8$classId = classId;
         this.$onBack = onBack;
         this.$onChangePassword = onChangePassword;
@@ -593,7 +593,7 @@ public class SettingsContentLambda implements y8.p_2 {
      * Always sets classId 5. The slots are filled in the order case 5 reads them.
      */
     public SettingsContentLambda(m1.p_2 modifier, u0_2 mutableState, g1.h_2 content, p0.c_2 actionButton,
-            y8.a_2 onAction) {
+            kotlin.jvm.functions.Function0 onAction) {
         this.$r8$classId = 5;
         this.$onBack = modifier;
         this.$onNewPasswordDialogShow = mutableState;
@@ -607,7 +607,7 @@ public class SettingsContentLambda implements y8.p_2 {
      * in $onCurrentPasswordDialogShow.
      */
     public SettingsContentLambda(u0_2 primaryDialogState, u0_2 secondaryDialogState, Context context,
-            y8.a_2 onBackClick, s_2 controller) {
+            kotlin.jvm.functions.Function0 onBackClick, s_2 controller) {
         this.$r8$classId = 7;
         this.$onNewPasswordDialogShow = primaryDialogState;
         this.$onBack = secondaryDialogState;

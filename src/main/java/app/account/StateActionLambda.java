@@ -5,7 +5,7 @@ import app.lambda.HomeScreen;
 import y0.u0_2;
 
 /* Merged state-updating callbacks; $r8$classId selects which value is written. */
-public final class StateActionLambda implements y8.a_2 {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 28 pick a case. Any other value, including negatives, writes Boolean.TRUE
      * through the default branch.
@@ -19,7 +19,7 @@ public final class StateActionLambda implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u0_2 mutableState = this.state;
         switch (this.$r8$classId) {
             case 0:
@@ -32,9 +32,9 @@ public final class StateActionLambda implements y8.a_2 {
                 // Treats the state's value as a y8.l_2. Any other value throws ClassCastException.
                 return new d0.g_2((y8.l_2) mutableState.getValue());
             case 3:
-                // Invokes the stored y8.a_2 on every call and casts its result. A non-function
+                // Invokes the stored kotlin.jvm.functions.Function0 on every call and casts its result. A non-function
                 // value, or a result of another type, throws ClassCastException.
-                return (d0.i_2) ((y8.a_2) mutableState.getValue()).a();
+                return (d0.i_2) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
             case 4:
                 {
                     // Cases 4 and 20 write Integer 2 and case 16 writes Integer 1, not a Boolean.

@@ -108,7 +108,7 @@ public final class AccountContent implements p_2 {
                     ArrayList records = (ArrayList) first;
                     DateTimeFormatter formatter = (DateTimeFormatter) second;
                     Context context = (Context) third;
-                    y8.a_2 onBack = (y8.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourth;
                     y0.p_2 composer = (y0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     // The second argument is false only when the low two bits of changed are
@@ -183,7 +183,7 @@ public final class AccountContent implements p_2 {
                             backClick = new DelegatingAction(onBack, 27);
                             composer.k0(backClick);
                         }
-                        n_2.c(backPainter, "back", n_2.k(iconModifier, false, null, (y8.a_2) backClick, 15), null, null, 0.0F, composer, 56, 120);
+                        n_2.c(backPainter, "back", n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) backClick, 15), null, null, 0.0F, composer, 56, 120);
                         String title = l3.h_2.Y(R.string.purchase_records_title, composer);
                         m0_2 baseStyle = ((s1_2) composer.j(t1_2.a)).g;
                         a3.y_2 titleWeight = a3.y_2.h;
@@ -300,7 +300,7 @@ public final class AccountContent implements p_2 {
                             onDismiss = new FlagUpdater(22, state);
                             composer.k0(onDismiss);
                         }
-                        overlay.b((y8.a_2) onDismiss, composer, 6);
+                        overlay.b((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                         // Closes the node opened at 238.
                         composer.p(true);
                     } else {
@@ -381,7 +381,7 @@ public final class AccountContent implements p_2 {
                             backClick = new LinkClickHandler(onNavigate, returnRoute, 1);
                             composer.k0(backClick);
                         }
-                        n_2.c(backPainter, "back__icon", n_2.k(iconModifier, false, null, (y8.a_2) backClick, 15), null, null, 0.0F, composer, 56, 120);
+                        n_2.c(backPainter, "back__icon", n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) backClick, 15), null, null, 0.0F, composer, 56, 120);
                         String title = l3.h_2.Y(R.string.service_agreement, composer);
                         long titleSize = b9.a_2.w(18);
                         a3.y_2 titleWeight = a3.y_2.h;
@@ -511,7 +511,7 @@ public final class AccountContent implements p_2 {
                     u0_2 agreed = (u0_2) first;
                     UnregisterViewModel viewModel = (UnregisterViewModel) second;
                     String reason = (String) third;
-                    y8.a_2 onBack = (y8.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourth;
                     y0.p_2 composer = (y0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -576,7 +576,7 @@ public final class AccountContent implements p_2 {
                             backClick = new ClickDelegate(onBack, 19);
                             composer.k0(backClick);
                         }
-                        n_2.c(backPainter, "back__icon", n_2.k(iconModifier, false, null, (y8.a_2) backClick, 15), null, null, 0.0F, composer, 56, 120);
+                        n_2.c(backPainter, "back__icon", n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) backClick, 15), null, null, 0.0F, composer, 56, 120);
                         // Closes the header box. The header holds only the back icon; the title is
                         // rendered further down.
                         composer.p(true);
@@ -627,7 +627,7 @@ public final class AccountContent implements p_2 {
                             toggle = new ToggleAction(2, agreed);
                             composer.k0(toggle);
                         }
-                        n_2.c(checkPainter, "check", n_2.j(checkModifier, checkInteraction, null, false, null, (y8.a_2) toggle, 28), null, null, 0.0F, composer,
+                        n_2.c(checkPainter, "check", n_2.j(checkModifier, checkInteraction, null, false, null, (kotlin.jvm.functions.Function0) toggle, 28), null, null, 0.0F, composer,
                                 56, 120);
                         b0.b_2.c(h1_2.k(base, smallGap), composer);
                         r1_2.a(l3.h_2.Y(R.string.unregister_agree_text, composer), base, ButtonColors.errorColor, 0L, null, null, 0L, null, 0L,
@@ -655,7 +655,7 @@ public final class AccountContent implements p_2 {
                             submit = new MultiCaseAction((runtime.MutableState) agreed, viewModel, reason);
                             composer.k0(submit);
                         }
-                        a1_2.a(n_2.j(buttonModifier, buttonInteraction, null, false, null, (y8.a_2) submit, 28), null, buttonColor, 0L, 0.0F, 0.0F,
+                        a1_2.a(n_2.j(buttonModifier, buttonInteraction, null, false, null, (kotlin.jvm.functions.Function0) submit, 28), null, buttonColor, 0L, 0.0F, 0.0F,
                                 g1.m_2.c(-1659010530, new AuthScreenContent(3, agreed), composer), composer, 12583296, 122);
                         composer.p(true);
                     } else {

@@ -21,12 +21,12 @@ import tasks.RefreshBlock
  * records (onOpenDialog). The pay link's outcome (OpenLinkAction) and the check of a pending order
  * on returning to the app (ResumeObserver) follow the payment's state.
  */
-fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: y8.a_2, composer: y0.p_2, changed: Int) {
+fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: () -> Any?, composer: y0.p_2, changed: Int) {
     val context = composer.j(m2.m0_2.b) as Context
     val viewModel = paymentViewModel(composer)
     val source = PlainUi.remember(composer) { g8.ConfigHolder() } as g8.ConfigHolder
     val products = y0.q_2.l(Defaults.defaultValue, composer)
-    val selected = PlainUi.remember(composer) { StateSupplier(products, 1).a() } as y0.u0_2
+    val selected = PlainUi.remember(composer) { StateSupplier(products, 1).invoke() } as y0.u0_2
     y0.q_2.g(products.value, composer, StateSyncCoroutine(selected, products, null, 1))
     y0.q_2.g(Unit, composer, RefreshBlock(source, null, 1))
     val payState = y0.q_2.l(viewModel.state, composer) as y0.MutableState2
@@ -37,7 +37,7 @@ fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: y8.a_2, composer: y0.p_2, ch
     val owner = composer.j(n4.d_2.a) as androidx.lifecycle.w_2
     y0.q_2.d(owner, PlainUi.remember(composer) { a3.n_2(20, owner, viewModel) } as y8.l_2, composer)
     y0.q_2.g(payState.value, composer, OpenLinkAction(context, context.getString(R.string.get_pay_params_failed), viewModel,
-        source, context.getString(R.string.purchase_success), y8.a_2.of { sheet.value = 0 }, channel,
+        source, context.getString(R.string.purchase_success), { sheet.value = 0 }, channel,
         context.getString(R.string.network_or_unknown), payState, loading, null))
 
     PlainUi.column(modifier ?: m1.m_2.a, composer)
@@ -50,7 +50,7 @@ fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: y8.a_2, composer: y0.p_2, ch
     }, false)
     PlainUi.spacer(16f, composer)
     val product = list.firstOrNull { it.productId == selected.value }
-    PlainUi.button(l3.h_2.Y(R.string.purchase, composer), product != null, y8.a_2.of { sheet.value = (sheet.value as Int) + 1 }, composer)
+    PlainUi.button(l3.h_2.Y(R.string.purchase, composer), product != null, { sheet.value = (sheet.value as Int) + 1 }, composer)
     PlainUi.spacer(12f, composer)
     PlainUi.link(l3.h_2.Y(R.string.purchase_records_title, composer), 14, AppColors.link, onOpenDialog, composer)
     PlainUi.end(composer)
@@ -63,7 +63,7 @@ fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: y8.a_2, composer: y0.p_2, ch
 }
 
 /** The purchase records over the screen (the VIP tab's records link); onDismiss closes them. */
-fun PurchaseDialog(onDismiss: y8.a_2, composer: y0.p_2, changed: Int) {
+fun PurchaseDialog(onDismiss: () -> Any?, composer: y0.p_2, changed: Int) {
     l3.h_2.c(onDismiss, null, g1.m_2.c(-1130742458, y8.p_2.of { c: Any?, _: Any? -> showRecords(onDismiss, c as y0.p_2, 0) }, composer),
         composer, 0, 0)
 }

@@ -47,16 +47,16 @@ public final class AgreementContent implements p_2 {
     public final String title;
     public final String appName;
     public final String companyName;
-    public final y8.a_2 privacyAction;
-    public final y8.a_2 dismissAction;
-    public final y8.a_2 agreementAction;
-    public final y8.a_2 privacyClick;
+    public final kotlin.jvm.functions.Function0 privacyAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
+    public final kotlin.jvm.functions.Function0 agreementAction;
+    public final kotlin.jvm.functions.Function0 privacyClick;
     public final String footer;
-    public final y8.a_2 agreeAction;
+    public final kotlin.jvm.functions.Function0 agreeAction;
     public final String message;
 
-    public AgreementContent(String title, String appName, String companyName, y8.a_2 privacyAction, y8.a_2 dismissAction,
-            y8.a_2 agreementAction, y8.a_2 privacyClick, String footer, y8.a_2 agreeAction, String message, int kind) {
+    public AgreementContent(String title, String appName, String companyName, kotlin.jvm.functions.Function0 privacyAction, kotlin.jvm.functions.Function0 dismissAction,
+            kotlin.jvm.functions.Function0 agreementAction, kotlin.jvm.functions.Function0 privacyClick, String footer, kotlin.jvm.functions.Function0 agreeAction, String message, int kind) {
         this.kind = kind;
         this.title = title;
         this.appName = appName;
@@ -144,7 +144,7 @@ public final class AgreementContent implements p_2 {
                         w2.d_2 builder = new w2.d_2();
                         composer.b0(-333588641);
                         y0.e_2 empty;
-                        y8.a_2 dismiss;
+                        kotlin.jvm.functions.Function0 dismiss;
                         // Turn each 《name》 in the prompt into a clickable, underlined link.
                         while (true) {
                             // Each pass either ends the loop or removes at least the two bracket
@@ -192,9 +192,9 @@ public final class AgreementContent implements p_2 {
                             // handler is rebuilt when any of the four inputs changed or the slot
                             // holds the empty marker.
                             boolean linkChanged = composer.f(dismiss) | composer.g(isAgreement);
-                            y8.a_2 onAgreement = agreementAction;
+                            kotlin.jvm.functions.Function0 onAgreement = agreementAction;
                             boolean agreementChanged = linkChanged | composer.f(onAgreement);
-                            y8.a_2 onPrivacy = privacyClick;
+                            kotlin.jvm.functions.Function0 onPrivacy = privacyClick;
                             boolean privacyChanged = agreementChanged | composer.f(onPrivacy);
                             Object remembered = composer.Q();
                             if (privacyChanged || remembered == empty) {
@@ -273,7 +273,7 @@ public final class AgreementContent implements p_2 {
                         long primary = AppColors.primary;
                         // The second button gets the same two colours as the first, swapped.
                         v0.a_2 firstColors = v0.b_2.a(onPrimary, primary, 0L, 0L, composer, 12);
-                        y8.a_2 firstAction = agreeAction;
+                        kotlin.jvm.functions.Function0 firstAction = agreeAction;
                         boolean firstChanged = composer.f(firstAction) | composer.f(dismiss);
                         Object firstClick = composer.Q();
                         if (firstChanged || firstClick == empty) {
@@ -284,20 +284,20 @@ public final class AgreementContent implements p_2 {
                             firstClick = new PairAction(firstAction, dismiss, 5);
                             composer.k0(firstClick);
                         }
-                        r0_2.a((y8.a_2) firstClick, firstButtonModifier, false, buttonShape, firstColors, null,
+                        r0_2.a((kotlin.jvm.functions.Function0) firstClick, firstButtonModifier, false, buttonShape, firstColors, null,
                                 firstPadding, g1.m_2.c(538401686, new BannerContent(message, 11), composer), composer,
                                 817889280, 356);
                         m1.p_2 secondButtonModifier = h1_2.f(b.l_2.P(), buttonHeight);
                         y0_2 secondPadding = new y0_2(noPadding, noPadding, noPadding, noPadding);
                         v0.a_2 secondColors = v0.b_2.a(primary, onPrimary, 0L, 0L, composer, 12);
-                        y8.a_2 secondAction = privacyAction;
+                        kotlin.jvm.functions.Function0 secondAction = privacyAction;
                         boolean secondChanged = composer.f(secondAction) | composer.f(dismiss);
                         Object secondClick = composer.Q();
                         if (secondChanged || secondClick == empty) {
                             secondClick = new PairAction(secondAction, dismiss, 6);
                             composer.k0(secondClick);
                         }
-                        r0_2.a((y8.a_2) secondClick, secondButtonModifier, false, buttonShape, secondColors, null,
+                        r0_2.a((kotlin.jvm.functions.Function0) secondClick, secondButtonModifier, false, buttonShape, secondColors, null,
                                 secondPadding, g1.m_2.c(1730788877, new BannerContent(footer, 12), composer), composer,
                                 817889280, 356);
                         composer.p(true);

@@ -14,24 +14,24 @@ public final class AgreementHost implements p_2 {
      * Holds every argument of one showConfirmDialog call, so the call can be repeated later
      * with a new composer.
      */
-    public final y8.a_2 dismissAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
     public final String title;
     public final String appName;
     public final String companyName;
     public final String dialogTitle;
     public final String agreeButtonText;
-    public final y8.a_2 dialogMessage;
-    public final y8.a_2 onDialogDismiss;
-    public final y8.a_2 onAgreeClick;
-    public final y8.a_2 onAgreementClick;
+    public final kotlin.jvm.functions.Function0 dialogMessage;
+    public final kotlin.jvm.functions.Function0 onDialogDismiss;
+    public final kotlin.jvm.functions.Function0 onAgreeClick;
+    public final kotlin.jvm.functions.Function0 onAgreementClick;
     public final boolean showAgreement;
     public final m1.p_2 dialogModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AgreementHost(y8.a_2 dismissAction, String title, String appName, String companyName, String dialogTitle,
-            String agreeButtonText, y8.a_2 dialogMessage, y8.a_2 onDialogDismiss, y8.a_2 onAgreeClick,
-            y8.a_2 onAgreementClick, boolean showAgreement, m1.p_2 dialogModifier, int changedFlags,
+    public AgreementHost(kotlin.jvm.functions.Function0 dismissAction, String title, String appName, String companyName, String dialogTitle,
+            String agreeButtonText, kotlin.jvm.functions.Function0 dialogMessage, kotlin.jvm.functions.Function0 onDialogDismiss, kotlin.jvm.functions.Function0 onAgreeClick,
+            kotlin.jvm.functions.Function0 onAgreementClick, boolean showAgreement, m1.p_2 dialogModifier, int changedFlags,
             int defaultFlags) {
         this.dismissAction = dismissAction;
         this.title = title;

@@ -219,7 +219,7 @@ public final class AgreementScreen implements p_2 {
             }
             // The button label is CountdownLabel kind 0 over the same timer used for enabled and
             // running.
-            r0_2.a((y8.a_2) objQ5, buttonModifier, enabled, null, buttonColors, null, buttonPadding, g1.m_2.c(-1865201014, new CountdownLabel(timer, 0), composer), composer, 817889328,
+            r0_2.a((kotlin.jvm.functions.Function0) objQ5, buttonModifier, enabled, null, buttonColors, null, buttonPadding, g1.m_2.c(-1865201014, new CountdownLabel(timer, 0), composer), composer, 817889328,
                     360);
             b0.b_2.c(h1_2.n(modifierCompanion, 16), composer);
             composer.p(true);

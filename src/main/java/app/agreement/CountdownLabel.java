@@ -17,12 +17,12 @@ import app.ui.dispatch.r1_2;
 import y0.b1_2;
 import y0.p_2;
 
-import y8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of the verification-code button: the remaining seconds while counting down, else the request prompt.
  */
-public final class CountdownLabel implements q_2 {
+public final class CountdownLabel implements Function3 {
     /**
      * Any kind other than 0 takes the default branch. Both branches draw the same label and differ
      * only in the numbers passed to b0.
@@ -36,7 +36,7 @@ public final class CountdownLabel implements q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,12 +6,12 @@ import app.ui2.m_2;
  * Click handler for in-dialog hyperlinks: dismisses the dialog, then opens the agreement or the privacy page.
  */
 public final class LinkClickHandler implements k7.c_2 {
-    public final y8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean isAgreement;
-    public final y8.a_2 onAgreement;
-    public final y8.a_2 onPrivacy;
+    public final kotlin.jvm.functions.Function0 onAgreement;
+    public final kotlin.jvm.functions.Function0 onPrivacy;
 
-    public LinkClickHandler(y8.a_2 onDismiss, boolean isAgreement, y8.a_2 onAgreement, y8.a_2 onPrivacy) {
+    public LinkClickHandler(kotlin.jvm.functions.Function0 onDismiss, boolean isAgreement, kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy) {
         this.onDismiss = onDismiss;
         this.isAgreement = isAgreement;
         this.onAgreement = onAgreement;
@@ -24,7 +24,7 @@ public final class LinkClickHandler implements k7.c_2 {
      */
     public final void onClick(m_2 ctx) {
         ctx.getClass();
-        this.onDismiss.a();
-        (this.isAgreement ? this.onAgreement : this.onPrivacy).a();
+        this.onDismiss.invoke();
+        (this.isAgreement ? this.onAgreement : this.onPrivacy).invoke();
     }
 }

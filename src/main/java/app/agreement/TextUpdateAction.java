@@ -9,7 +9,7 @@ import y8.p_2;
 /**
  * Passes the current text of a field to the callback together with the target.
  */
-public final class TextUpdateAction implements y8.a_2 {
+public final class TextUpdateAction implements kotlin.jvm.functions.Function0 {
     /**
      * Both label values behave the same.
      */
@@ -26,7 +26,7 @@ public final class TextUpdateAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 {

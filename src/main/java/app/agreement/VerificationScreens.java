@@ -73,23 +73,23 @@ public abstract class VerificationScreens {
 
     public static final void VerificationDialog(String phone, p_2 modifier, int i, kotlin.jvm.functions.Function1 onCode,
             kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
-        showCodeVerification(phone, modifier, i, (y8.l_2) onCode, (y8.a_2) onBack, composer, changed);
+        showCodeVerification(phone, modifier, i, (y8.l_2) onCode, (kotlin.jvm.functions.Function0) onBack, composer, changed);
     }
 
     public static final void AgreementDialog(kotlin.jvm.functions.Function0 onDismissRequest, String title, String message,
             String confirmText, String secondaryText, String footerText, kotlin.jvm.functions.Function0 onPrimaryClick,
             kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onTertiaryClick, kotlin.jvm.functions.Function0 onExtraClick,
             boolean dismissible, p_2 modifier, y0.p_2 composer, int i, int i1) {
-        showConfirmDialog((y8.a_2) onDismissRequest, title, message, confirmText, secondaryText, footerText,
-                (y8.a_2) onPrimaryClick, (y8.a_2) onSecondaryClick, (y8.a_2) onTertiaryClick, (y8.a_2) onExtraClick, dismissible,
+        showConfirmDialog((kotlin.jvm.functions.Function0) onDismissRequest, title, message, confirmText, secondaryText, footerText,
+                (kotlin.jvm.functions.Function0) onPrimaryClick, (kotlin.jvm.functions.Function0) onSecondaryClick, (kotlin.jvm.functions.Function0) onTertiaryClick, (kotlin.jvm.functions.Function0) onExtraClick, dismissible,
                 modifier, composer, i, i1);
     }
 
     public static final void AccountLookupDialog(p_2 modifier, kotlin.jvm.functions.Function2 onValue, kotlin.jvm.functions.Function2 onCode,
             kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onDecline, y0.p_2 composer,
             int changed) {
-        showIdentityVerification(modifier, (y8.p_2) onValue, (y8.p_2) onCode, (y8.a_2) onAgreement, (y8.a_2) onPrivacy,
-                (y8.a_2) onDecline, composer, changed);
+        showIdentityVerification(modifier, (y8.p_2) onValue, (y8.p_2) onCode, (kotlin.jvm.functions.Function0) onAgreement, (kotlin.jvm.functions.Function0) onPrivacy,
+                (kotlin.jvm.functions.Function0) onDecline, composer, changed);
     }
 
     /**
@@ -98,16 +98,16 @@ public abstract class VerificationScreens {
      * modifier becomes m1.m_2.a and dismissible is forced to true.
      */
     public static final void showConfirmDialog(
-            y8.a_2 onDismissRequest,
+            kotlin.jvm.functions.Function0 onDismissRequest,
             String title,
             String message,
             String confirmText,
             String secondaryText,
             String footerText,
-            y8.a_2 onPrimaryClick,
-            y8.a_2 onSecondaryClick,
-            y8.a_2 onTertiaryClick,
-            y8.a_2 onExtraClick,
+            kotlin.jvm.functions.Function0 onPrimaryClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick,
+            kotlin.jvm.functions.Function0 onTertiaryClick,
+            kotlin.jvm.functions.Function0 onExtraClick,
             boolean dismissible,
             p_2 modifier,
             y0.p_2 composer,
@@ -193,7 +193,7 @@ public abstract class VerificationScreens {
             // parameters: onDismissRequest comes fifth and onExtraClick seventh. Keep that order
             // when editing either side.
             l3.h_2.c(
-                    (y8.a_2) dismissAction,
+                    (kotlin.jvm.functions.Function0) dismissAction,
                     new y_2(true, dismissible, false),
                     g1.m_2.c(
                             716275839,
@@ -247,9 +247,9 @@ public abstract class VerificationScreens {
             final p_2 modifier,
             final y8.p_2 onValue,
             final y8.p_2 onCode,
-            final y8.a_2 onAgreement,
-            final y8.a_2 onPrivacy,
-            final y8.a_2 onDecline,
+            final kotlin.jvm.functions.Function0 onAgreement,
+            final kotlin.jvm.functions.Function0 onPrivacy,
+            final kotlin.jvm.functions.Function0 onDecline,
             y0.p_2 composer,
             final int i
     ) {
@@ -445,7 +445,7 @@ public abstract class VerificationScreens {
                             animatedScope5,
                             false,
                             null,
-                            (y8.a_2) steadyClick,
+                            (kotlin.jvm.functions.Function0) steadyClick,
                             15),
                     null,
                     null,
@@ -595,7 +595,7 @@ public abstract class VerificationScreens {
                     48);
             y0_2 animationSpec = v0.b_2.a;
             r0_2.a(
-                    (y8.a_2) nextVerifyBtnEnforceFunction,
+                    (kotlin.jvm.functions.Function0) nextVerifyBtnEnforceFunction,
                     flex2,
                     valid,
                     null,
@@ -685,7 +685,7 @@ public abstract class VerificationScreens {
                             null,
                             false,
                             null,
-                            (y8.a_2) toggleChecked,
+                            (kotlin.jvm.functions.Function0) toggleChecked,
                             28),
                     null,
                     null,
@@ -791,7 +791,7 @@ public abstract class VerificationScreens {
             final p_2 modifier,
             int i,
             final y8.l_2 onBack,
-            final y8.a_2 onDone,
+            final kotlin.jvm.functions.Function0 onDone,
             y0.p_2 composer,
             final int i2
     ) {
@@ -954,7 +954,7 @@ public abstract class VerificationScreens {
                             null,
                             false,
                             null,
-                            (y8.a_2) uploadImpl,
+                            (kotlin.jvm.functions.Function0) uploadImpl,
                             28),
                     null,
                     null,

@@ -29,7 +29,7 @@ public class k_2 implements y8.p_2 {
     public Object f(Object composer, Object changedFlags) {
         int flags = y0.q_2.F(changed | 1);
         if (kind == 0) {
-            VerificationScreens.showCodeVerification(text, modifier, option, (y8.l_2) onCode, (y8.a_2) onBack, (y0.p_2) composer, flags);
+            VerificationScreens.showCodeVerification(text, modifier, option, (y8.l_2) onCode, (kotlin.jvm.functions.Function0) onBack, (y0.p_2) composer, flags);
         } else {
             account.ui.AccountScreensKt.showEmailInput(text, modifier, option, onCode, onBack, (y0.p_2) composer, flags);
         }

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
  * 27 build a new object on every call, while the others return shared instances, constants or
  * null.
  */
-public class DefaultLocalValues implements y8.a_2 {
+public class DefaultLocalValues implements Function0 {
 
     public final int kind;
 

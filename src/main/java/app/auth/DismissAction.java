@@ -7,7 +7,7 @@ import y0.u0_2;
 /**
  * Marks visible true and pending false, then runs and clears any stored callback.
  */
-public class DismissAction implements y8.a_2 {
+public class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final u0_2 visible;
     public final u0_2 pending;
@@ -21,7 +21,7 @@ public class DismissAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every mode value takes the same steps.
         switch (this.$mode) {
             case 0:
@@ -30,9 +30,9 @@ public class DismissAction implements y8.a_2 {
                 u0_2 mutableState = this.callback;
                 // The callback runs before the state is cleared. If it stores a new callback, the
                 // setValue(null) below erases it, and a later call then runs nothing.
-                y8.a_2 function0 = (y8.a_2) mutableState.getValue();
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) mutableState.getValue();
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 mutableState.setValue(null);
                 break;
@@ -40,9 +40,9 @@ public class DismissAction implements y8.a_2 {
                 this.visible.setValue(Boolean.TRUE);
                 this.pending.setValue(Boolean.FALSE);
                 u0_2 mutableState2 = this.callback;
-                y8.a_2 function02 = (y8.a_2) mutableState2.getValue();
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) mutableState2.getValue();
                 if (function02 != null) {
-                    function02.a();
+                    function02.invoke();
                 }
                 mutableState2.setValue(null);
                 break;

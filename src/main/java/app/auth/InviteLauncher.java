@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 or a ConfigHolder, and labelText through okText hold states or Strings. The casts in
  * invoke hold only for the matching kind.
  */
-public final class InviteLauncher implements y8.a_2 {
+public final class InviteLauncher implements Function0 {
     public final int kind;
 
     public final Context context;

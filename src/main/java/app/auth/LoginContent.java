@@ -71,7 +71,7 @@ public final class LoginContent implements p_2 {
     public final u0_2 errorState;
     public final u0_2 successState;
     public final u0_2 logState;
-    public final y8.a_2 onShareLog;
+    public final kotlin.jvm.functions.Function0 onShareLog;
     public final u0_2 agreementChecked;
     public final u0_2 passwordVisible;
     public final u0_2 codeVisible;
@@ -79,10 +79,10 @@ public final class LoginContent implements p_2 {
     public final String source;
     public final u0_2 busyState;
     public final u0_2 connectState;
-    public final y8.a_2 onAgreementClick;
-    public final y8.a_2 onPrivacyClick;
+    public final kotlin.jvm.functions.Function0 onAgreementClick;
+    public final kotlin.jvm.functions.Function0 onPrivacyClick;
 
-    public LoginContent(u0_2 mutableState, u_2 coroutineScope, u0_2 mutableState2, u0_2 mutableState3, Context context, String str, String str2, AccountViewModel accountViewModel, y8.l_2 function1, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, u0_2 mutableState7, u0_2 mutableState8, y8.a_2 function0, u0_2 mutableState9, u0_2 mutableState10, u0_2 mutableState11, u0_2 mutableState12, String str3, u0_2 mutableState13, u0_2 mutableState14, y8.a_2 function02, y8.a_2 function03) {
+    public LoginContent(u0_2 mutableState, u_2 coroutineScope, u0_2 mutableState2, u0_2 mutableState3, Context context, String str, String str2, AccountViewModel accountViewModel, y8.l_2 function1, u0_2 mutableState4, u0_2 mutableState5, u0_2 mutableState6, u0_2 mutableState7, u0_2 mutableState8, kotlin.jvm.functions.Function0 function0, u0_2 mutableState9, u0_2 mutableState10, u0_2 mutableState11, u0_2 mutableState12, String str3, u0_2 mutableState13, u0_2 mutableState14, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         this.agreeState = mutableState;
         this.scope = coroutineScope;
         this.phoneState = mutableState2;
@@ -218,7 +218,7 @@ public final class LoginContent implements p_2 {
                 sendAction = new LaunchAction(repository, scope, phoneState, flagState, busyState, context, source, codeState, loadingState, errorState);
                 composer.k0(sendAction);
             }
-            r0_2.f((y8.a_2) sendAction, null, sendEnabled, null, null, null, composer, 805306368);
+            r0_2.f((kotlin.jvm.functions.Function0) sendAction, null, sendEnabled, null, null, null, composer, 805306368);
             // Closes the send row that was opened just above.
             composer.p(true);
             b0.b_2.c(h1_2.f(modifier, 40), composer);
@@ -246,10 +246,10 @@ public final class LoginContent implements p_2 {
                 loginAction = new ConnectAction(context, phone, code, scope, agreeState, busyState, repository, onSubmit, phoneState, passwordState, codeState, loadingState, errorState, connectState, successState);
                 composer.k0(loginAction);
             }
-            r0_2.a((y8.a_2) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, ComposableSingletons.loginButtonContent, composer, 805306416, 480);
+            r0_2.a((kotlin.jvm.functions.Function0) loginAction, loginModifier, loginEnabled, loginShape, loginColors, null, null, ComposableSingletons.loginButtonContent, composer, 805306416, 480);
             b0.b_2.c(h1_2.f(modifier, 12), composer);
             u0_2 logState = this.logState;
-            y8.a_2 onShareLog = this.onShareLog;
+            kotlin.jvm.functions.Function0 onShareLog = this.onShareLog;
             boolean shareInvalid = composer.f(agreeState) | composer.f(logState) | composer.f(onShareLog) | composer.f(successState);
             Object shareAction = composer.Q();
             if (shareInvalid || shareAction == empty) {
@@ -258,7 +258,7 @@ public final class LoginContent implements p_2 {
             }
             // The enabled argument is the constant false here, while the login button passes
             // loginEnabled in the same position.
-            r0_2.a((y8.a_2) shareAction, h1_2.f(h1_2.d(modifier, 1.0F), buttonHeight), false, h0.e_2.a(buttonRadius),
+            r0_2.a((kotlin.jvm.functions.Function0) shareAction, h1_2.f(h1_2.d(modifier, 1.0F), buttonHeight), false, h0.e_2.a(buttonRadius),
                     v0.b_2.a(AppColors.secondaryContainer, primary, 0L, 0L, composer, 12), null, null, ComposableSingletons.shareLogButtonContent, composer, 805306416, 484);
             // The weight given to p0_2 below must stay above zero or this guard fires. With the
             // constant 1.0F it never does.
@@ -294,7 +294,7 @@ public final class LoginContent implements p_2 {
                 toggleAction = new FlagUpdater(14, agreeState);
                 composer.k0(toggleAction);
             }
-            n_2.c(checkboxPainter, "checkbox", n_2.j(checkboxModifier, interactionSource, null, false, null, (y8.a_2) toggleAction, 28), null, null, 0.0F, composer, 56, 120);
+            n_2.c(checkboxPainter, "checkbox", n_2.j(checkboxModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) toggleAction, 28), null, null, 0.0F, composer, 56, 120);
             b0.b_2.c(h1_2.n(modifier, 6), composer);
             // Each title is wrapped in 《 and 》, so the link range below covers the brackets too. A
             // 4-character title yields 6 characters.
@@ -344,8 +344,8 @@ public final class LoginContent implements p_2 {
                 composer.k0(layoutHolder);
             }
             u0_2 layoutResult = (u0_2) layoutHolder;
-            y8.a_2 onAgreementClick = this.onAgreementClick;
-            y8.a_2 onPrivacyClick = this.onPrivacyClick;
+            kotlin.jvm.functions.Function0 onAgreementClick = this.onAgreementClick;
+            kotlin.jvm.functions.Function0 onPrivacyClick = this.onPrivacyClick;
             boolean clickInvalid = composer.f(annotatedText) | composer.f(onAgreementClick) | composer.f(onPrivacyClick);
             Object clickHandler = composer.Q();
             // Rebuilt whenever annotatedText or either click callback changes. Because

@@ -87,7 +87,7 @@ public abstract class LoginScreens {
     public static final ComposableLambda bannerLambda = new ComposableLambda(-1830224440, false, new ComposableSlotContent(5));
 
     // Login screen together with its verification, agreement, account and password dialogs.
-    public static final void LoginScreen(Modifier modifier, boolean accountDetected, String detectedAccount, y8.a_2 onAccountPrompt, y8.l_2 onLoggedIn, y8.a_2 onServiceAgreement, y8.a_2 onPrivacyPolicy, AccountViewModel accountViewModel, y0.p_2 composer, int changed) {
+    public static final void LoginScreen(Modifier modifier, boolean accountDetected, String detectedAccount, Function0 onAccountPrompt, y8.l_2 onLoggedIn, Function0 onServiceAgreement, Function0 onPrivacyPolicy, AccountViewModel accountViewModel, y0.p_2 composer, int changed) {
         composer.c0(1446873898);
         // Each parameter has a 3-bit slot starting at bit 1: modifier 1-3, accountDetected 4-6,
         // detectedAccount 7-9, onAccountPrompt 10-12, onLoggedIn 13-15, onServiceAgreement 16-18,
@@ -408,14 +408,14 @@ public abstract class LoginScreens {
                 boolean confirmChanged = composer.f(emailState) | composer.f(account) | composer.f(passwordState) | (promptFlags == 2048);
                 Object confirm = composer.Q();
                 if (confirmChanged || confirm == emptyComposerValue) {
-                    confirm = new PermissionAction(account, (y8.a_2) onAccountPrompt, emailState, passwordState);
+                    confirm = new PermissionAction(account, (Function0) onAccountPrompt, emailState, passwordState);
                     composer.k0(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 boolean deviceLoginChanged = composer.f(showDeviceLoginState) | (promptFlags == 2048);
                 Object deviceLogin = composer.Q();
                 if (deviceLoginChanged || deviceLogin == emptyComposerValue) {
-                    deviceLogin = new FlagSetter((y8.a_2) onAccountPrompt, showDeviceLoginState, 2);
+                    deviceLogin = new FlagSetter((Function0) onAccountPrompt, showDeviceLoginState, 2);
                     composer.k0(deviceLogin);
                 }
                 ConfirmDialogs.ConfirmDialog(true, onDismiss, promptText, accountDetectedText, maskedAccount, deviceIdLoginText, onConfirm, (Function0) deviceLogin, false, true, false, false, null, composer, 805306374, 0, 7424);

@@ -209,7 +209,7 @@ public class SetPasswordContent implements Function2 {
                     Object onBackClick = composer.rememberedValue();
                     final EmptyComposerValue empty = ComposerDefaults.empty;
                     if (backChanged || onBackClick == empty) {
-                        onBackClick = new ClickDelegate(y8.a_2.of(onBack), 17);
+                        onBackClick = new ClickDelegate(onBack, 17);
                         composer.updateRememberedValue(onBackClick);
                     }
                     IconComposables.image(backIcon, "back__icon", IconComposables.clickable(iconModifier, false, null, (Function0) onBackClick, 15), null, null, 0.0f, composer, 56, 120);

@@ -45,7 +45,7 @@ public final class SetPasswordContentWrapper implements Function2 {
         ((Integer) o2).getClass();
         // LoginScreen always receives updateChangedFlags(1), never the caller's flags.
         final int n = ComposerHelpers.updateChangedFlags(1);
-        LoginScreens.LoginScreen(this.modifier, this.enabled, this.text, (y8.a_2) this.onBack, (y8.l_2) this.onValueChange, (y8.a_2) this.onConfirm, (y8.a_2) this.onCancel, this.viewModel, composer, n);
+        LoginScreens.LoginScreen(this.modifier, this.enabled, this.text, (Function0) this.onBack, (y8.l_2) this.onValueChange, (Function0) this.onConfirm, (Function0) this.onCancel, this.viewModel, composer, n);
         return Unit.INSTANCE;
     }
 }

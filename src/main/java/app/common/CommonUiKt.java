@@ -36,7 +36,7 @@ public final class CommonUiKt {
     }
 
     /** System back runs onBack while enabled (activity-compose's BackHandler). */
-    public static void BackHandler(boolean enabled, y8.a_2 onBack, y0.p_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, y0.p_2 composer, int changed, int defaults) {
         e5.a_2.b(enabled, onBack, composer, changed, defaults);
     }
 
@@ -61,8 +61,8 @@ public final class CommonUiKt {
      * arguments and the boolean are not used.
      */
     public static void HomeTab(m1.p_2 unused, Object unused2, m1.p_2 modifier, boolean unused3,
-            y8.l_2 onBackgroundChange, y8.a_2 onOpenSubPage, y8.a_2 onTab, y8.a_2 onRefresh, y8.l_2 homeAction,
-            y8.a_2 viewModelAction, y0.p_2 composer, int changed) {
+            y8.l_2 onBackgroundChange, Function0 onOpenSubPage, Function0 onTab, Function0 onRefresh, y8.l_2 homeAction,
+            Function0 viewModelAction, y0.p_2 composer, int changed) {
         composer.c0(-1919370426);
         y0.e_2 empty = y0.l_2.a;
         LocationViewModel viewModel = ((HomeViewModelHolder) composer.j(HomeViewModelLocalKt.LocalHomeViewModel)).viewModel;
@@ -144,7 +144,7 @@ public final class CommonUiKt {
         ((y8.p_2) share).f(composer, 0);
         j2.Layout.end(composer);
         j2.Layout.end(composer);
-        m1.p_2 switchBox = w.n_2.k(app.share.h1_2.l(m1.m_2.a, 180, 72), true, null, (y8.a_2) toggle, 14);
+        m1.p_2 switchBox = w.n_2.k(app.share.h1_2.l(m1.m_2.a, 180, 72), true, null, (Function0) toggle, 14);
         j2.Layout.begin(composer, "Layout", switchBox, b0.o_2.d(m1.c_2.i, false));
         new PowerIconContent(status != ConnectionStatus.DISCONNECTED, 3f, (y0.n2) alpha).f(composer, 0);
         j2.Layout.end(composer);
@@ -179,7 +179,7 @@ public final class CommonUiKt {
             clearKickoff = new ResetStateAction(viewModel, 0);
             composer.k0(clearKickoff);
         }
-        components.ConfirmDialogs.ConfirmDialog(kickoff != null, (y8.a_2) clearKickoff, title,
+        components.ConfirmDialogs.ConfirmDialog(kickoff != null, (Function0) clearKickoff, title,
                 kickoff == null ? "" : l3.h_2.Z(R.string.home_kickoff_message, new Object[] {kickoff}, composer),
                 l3.h_2.Y(R.string.home_manage_devices, composer), l3.h_2.Y(R.string.cancel, composer), onRefresh,
                 null, false, false, false, false, null, composer, 0, 0, 0);
@@ -255,7 +255,7 @@ public final class CommonUiKt {
         @Override
         public Object g(Object result) {
             if (VpnService.prepare(context) == null) {
-                new PermissionAction(context, launcher, viewModel, pending).a();
+                new PermissionAction(context, launcher, viewModel, pending).invoke();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.common;
 
 /** The restart of DialogScreens.SelectionSheet (kind 1): composes it again with the same arguments. */
 public final class SheetRestart implements y8.p_2 {
-    public final y8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final java.util.List list;
     public final java.util.Map map;
     public final java.util.Set set;
@@ -10,7 +10,7 @@ public final class SheetRestart implements y8.p_2 {
     public final int changed;
     public final int kind;
 
-    public SheetRestart(y8.a_2 onDismiss, java.util.List list, java.util.Map map, java.util.Set set, y8.l_2 onChange,
+    public SheetRestart(kotlin.jvm.functions.Function0 onDismiss, java.util.List list, java.util.Map map, java.util.Set set, y8.l_2 onChange,
             int changed, int kind) {
         this.onDismiss = onDismiss;
         this.list = list;

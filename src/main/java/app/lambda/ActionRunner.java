@@ -47,7 +47,7 @@ import app.ui.AppUpdateInfo;
  * Six untyped slots whose meaning depends on kind. Each constructor fills them in a different
  * order, so the casts in each case must match the constructor used for that kind.
  */
-public final class ActionRunner implements y8.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -128,7 +128,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
             fifth as l1_2, sixth as y8.l_2, completion
         ).also { it.fourth = value }
         else -> ActionSuspendLambda(
-            second as b0_2, third as y8.q_2,
+            second as b0_2, third as Function3<*, *, *, *>,
             fourth as y8.l_2, fifth as y8.l_2,
             sixth as y8.l_2, completion, 5
         ).also { it.first = value }
@@ -521,7 +521,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                         val gestureScope = d1_2(pointerScope)
                         val _results = g2_2(
                             composeScope,
-                            third as y8.q_2,
+                            third as Function3<*, *, *, *>,
                             fourth as y8.l_2,
                             fifth as y8.l_2,
                             sixth as y8.l_2,

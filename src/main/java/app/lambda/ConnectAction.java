@@ -21,7 +21,7 @@ import y0.u0_2;
  * Object fields hold different types per step, so each must be read only under the step that set
  * it.
  */
-public final class ConnectAction implements y8.a_2 {
+public final class ConnectAction implements kotlin.jvm.functions.Function0 {
     public final int step; // 0 or 1
     public final Object firstArg;
     public final Object secondArg;
@@ -86,7 +86,7 @@ public final class ConnectAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.step;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -45,7 +45,7 @@ import values.PackedValue;
  * Function0 that supplies an initial value for each kind. The stateOf kinds build a new state on
  * every call, so callers never share one.
  */
-public final class DefaultValues implements y8.a_2 {
+public final class DefaultValues implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

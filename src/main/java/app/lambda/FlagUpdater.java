@@ -13,7 +13,7 @@ import y0.u0_2;
  * flagState to hold a particular type: Boolean, a List, u_2 or PayChannel. Pairing a variant with
  * a state of another type makes the casts below fail.
  */
-public final class FlagUpdater implements y8.a_2 {
+public final class FlagUpdater implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final u0_2 flagState;
 
@@ -26,7 +26,7 @@ public final class FlagUpdater implements y8.a_2 {
      * Setter variants return kotlin.Unit.INSTANCE. Variants 8, 9, 17, 18 and 22 return the held value instead.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.flagState.setValue(Boolean.TRUE);

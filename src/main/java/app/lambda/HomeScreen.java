@@ -95,7 +95,7 @@ public abstract class HomeScreen {
                 remembered = new b0_2(28);
                 composer.k0(remembered);
             }
-            u0_2 selectedTab = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 selectedTab = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             remembered = composer.Q();
             if (remembered == empty) {
                 // loaded, requestInProgress and updateDownloading are plain states from y0.q_2.x
@@ -111,182 +111,182 @@ public abstract class HomeScreen {
                 remembered = new b0_2(12);
                 composer.k0(remembered);
             }
-            u0_2 loginChecked = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 loginChecked = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(20);
                 composer.k0(remembered);
             }
-            u0_2 loginText = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 loginText = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(21);
                 composer.k0(remembered);
             }
-            u0_2 secondaryBackground = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 secondaryBackground = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(22);
                 composer.k0(remembered);
             }
-            u0_2 meLongValue = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 meLongValue = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(23);
                 composer.k0(remembered);
             }
-            u0_2 meIntValue = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 meIntValue = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(24);
                 composer.k0(remembered);
             }
-            u0_2 homeSubPageShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 homeSubPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(25);
                 composer.k0(remembered);
             }
-            u0_2 messageShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 messageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(26);
                 composer.k0(remembered);
             }
-            u0_2 message = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 message = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(27);
                 composer.k0(remembered);
             }
-            u0_2 refreshPending = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 refreshPending = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(29);
                 composer.k0(remembered);
             }
-            u0_2 meSubPageShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 meSubPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new DefaultValues(0);
                 composer.k0(remembered);
             }
-            u0_2 firstDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 firstDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new DefaultValues(1);
                 composer.k0(remembered);
             }
-            u0_2 secondDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 secondDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new DefaultValues(3);
                 composer.k0(remembered);
             }
-            u0_2 formShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 formShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new DefaultValues(4);
                 composer.k0(remembered);
             }
-            u0_2 formText = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 formText = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new DefaultValues(5);
                 composer.k0(remembered);
             }
-            u0_2 formFlag = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 formFlag = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(8);
                 composer.k0(remembered);
             }
-            u0_2 formSecondFlag = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 formSecondFlag = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(9);
                 composer.k0(remembered);
             }
-            u0_2 accountPageShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 accountPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(10);
                 composer.k0(remembered);
             }
-            u0_2 logoutConfirmShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 logoutConfirmShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(11);
                 composer.k0(remembered);
             }
-            u0_2 accountDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 accountDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(13);
                 composer.k0(remembered);
             }
-            u0_2 thirdDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 thirdDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(14);
                 composer.k0(remembered);
             }
-            u0_2 fourthDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 fourthDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(15);
                 composer.k0(remembered);
             }
-            u0_2 unregisterConfirmShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 unregisterConfirmShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(16);
                 composer.k0(remembered);
             }
-            u0_2 unregisterTarget = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 unregisterTarget = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(17);
                 composer.k0(remembered);
             }
-            u0_2 overlayShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 overlayShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(18);
                 composer.k0(remembered);
             }
-            u0_2 overlayText = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 overlayText = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = new b0_2(19);
                 composer.k0(remembered);
             }
-            u0_2 purchaseDialogShown = (u0_2) j1.i_2.c(keys, (y8.a_2) remembered, composer, 48);
+            u0_2 purchaseDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             remembered = composer.Q();
             if (remembered == empty) {
                 remembered = y0.q_2.x(Boolean.FALSE);
@@ -387,7 +387,7 @@ public abstract class HomeScreen {
                 viewModelActionValue = new s0_2(4, viewModel);
                 composer.k0(viewModelActionValue);
             }
-            y8.a_2 viewModelAction = (y8.a_2) viewModelActionValue;
+            kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) viewModelActionValue;
             // The HomeViewModel is wrapped in a HomeViewModelHolder and provided through
             // LocalHomeViewModel around the content. homeAction and viewModelAction are also
             // passed to it directly.
@@ -444,7 +444,7 @@ public abstract class HomeScreen {
             u0_2 purchaseDialogShown, u0_2 logoutConfirmShown, String logoutSuccess, String exitFailed,
             u0_2 unregisterConfirmShown, u0_2 unregisterTarget, u0_2 secondaryBackground, String unregisterFailed,
             String installPermissionRequired, String downloadFailed, u0_2 updateInfo, u0_2 loaded,
-            boolean showBottomBar, u0_2 refreshPending, y8.l_2 homeAction, y8.a_2 viewModelAction,
+            boolean showBottomBar, u0_2 refreshPending, y8.l_2 homeAction, kotlin.jvm.functions.Function0 viewModelAction,
             u0_2 overlayText, String setPasswordSuccess, n2 userInfo, u0_2 requestInProgress,
             u0_2 updateDownloading, y0.p_2 composer, int changed) {
         m1.f_2 horizontalCenter = m1.c_2.r;
@@ -499,7 +499,7 @@ public abstract class HomeScreen {
                         firstDialogShown, meSubPageShown, homeSubPageShown, purchaseDialogShown, selectedTab);
                 composer.k0(back);
             }
-            CommonUiKt.BackHandler(backEnabled, (y8.a_2) back, composer, 0, 0);
+            CommonUiKt.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
             m1.m_2 base = m1.m_2.a;
             m1.p_2 rootSize = h1_2.c(base);
             // The root background switches between the two app colours on secondaryBackground. The
@@ -573,7 +573,7 @@ public abstract class HomeScreen {
                     toggle = new StateActionLambda(21, loginChecked);
                     composer.k0(toggle);
                 }
-                y8.a_2 onToggle = (y8.a_2) toggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                 boolean loginChanged = composer.h(scope) | composer.h(context) | composer.f(meLongValue)
                         | composer.f(meIntValue) | composer.f(loginChecked) | composer.f(selectedTab);
                 Object login = composer.Q();
@@ -592,14 +592,14 @@ public abstract class HomeScreen {
                     first = new StateActionLambda(29, firstDialogShown);
                     composer.k0(first);
                 }
-                y8.a_2 onFirstDialog = (y8.a_2) first;
+                kotlin.jvm.functions.Function0 onFirstDialog = (kotlin.jvm.functions.Function0) first;
                 boolean secondChanged = composer.f(secondDialogShown);
                 Object second = composer.Q();
                 if (secondChanged || second == empty) {
                     second = new FlagUpdater(0, secondDialogShown);
                     composer.k0(second);
                 }
-                LoginScreens.LoginScreen(null, checked, text, onToggle, onLogin, onFirstDialog, (y8.a_2) second,
+                LoginScreens.LoginScreen(null, checked, text, onToggle, onLogin, onFirstDialog, (kotlin.jvm.functions.Function0) second,
                         null, composer, 0);
                 composer.s();
             } else if (getSelectedTab(selectedTab) == 0) {
@@ -612,7 +612,7 @@ public abstract class HomeScreen {
                         close = new FlagUpdater(1, homeSubPageShown);
                         composer.k0(close);
                     }
-                    app.screens.HomePages.locationsPage(null, (y8.a_2) close, composer, 0);
+                    app.screens.HomePages.locationsPage(null, (kotlin.jvm.functions.Function0) close, composer, 0);
                     composer.s();
                 } else {
                     composer.b0(439118764);
@@ -630,14 +630,14 @@ public abstract class HomeScreen {
                         subPage = new FlagUpdater(2, homeSubPageShown);
                         composer.k0(subPage);
                     }
-                    y8.a_2 onOpenSubPage = (y8.a_2) subPage;
+                    kotlin.jvm.functions.Function0 onOpenSubPage = (kotlin.jvm.functions.Function0) subPage;
                     boolean tabChanged = composer.f(selectedTab);
                     Object tabAction = composer.Q();
                     if (tabChanged || tabAction == empty) {
                         tabAction = new StateActionLambda(4, selectedTab);
                         composer.k0(tabAction);
                     }
-                    y8.a_2 onTab = (y8.a_2) tabAction;
+                    kotlin.jvm.functions.Function0 onTab = (kotlin.jvm.functions.Function0) tabAction;
                     boolean refreshChanged = composer.f(refreshPending) | composer.f(selectedTab);
                     Object refresh = composer.Q();
                     if (refreshChanged || refresh == empty) {
@@ -645,7 +645,7 @@ public abstract class HomeScreen {
                         composer.k0(refresh);
                     }
                     CommonUiKt.HomeTab(null, null, fillScreen, false, onBackgroundChange, onOpenSubPage, onTab,
-                            (y8.a_2) refresh, homeAction, viewModelAction, composer, 805306752);
+                            (kotlin.jvm.functions.Function0) refresh, homeAction, viewModelAction, composer, 805306752);
                     composer.s();
                 }
                 composer.s();
@@ -658,7 +658,7 @@ public abstract class HomeScreen {
                     purchase = new StateActionLambda(5, purchaseDialogShown);
                     composer.k0(purchase);
                 }
-                PurchaseScreenKt.PurchaseScreen(fillScreen, (y8.a_2) purchase, composer, 6);
+                PurchaseScreenKt.PurchaseScreen(fillScreen, (kotlin.jvm.functions.Function0) purchase, composer, 6);
                 composer.s();
             } else if (getSelectedTab(selectedTab) == 2) {
                 // Me-tab pages take priority in this order: sub page, then the set-password form,
@@ -673,7 +673,7 @@ public abstract class HomeScreen {
                         close = new StateActionLambda(6, meSubPageShown);
                         composer.k0(close);
                     }
-                    app.screens.HomePages.helpPage(null, (y8.a_2) close, composer, 0);
+                    app.screens.HomePages.helpPage(null, (kotlin.jvm.functions.Function0) close, composer, 0);
                     composer.s();
                 } else if ((Boolean) formShown.getValue()) {
                     composer.b0(440198091);
@@ -689,7 +689,7 @@ public abstract class HomeScreen {
                         composer.k0(closeLambda);
                         close = closeLambda;
                     }
-                    y8.a_2 onClose = (y8.a_2) close;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                     boolean textChanged = composer.f(overlayShown) | composer.f(overlayText) | composer.f(formShown)
                             | composer.f(formText) | composer.f(formFlag) | composer.f(formSecondFlag);
                     Object textChange = composer.Q();
@@ -709,7 +709,7 @@ public abstract class HomeScreen {
                         composer.k0(backLambda);
                         formBack = backLambda;
                     }
-                    y8.a_2 onFormBack = (y8.a_2) formBack;
+                    kotlin.jvm.functions.Function0 onFormBack = (kotlin.jvm.functions.Function0) formBack;
                     boolean submitChanged = composer.f(formShown) | composer.f(formText) | composer.f(formFlag)
                             | composer.f(formSecondFlag) | composer.f(accountPageShown) | composer.h(context)
                             | composer.f(setPasswordSuccess);
@@ -720,14 +720,14 @@ public abstract class HomeScreen {
                         composer.k0(submitLambda);
                         submit = submitLambda;
                     }
-                    y8.a_2 onSubmit = (y8.a_2) submit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     boolean firstChanged = composer.f(firstDialogShown);
                     Object first = composer.Q();
                     if (firstChanged || first == empty) {
                         first = new StateActionLambda(7, firstDialogShown);
                         composer.k0(first);
                     }
-                    y8.a_2 onFirstDialog = (y8.a_2) first;
+                    kotlin.jvm.functions.Function0 onFirstDialog = (kotlin.jvm.functions.Function0) first;
                     boolean secondChanged = composer.f(secondDialogShown);
                     Object second = composer.Q();
                     if (secondChanged || second == empty) {
@@ -735,7 +735,7 @@ public abstract class HomeScreen {
                         composer.k0(second);
                     }
                     AccountScreensKt.showAccountStatus(null, text, flag, secondFlag, onClose, onTextChange,
-                            onFormBack, onSubmit, onFirstDialog, (y8.a_2) second, composer, 0);
+                            onFormBack, onSubmit, onFirstDialog, (kotlin.jvm.functions.Function0) second, composer, 0);
                     composer.s();
                 } else if ((Boolean) accountPageShown.getValue()) {
                     composer.b0(442035616);
@@ -749,7 +749,7 @@ public abstract class HomeScreen {
                         close = new StateActionLambda(9, accountPageShown);
                         composer.k0(close);
                     }
-                    y8.a_2 onClose = (y8.a_2) close;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                     boolean firstActionChanged = composer.f(accountPageShown) | composer.f(userInfo)
                             | composer.f(formText) | composer.f(formSecondFlag) | composer.f(formFlag)
                             | composer.f(formShown);
@@ -759,14 +759,14 @@ public abstract class HomeScreen {
                                 formFlag, formShown, 0);
                         composer.k0(firstAction);
                     }
-                    y8.a_2 onFirstAction = (y8.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
                     boolean dialogChanged = composer.f(accountDialogShown);
                     Object dialog = composer.Q();
                     if (dialogChanged || dialog == empty) {
                         dialog = new StateActionLambda(10, accountDialogShown);
                         composer.k0(dialog);
                     }
-                    y8.a_2 onAccountDialog = (y8.a_2) dialog;
+                    kotlin.jvm.functions.Function0 onAccountDialog = (kotlin.jvm.functions.Function0) dialog;
                     boolean secondActionChanged = composer.f(accountPageShown) | composer.f(formText)
                             | composer.f(userInfo) | composer.f(formFlag) | composer.f(formSecondFlag)
                             | composer.f(formShown);
@@ -778,7 +778,7 @@ public abstract class HomeScreen {
                         secondAction = secondLambda;
                     }
                     AccountScreensKt.showMessageBar(intValue, accountName, null, onClose, onFirstAction,
-                            onAccountDialog, (y8.a_2) secondAction, composer, 0);
+                            onAccountDialog, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                     composer.s();
                 } else {
                     composer.b0(443191513);
@@ -797,7 +797,7 @@ public abstract class HomeScreen {
                         logout = new StateActionLambda(11, logoutConfirmShown);
                         composer.k0(logout);
                     }
-                    y8.a_2 onLogout = (y8.a_2) logout;
+                    kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) logout;
                     boolean unregisterChanged = composer.f(unregisterTarget) | composer.f(unregisterConfirmShown);
                     Object unregister = composer.Q();
                     if (unregisterChanged || unregister == empty) {
@@ -811,42 +811,42 @@ public abstract class HomeScreen {
                         fourth = new StateActionLambda(12, fourthDialogShown);
                         composer.k0(fourth);
                     }
-                    y8.a_2 onFourthDialog = (y8.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onFourthDialog = (kotlin.jvm.functions.Function0) fourth;
                     boolean subPageChanged = composer.f(meSubPageShown);
                     Object subPage = composer.Q();
                     if (subPageChanged || subPage == empty) {
                         subPage = new StateActionLambda(13, meSubPageShown);
                         composer.k0(subPage);
                     }
-                    y8.a_2 onSubPage = (y8.a_2) subPage;
+                    kotlin.jvm.functions.Function0 onSubPage = (kotlin.jvm.functions.Function0) subPage;
                     boolean firstChanged = composer.f(firstDialogShown);
                     Object first = composer.Q();
                     if (firstChanged || first == empty) {
                         first = new StateActionLambda(14, firstDialogShown);
                         composer.k0(first);
                     }
-                    y8.a_2 onFirstDialog = (y8.a_2) first;
+                    kotlin.jvm.functions.Function0 onFirstDialog = (kotlin.jvm.functions.Function0) first;
                     boolean secondChanged = composer.f(secondDialogShown);
                     Object second = composer.Q();
                     if (secondChanged || second == empty) {
                         second = new StateActionLambda(15, secondDialogShown);
                         composer.k0(second);
                     }
-                    y8.a_2 onSecondDialog = (y8.a_2) second;
+                    kotlin.jvm.functions.Function0 onSecondDialog = (kotlin.jvm.functions.Function0) second;
                     boolean tabChanged = composer.f(selectedTab);
                     Object tabAction = composer.Q();
                     if (tabChanged || tabAction == empty) {
                         tabAction = new StateActionLambda(16, selectedTab);
                         composer.k0(tabAction);
                     }
-                    y8.a_2 onTab = (y8.a_2) tabAction;
+                    kotlin.jvm.functions.Function0 onTab = (kotlin.jvm.functions.Function0) tabAction;
                     boolean thirdChanged = composer.f(thirdDialogShown);
                     Object third = composer.Q();
                     if (thirdChanged || third == empty) {
                         third = new StateActionLambda(17, thirdDialogShown);
                         composer.k0(third);
                     }
-                    y8.a_2 onThirdDialog = (y8.a_2) third;
+                    kotlin.jvm.functions.Function0 onThirdDialog = (kotlin.jvm.functions.Function0) third;
                     boolean formChanged = composer.f(formText) | composer.f(formShown);
                     Object form = composer.Q();
                     if (formChanged || form == empty) {
@@ -862,7 +862,7 @@ public abstract class HomeScreen {
                     }
                     AccountScreenKt.AccountScreen(info, longValue, intValue, fillScreen, onLogout, onUnregister, onFourthDialog,
                             onSubPage, onFirstDialog, onSecondDialog, onTab, onThirdDialog, onForm,
-                            (y8.a_2) account, null, refresh, composer, 3072);
+                            (kotlin.jvm.functions.Function0) account, null, refresh, composer, 3072);
                     composer.s();
                 }
                 composer.s();
@@ -882,14 +882,14 @@ public abstract class HomeScreen {
                     subPage = new StateActionLambda(19, homeSubPageShown);
                     composer.k0(subPage);
                 }
-                y8.a_2 onOpenSubPage = (y8.a_2) subPage;
+                kotlin.jvm.functions.Function0 onOpenSubPage = (kotlin.jvm.functions.Function0) subPage;
                 boolean tabChanged = composer.f(selectedTab);
                 Object tabAction = composer.Q();
                 if (tabChanged || tabAction == empty) {
                     tabAction = new StateActionLambda(20, selectedTab);
                     composer.k0(tabAction);
                 }
-                y8.a_2 onTab = (y8.a_2) tabAction;
+                kotlin.jvm.functions.Function0 onTab = (kotlin.jvm.functions.Function0) tabAction;
                 boolean refreshChanged = composer.f(refreshPending) | composer.f(selectedTab);
                 Object refresh = composer.Q();
                 if (refreshChanged || refresh == empty) {
@@ -897,7 +897,7 @@ public abstract class HomeScreen {
                     composer.k0(refresh);
                 }
                 CommonUiKt.HomeTab(null, null, fillScreen, false, onBackgroundChange, onOpenSubPage, onTab,
-                        (y8.a_2) refresh, homeAction, viewModelAction, composer, 805306752);
+                        (kotlin.jvm.functions.Function0) refresh, homeAction, viewModelAction, composer, 805306752);
                 composer.s();
             }
             // Each dialog flag is checked on its own, so several dialogs can be composed in the
@@ -938,7 +938,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(22, thirdDialogShown);
                     composer.k0(dismiss);
                 }
-                PhotoScreens.ChatScreen(null, (y8.a_2) dismiss, null, composer, 0);
+                PhotoScreens.ChatScreen(null, (kotlin.jvm.functions.Function0) dismiss, null, composer, 0);
                 composer.s();
             } else {
                 composer.b0(445554209);
@@ -959,7 +959,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(23, fourthDialogShown);
                     composer.k0(dismiss);
                 }
-                app.screens.HomePages.languagePage(null, onResult, (y8.a_2) dismiss, composer, 0);
+                app.screens.HomePages.languagePage(null, onResult, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
                 composer.s();
             } else {
                 composer.b0(446396417);
@@ -973,7 +973,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(24, accountDialogShown);
                     composer.k0(dismiss);
                 }
-                AccountScreensKt.showLogoutSection((y8.a_2) dismiss, composer, 0);
+                AccountScreensKt.showLogoutSection((kotlin.jvm.functions.Function0) dismiss, composer, 0);
                 composer.s();
             } else {
                 composer.b0(446579937);
@@ -987,7 +987,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(25, purchaseDialogShown);
                     composer.k0(dismiss);
                 }
-                PurchaseScreenKt.PurchaseDialog((y8.a_2) dismiss, composer, 0);
+                PurchaseScreenKt.PurchaseDialog((kotlin.jvm.functions.Function0) dismiss, composer, 0);
                 composer.s();
             } else {
                 composer.b0(446757505);
@@ -1105,7 +1105,7 @@ public abstract class HomeScreen {
                         composer.k0(click);
                     }
                     m1.p_2 itemModifier = w.n_2.j(itemPadding, interactionSource, null, false, null,
-                            (y8.a_2) click, 28);
+                            (kotlin.jvm.functions.Function0) click, 28);
                     o0_2 itemPolicy = b0.o_2.d(centerAlignment, false);
                     int itemHash = b.l_2.B(y0.q_2.s(composer));
                     g1.l_2 itemLocals = composer.A();
@@ -1177,7 +1177,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(26, logoutConfirmShown);
                     composer.k0(dismiss);
                 }
-                y8.a_2 onDismiss = (y8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 String title = l3.h_2.Y(R.string.logout_confirm_title, composer);
                 String confirmText = l3.h_2.Y(R.string.confirm, composer);
                 String cancelText = l3.h_2.Y(R.string.cancel, composer);
@@ -1190,7 +1190,7 @@ public abstract class HomeScreen {
                     composer.k0(logoutLambda);
                     confirm = logoutLambda;
                 }
-                y8.a_2 onConfirm = (y8.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 boolean cancelChanged = composer.f(logoutConfirmShown);
                 Object cancel = composer.Q();
                 if (cancelChanged || cancel == empty) {
@@ -1198,7 +1198,7 @@ public abstract class HomeScreen {
                     composer.k0(cancel);
                 }
                 CommonUiKt.ConfirmDialog(true, onDismiss, title, "", confirmText, cancelText, onConfirm,
-                        (y8.a_2) cancel, false, false, false, false, null, composer, 3078, 0, 7936);
+                        (kotlin.jvm.functions.Function0) cancel, false, false, false, false, null, composer, 3078, 0, 7936);
                 composer.s();
             } else {
                 composer.b0(-1037924707);
@@ -1214,7 +1214,7 @@ public abstract class HomeScreen {
                     dismiss = new ResetStateAction(unregisterConfirmShown, unregisterTarget, 2);
                     composer.k0(dismiss);
                 }
-                y8.a_2 onDismiss = (y8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 String title = l3.h_2.Y(R.string.prompt, composer);
                 String text = l3.h_2.Y(R.string.logout_confirm, composer);
                 String confirmText = l3.h_2.Y(R.string.confirm, composer);
@@ -1233,7 +1233,7 @@ public abstract class HomeScreen {
                     composer.k0(unregisterLambda);
                     confirm = unregisterLambda;
                 }
-                y8.a_2 onConfirm = (y8.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 boolean cancelChanged = composer.f(unregisterConfirmShown) | composer.f(unregisterTarget);
                 Object cancel = composer.Q();
                 if (cancelChanged || cancel == empty) {
@@ -1241,7 +1241,7 @@ public abstract class HomeScreen {
                     composer.k0(cancel);
                 }
                 CommonUiKt.ConfirmDialog(true, onDismiss, title, text, confirmText, cancelText, onConfirm,
-                        (y8.a_2) cancel, false, false, false, false, null, composer, 6, 0, 7936);
+                        (kotlin.jvm.functions.Function0) cancel, false, false, false, false, null, composer, 6, 0, 7936);
                 composer.s();
             } else {
                 composer.b0(-1036121251);
@@ -1262,7 +1262,7 @@ public abstract class HomeScreen {
                     composer.k0(noOp);
                 }
                 // Swallows clicks so nothing underneath the overlay reacts
-                m1.p_2 overlayModifier = w.n_2.j(fillScreen, interactionSource, null, false, null, (y8.a_2) noOp, 28);
+                m1.p_2 overlayModifier = w.n_2.j(fillScreen, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) noOp, 28);
                 o0_2 overlayPolicy = b0.o_2.d(boxAlignment, false);
                 int overlayHash = b.l_2.B(y0.q_2.s(composer));
                 g1.l_2 overlayLocals = composer.A();
@@ -1289,7 +1289,7 @@ public abstract class HomeScreen {
                     dismiss = new StateActionLambda(28, overlayShown);
                     composer.k0(dismiss);
                 }
-                y8.a_2 onDismiss = (y8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 // The overlay action reaches into the account page, form, tab and background
                 // state, and is rebuilt when any of them changes.
                 boolean actionChanged = composer.f(overlayShown) | composer.f(accountPageShown) | composer.f(formShown)
@@ -1300,7 +1300,7 @@ public abstract class HomeScreen {
                             secondaryBackground, 0);
                     composer.k0(action);
                 }
-                AccountScreensKt.showUnregisterScreen(onDismiss, (y8.a_2) action, text, composer, 0);
+                AccountScreensKt.showUnregisterScreen(onDismiss, (kotlin.jvm.functions.Function0) action, text, composer, 0);
                 composer.r();
                 composer.s();
             } else {
@@ -1381,7 +1381,7 @@ public abstract class HomeScreen {
                     dismiss = new ResetStateAction(messageShown, message, 4);
                     composer.k0(dismiss);
                 }
-                y8.a_2 onDismiss = (y8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 String shownMessage = (String) message.getValue();
                 CommonUiKt.ConfirmDialog(true, onDismiss, "\u63d0\u793a", shownMessage == null ? "" : shownMessage,
                         "\u786e\u5b9a", null, null, null, true, false, true, false, null, composer, 100688262, 6,
@@ -1404,7 +1404,7 @@ public abstract class HomeScreen {
                         installPermissionRequired, downloadFailed, 1);
                 composer.k0(updateAction);
             }
-            y8.a_2 onUpdate = (y8.a_2) updateAction;
+            kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) updateAction;
             // dismissUpdate is built once and has no change check, so it keeps the
             // updateDownloading and updateInfo objects from the first pass.
             Object dismissUpdate = composer.Q();
@@ -1412,7 +1412,7 @@ public abstract class HomeScreen {
                 dismissUpdate = new ResetStateAction(updateDownloading, updateInfo, 5);
                 composer.k0(dismissUpdate);
             }
-            AuthDialogs.UpdateDialog(hasUpdate, update, downloading, onUpdate, (y8.a_2) dismissUpdate, null,
+            AuthDialogs.UpdateDialog(hasUpdate, update, downloading, onUpdate, (kotlin.jvm.functions.Function0) dismissUpdate, null,
                     composer, 24576);
             // Full-screen loading indicator
             if (isLoading(y0.q_2.l(LoadingState.loadingFlow(), composer))) {
@@ -1430,7 +1430,7 @@ public abstract class HomeScreen {
                     noOp = new DefaultValues(2);
                     composer.k0(noOp);
                 }
-                m1.p_2 loadingModifier = w.n_2.j(scrim, interactionSource, null, false, null, (y8.a_2) noOp, 28);
+                m1.p_2 loadingModifier = w.n_2.j(scrim, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) noOp, 28);
                 o0_2 loadingPolicy = b0.o_2.d(centerAlignment, false);
                 int loadingHash = b.l_2.B(y0.q_2.s(composer));
                 g1.l_2 loadingLocals = composer.A();

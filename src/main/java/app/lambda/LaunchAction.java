@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * The first constructor gives kind 0, which sends a verify code. The second gives kind 1, which
  * starts a password reset.
  */
-public final class LaunchAction implements y8.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -25,7 +25,7 @@ import y0.u0_2;
  * The step value selects the action. Fields hold different types per step, and the casts in a()
  * rely on the constructor that set them.
  */
-public final class PermissionAction implements y8.a_2 {
+public final class PermissionAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final Object firstArg;
     public final Object secondArg;
@@ -55,7 +55,7 @@ public final class PermissionAction implements y8.a_2 {
         this.fourthArg = obj4;
     }
 
-    public PermissionAction(String str, y8.a_2 function0, u0_2 mutableState2, u0_2 mutableState22) {
+    public PermissionAction(String str, kotlin.jvm.functions.Function0 function0, u0_2 mutableState2, u0_2 mutableState22) {
         this.step = 3;
         this.thirdArg = str;
         this.fourthArg = function0;
@@ -64,7 +64,7 @@ public final class PermissionAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.step;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
@@ -113,9 +113,9 @@ public final class PermissionAction implements y8.a_2 {
                 }
                 mutableState2.setValue(str);
                 ((u0_2) this.secondArg).setValue("");
-                y8.a_2 function0 = (y8.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourthArg;
                 // The callback runs only after both states are updated.
-                function0.a();
+                function0.invoke();
                 return unit;
             default:
                 Float f = (Float) this.firstArg;

@@ -19,8 +19,8 @@ class RequestCodeAction(
     private val timer: y0.b1_2,
     private val request: Any,
     private val kind: Int,
-) : y8.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         if (!Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
             showToast(context, invalidText)
         } else if (timer.h() <= 0) {

@@ -8,7 +8,7 @@ import y0.u0_2;
  * Steps 0 and 1 raise the flag and store 2. Step 5 clears the value only under conditions. Every
  * other step, including unknown values, clears the flag and sets the value to null.
  */
-public final class ResetStateAction implements y8.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final u0_2 flagState;
     public final u0_2 valueState;
@@ -20,7 +20,7 @@ public final class ResetStateAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:

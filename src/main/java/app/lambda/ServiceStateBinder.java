@@ -50,7 +50,7 @@ public final class ServiceStateBinder implements y8.p_2 {
     public final boolean isVisible;
     public final u0_2 stateO;
     public final y8.l_2 onSelect;
-    public final y8.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final u0_2 stateR;
     public final String tag;
     public final n2 valueState;
@@ -61,7 +61,7 @@ public final class ServiceStateBinder implements y8.p_2 {
      * The parameter order must match HomeContent exactly. Most parameters share the type u0_2, so
      * a swapped pair would still compile but would bind the wrong state.
      */
-    public ServiceStateBinder(Context context, u_2 scope, u0_2 refreshingState, u0_2 loadingMoreState, u0_2 promptShownState, u0_2 cancelableState, u0_2 logoutConfirmShownState, u0_2 errorVisibleState, boolean isEnabled, u0_2 promptVisibleState, u0_2 splashVisibleState, u0_2 readyState, u0_2 tabIndexState, u0_2 titleState, u0_2 messageState, u0_2 tabLabelState, u0_2 intState, u0_2 longState, u0_2 stringStateA, u0_2 stringStateB, u0_2 flagStateA, u0_2 flagStateB, u0_2 flagStateC, u0_2 flagStateD, u0_2 flagStateE, String titleText, String subtitleText, u0_2 stateF, u0_2 stateG, u0_2 stateH, String label, String labelSecond, String labelThird, u0_2 stateL, u0_2 stateM, boolean isVisible, u0_2 stateO, y8.l_2 onSelect, y8.a_2 onRefresh, u0_2 stateR, String tag, n2 valueState, u0_2 stateU, u0_2 stateV) {
+    public ServiceStateBinder(Context context, u_2 scope, u0_2 refreshingState, u0_2 loadingMoreState, u0_2 promptShownState, u0_2 cancelableState, u0_2 logoutConfirmShownState, u0_2 errorVisibleState, boolean isEnabled, u0_2 promptVisibleState, u0_2 splashVisibleState, u0_2 readyState, u0_2 tabIndexState, u0_2 titleState, u0_2 messageState, u0_2 tabLabelState, u0_2 intState, u0_2 longState, u0_2 stringStateA, u0_2 stringStateB, u0_2 flagStateA, u0_2 flagStateB, u0_2 flagStateC, u0_2 flagStateD, u0_2 flagStateE, String titleText, String subtitleText, u0_2 stateF, u0_2 stateG, u0_2 stateH, String label, String labelSecond, String labelThird, u0_2 stateL, u0_2 stateM, boolean isVisible, u0_2 stateO, y8.l_2 onSelect, kotlin.jvm.functions.Function0 onRefresh, u0_2 stateR, String tag, n2 valueState, u0_2 stateU, u0_2 stateV) {
         this.context = context;
         this.scope = scope;
         this.refreshingState = refreshingState;

@@ -30,7 +30,7 @@ import y0.u0_2;
  * x selects the action. Fields hold different types per case, and a() reads fourthArg as obj2 and
  * fifthArg as obj.
  */
-public final class ShareLogAction implements y8.a_2 {
+public final class ShareLogAction implements kotlin.jvm.functions.Function0 {
     public final int x;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +47,7 @@ public final class ShareLogAction implements y8.a_2 {
         this.fifthArg = valueState;
     }
 
-    public ShareLogAction(y8.a_2 function0, u0_2 mutableState2, u0_2 mutableState22, u0_2 mutableState23, u0_2 mutableState24) {
+    public ShareLogAction(kotlin.jvm.functions.Function0 function0, u0_2 mutableState2, u0_2 mutableState22, u0_2 mutableState23, u0_2 mutableState24) {
         this.x = 3;
         this.thirdArg = function0;
         this.fourthArg = mutableState2;
@@ -70,7 +70,7 @@ public final class ShareLogAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.x;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.fifthArg;
@@ -121,7 +121,7 @@ public final class ShareLogAction implements y8.a_2 {
                 Context context2 = (Context) obj2;
                 String str2 = (String) obj;
                 y8.l_2 function1 = (y8.l_2) this.firstArg;
-                y8.a_2 function0 = (y8.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondArg;
                 String str3 = (String) this.thirdArg;
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
@@ -143,12 +143,12 @@ public final class ShareLogAction implements y8.a_2 {
                 // of running the callback. Once the flag is true, obj is set and the callback runs
                 // at once.
                 if (!((Boolean) ((u0_2) obj2).getValue()).booleanValue()) {
-                    ((u0_2) this.firstArg).setValue(new FlagSetter((y8.a_2) this.thirdArg, (u0_2) obj, 3));
+                    ((u0_2) this.firstArg).setValue(new FlagSetter((kotlin.jvm.functions.Function0) this.thirdArg, (u0_2) obj, 3));
                     ((u0_2) this.secondArg).setValue(Boolean.TRUE);
                     return unit;
                 }
                 ((u0_2) obj).setValue(Boolean.TRUE);
-                ((y8.a_2) this.thirdArg).a();
+                ((kotlin.jvm.functions.Function0) this.thirdArg).invoke();
                 return unit;
         }
     }

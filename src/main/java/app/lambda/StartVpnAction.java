@@ -17,7 +17,7 @@ import y0.u0_2;
  * Step 0 resets the home states, shows the message and updates the device info. Step 1 launches
  * the j0_2 job, guarded by flagState.
  */
-public final class StartVpnAction implements y8.a_2 {
+public final class StartVpnAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final Context context;
     public final String message;
@@ -53,7 +53,7 @@ public final class StartVpnAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.step;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;

@@ -9,7 +9,7 @@ import y0.u0_2;
  * Step 0 and all other steps both close the prompt and set three flags, but with different values
  * and order.
  */
-public final class StatusSyncAction implements y8.a_2 {
+public final class StatusSyncAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final u0_2 promptShownState;
     public final n2 userInfoState;
@@ -29,7 +29,7 @@ public final class StatusSyncAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.step;
         n2 mutableState2 = this.userInfoState;
         u0_2 mutableState22 = this.promptShownState;

@@ -12,7 +12,7 @@ import text.TextValue;
  * Which constructor is used fixes kind. Kind 0 writes value into a MutableState2. Kind 1 uses
  * value as an index into the TextValue held by a ValueHolder.
  */
-public final class ValueTask implements y8.a_2 {
+public final class ValueTask implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -15,15 +15,15 @@ import com.nordatra.android.KiteSdk;
 public final class BubbleContent implements y8.p_2 {
     final ChatMessage message;
     final float maxWidth;
-    final y8.a_2 onLongPress;
+    final kotlin.jvm.functions.Function0 onLongPress;
     final boolean selectionMode;
-    final y8.a_2 onToggleSelect;
+    final kotlin.jvm.functions.Function0 onToggleSelect;
     final y8.l_2 onItemClick;
-    final y8.a_2 onMessageAction;
+    final kotlin.jvm.functions.Function0 onMessageAction;
     final boolean isOwn;
 
-    public BubbleContent(ChatMessage message, float maxWidth, y8.a_2 onLongPress, boolean selectionMode,
-            y8.a_2 onToggleSelect, y8.l_2 onItemClick, y8.a_2 onMessageAction, boolean isOwn) {
+    public BubbleContent(ChatMessage message, float maxWidth, kotlin.jvm.functions.Function0 onLongPress, boolean selectionMode,
+            kotlin.jvm.functions.Function0 onToggleSelect, y8.l_2 onItemClick, kotlin.jvm.functions.Function0 onMessageAction, boolean isOwn) {
         this.message = message;
         this.maxWidth = maxWidth;
         this.onLongPress = onLongPress;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** A click that hands a route to onNavigate (the pages' back arrows); links.LinkClickHandler is the same click. */
-public class NavigationLambda implements y8.a_2 {
+public class NavigationLambda implements kotlin.jvm.functions.Function0 {
     public final y8.l_2 onNavigate;
     public final String route;
     public final int kind;
@@ -13,7 +13,7 @@ public class NavigationLambda implements y8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onNavigate.g(route);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import snapshots.StateList;
  * Mode 0 toggles the package in the view model. Any other mode stores the device id in the first
  * state and then sets the third state to true.
  */
-public final class ActionCallback implements y8.a_2 {
+public final class ActionCallback implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
  * onFilterApps.
  */
 class AnimatedSheetContent(
-    private val onDismiss: y8.a_2,
+    private val onDismiss: () -> Any?,
     private val height: Float,
     private val onAutoModeChange: y8.l_2,
     private val onFilterApps: y8.l_2,
-) : y8.q_2 {
+) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as y0.p_2
         val context = composer.j(m2.m0_2.b) as Context
         val sheets = composer.j(controller.UiControllerKt.LocalUiController) as app.config.ConfigHolder
@@ -41,7 +41,7 @@ class AnimatedSheetContent(
             AppColors.onPrimary, AppColors.Primary, AppColors.DISABLED, null, 16f, composer, 0)
         PlainUi.end(composer)
         PlainUi.spacer(16f, composer)
-        val openPicker = y8.a_2.of {
+        val openPicker = {
             scope.launch {
                 val apps = (AppLoaderCoroutine(context, null, 0) as suspend CoroutineScope.() -> Any?)(this) as List<*>
                 val groups = (AppLoaderCoroutine(apps, null, 1) as suspend CoroutineScope.() -> Any?)(this) as Map<*, *>

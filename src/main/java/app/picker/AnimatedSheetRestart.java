@@ -3,13 +3,13 @@ package app.picker;
 /** The restart of DialogScreens.AnimatedSheet: composes it again with the same arguments. */
 public final class AnimatedSheetRestart implements y8.p_2 {
     final boolean visible;
-    final y8.a_2 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final y8.l_2 onSelect;
     final y8.l_2 onAction;
     final float height;
     final int changed;
 
-    public AnimatedSheetRestart(boolean visible, y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, float height,
+    public AnimatedSheetRestart(boolean visible, kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, float height,
             int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -79,7 +79,7 @@ import widgets.IconComposables;
  * items, a SelectionSet and an AppChooserViewModel; any other kind expects DeviceItem items with
  * two MutableState2 values in selection and callbacks.
  */
-public final class AppPickerItem implements y8.r_2 {
+public final class AppPickerItem implements Function4 {
     public final int kind;
     public final List items;
     public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Every mode, including values other than 0 and 1, calls toggleSelection with the same package
  * name, so mode does not change the outcome.
  */
-public final class ClearAction implements y8.a_2 {
+public final class ClearAction implements Function0 {
     public final int mode;
     public final AppChooserViewModel viewModel;
     public final String packageName;

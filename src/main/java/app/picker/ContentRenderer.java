@@ -4,9 +4,9 @@ import account.ui.ProfileScreenContent;
 import app.config.ConfigHolder;
 import g1.h_2;
 import kotlin.Unit;
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentRenderer implements a_2 {
+public final class ContentRenderer implements Function0 {
    public final int kind;
    public final ConfigHolder holder;
 
@@ -16,7 +16,7 @@ public final class ContentRenderer implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit result;
       switch(this.kind) {
       case 0:

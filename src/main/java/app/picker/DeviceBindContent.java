@@ -11,14 +11,14 @@ public final class DeviceBindContent implements y8.p_2 {
     final String preface;
     final String hint;
     final List bullets;
-    final y8.a_2 onLater;
-    final y8.a_2 onBindNow;
+    final kotlin.jvm.functions.Function0 onLater;
+    final kotlin.jvm.functions.Function0 onBindNow;
     final String laterLabel;
     final String nowLabel;
     final int kind;
 
-    public DeviceBindContent(String title, String preface, String hint, List bullets, y8.a_2 onLater,
-            y8.a_2 onBindNow, String laterLabel, String nowLabel, int kind) {
+    public DeviceBindContent(String title, String preface, String hint, List bullets, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function0 onBindNow, String laterLabel, String nowLabel, int kind) {
         this.title = title;
         this.preface = preface;
         this.hint = hint;

@@ -10,13 +10,13 @@ public final class DeviceBindRestart implements y8.p_2 {
     final String hint;
     final String laterLabel;
     final String nowLabel;
-    final y8.a_2 onDismiss;
-    final y8.a_2 onLater;
-    final y8.a_2 onBindNow;
+    final kotlin.jvm.functions.Function0 onDismiss;
+    final kotlin.jvm.functions.Function0 onLater;
+    final kotlin.jvm.functions.Function0 onBindNow;
     final int changed;
 
     public DeviceBindRestart(String title, String preface, List bullets, String hint, String laterLabel,
-            String nowLabel, y8.a_2 onDismiss, y8.a_2 onLater, y8.a_2 onBindNow, int changed) {
+            String nowLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function0 onBindNow, int changed) {
         this.title = title;
         this.preface = preface;
         this.bullets = bullets;

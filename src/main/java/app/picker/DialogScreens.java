@@ -64,7 +64,7 @@ public abstract class DialogScreens {
         buttonContent = singletonContent6;
     }
 
-    public static final void SelectionSheet(y8.a_2 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
+    public static final void SelectionSheet(kotlin.jvm.functions.Function0 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
             y0.p_2 composer, int changed) {
         // getClass() here only forces a NullPointerException when onDismiss is null; the other
         // arguments are not checked.
@@ -89,7 +89,7 @@ public abstract class DialogScreens {
                 backAction = new DismissAction(onDismiss, 6);
                 composer.k0(backAction);
             }
-            e5.a_2.b(true, (y8.a_2) backAction, composer, 6, 0);
+            e5.a_2.b(true, (kotlin.jvm.functions.Function0) backAction, composer, 6, 0);
             i3.c_2 density = (i3.c_2) composer.j(l1_2.h);
             View view = (View) composer.j(m0_2.f);
             boolean viewChanged = composer.f(view);
@@ -145,7 +145,7 @@ public abstract class DialogScreens {
                 scrimClick = new DismissAction(onDismiss, 7);
                 composer.k0(scrimClick);
             }
-            b0.o_2.a(w.n_2.k(scrim, false, null, (y8.a_2) scrimClick, 15), composer, 0);
+            b0.o_2.a(w.n_2.k(scrim, false, null, (kotlin.jvm.functions.Function0) scrimClick, 15), composer, 0);
             m1.p_2 sheetModifier = h1_2.b(h1_2.d(m1.m_2.a, 1.0F), 0.86F);
             float cornerRadius = 20;
             // The content lambda captures bottomInsetDp, so a change in the inset reaches the
@@ -167,13 +167,13 @@ public abstract class DialogScreens {
     }
 
     /** SelectionSheet under the name the settings sheet calls it by. */
-    public static final void insetAwarePanel(y8.a_2 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
+    public static final void insetAwarePanel(kotlin.jvm.functions.Function0 onDismiss, List list, Map map, Set set, y8.l_2 onChange,
             y0.p_2 composer, int changed) {
         SelectionSheet(onDismiss, list, map, set, onChange, composer, changed);
     }
 
     public static final void DeviceBindDialog(String title, String preface, List bullets, String hint,
-            String laterLabel, String nowLabel, y8.a_2 onDismiss, y8.a_2 onLater, y8.a_2 onBindNow,
+            String laterLabel, String nowLabel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLater, kotlin.jvm.functions.Function0 onBindNow,
             y0.p_2 composer, int changed) {
         onDismiss.getClass();
         onLater.getClass();
@@ -242,7 +242,7 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void FixedHeightSheet(y8.a_2 onDismiss, y8.l_2 onSelect, float height, y0.p_2 composer,
+    public static final void FixedHeightSheet(kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, float height, y0.p_2 composer,
             int changed) {
         onDismiss.getClass();
         onSelect.getClass();
@@ -285,7 +285,7 @@ public abstract class DialogScreens {
                 scrimClick = new DismissAction(onDismiss, 9);
                 composer.k0(scrimClick);
             }
-            b0.o_2.a(w.n_2.j(scrim, interactionSource, null, false, null, (y8.a_2) scrimClick, 28), composer, 0);
+            b0.o_2.a(w.n_2.j(scrim, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) scrimClick, 28), composer, 0);
             m1.p_2 sheetModifier = b0.b_2.j(h1_2.f(h1_2.d(m1.m_2.a, 1.0F), height));
             float noPadding = 0;
             m1.p_2 paddedModifier = b0.b_2.r(sheetModifier, noPadding, 0.0F, noPadding, noPadding, 2);
@@ -302,7 +302,7 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void InsetHeightSheet(y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, y0.p_2 composer,
+    public static final void InsetHeightSheet(kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, y0.p_2 composer,
             int changed) {
         composer.c0(-2048708962);
         // The second group is always filled from h(null), not from an argument.
@@ -358,7 +358,7 @@ public abstract class DialogScreens {
                 scrimClick = new DismissAction(onDismiss, 11);
                 composer.k0(scrimClick);
             }
-            b0.o_2.a(w.n_2.j(scrim, interactionSource, null, false, null, (y8.a_2) scrimClick, 28), composer, 0);
+            b0.o_2.a(w.n_2.j(scrim, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) scrimClick, 28), composer, 0);
             // The sheet height grows with the bottom inset: 237 plus 24 dp of inset gives 261.
             m1.p_2 sheetModifier = h1_2.f(h1_2.d(m1.m_2.a, 1.0F), 237 + bottomInsetDp);
             float cornerRadius = 20;
@@ -495,7 +495,7 @@ public abstract class DialogScreens {
         }
     }
 
-    public static final void AnimatedSheet(boolean visible, y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction,
+    public static final void AnimatedSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, y8.l_2 onAction,
             float height, y0.p_2 composer, int changed) {
         onDismiss.getClass();
         composer.c0(1400736124);
@@ -511,7 +511,7 @@ public abstract class DialogScreens {
                 remembered = new DismissAction(onDismiss, 14);
                 composer.k0(remembered);
             }
-            y8.a_2 backAction = (y8.a_2) remembered;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
             int visibleBits = dirty & 0xe;
             // visible is passed with its own bits, so the back handling follows the visible
             // argument.
@@ -544,7 +544,7 @@ public abstract class DialogScreens {
     }
 
     public static final void ConfirmDialog(String title, String message, String cancelLabel, String confirmLabel,
-            y8.a_2 onDismiss, y8.a_2 onCancel, y8.a_2 onConfirm, y0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, y0.p_2 composer, int changed, int defaults) {
         // message and the three callbacks must be non-null; title, cancelLabel and confirmLabel
         // are not checked here.
         message.getClass();

@@ -2,12 +2,12 @@ package app.picker;
 
 /** The restart of DialogScreens.FixedHeightSheet: composes it again with the same arguments. */
 public final class FixedHeightSheetRestart implements y8.p_2 {
-    final y8.a_2 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final y8.l_2 onSelect;
     final float height;
     final int changed;
 
-    public FixedHeightSheetRestart(y8.a_2 onDismiss, y8.l_2 onSelect, float height, int changed) {
+    public FixedHeightSheetRestart(kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, float height, int changed) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.height = height;

@@ -5,13 +5,13 @@ package app.picker;
  * its content, the same sheet content as FixedHeightSheet's (b0.t_2 kind 5).
  */
 public final class InsetSheetLambda implements y8.p_2 {
-    final y8.a_2 onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final y8.l_2 onSelect;
     final y8.l_2 onAction;
     final int changed;
     final boolean content;
 
-    public InsetSheetLambda(y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int changed) {
+    public InsetSheetLambda(kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int changed) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -19,7 +19,7 @@ public final class InsetSheetLambda implements y8.p_2 {
         this.content = false;
     }
 
-    public InsetSheetLambda(y8.a_2 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int kind, byte marker) {
+    public InsetSheetLambda(kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect, y8.l_2 onAction, int kind, byte marker) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onAction = onAction;

@@ -19,14 +19,14 @@ import app.ui.dispatch.r1_2;
  */
 public final class SettingsContent implements y8.p_2 {
    public final int kind;
-   public final y8.a_2 leftAction;
-   public final y8.a_2 rightAction;
+   public final kotlin.jvm.functions.Function0 leftAction;
+   public final kotlin.jvm.functions.Function0 rightAction;
    public final String title;
    public final String message;
    public final String leftLabel;
    public final String rightLabel;
 
-   public SettingsContent(String title, String message, y8.a_2 leftAction, y8.a_2 rightAction, String leftLabel, String rightLabel, int kind) {
+   public SettingsContent(String title, String message, kotlin.jvm.functions.Function0 leftAction, kotlin.jvm.functions.Function0 rightAction, String leftLabel, String rightLabel, int kind) {
       this.kind = kind;
       this.title = title;
       this.message = message;

@@ -8,15 +8,15 @@ import y0.q_2;
  */
 public final class SettingsPanelContent implements y8.p_2 {
    public final int defaultFlags;
-   public final y8.a_2 firstAction;
-   public final y8.a_2 secondAction;
-   public final y8.a_2 thirdAction;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
    public final String title;
    public final String message;
    public final String firstLabel;
    public final String secondLabel;
 
-   public SettingsPanelContent(String title, String message, String firstLabel, String secondLabel, y8.a_2 firstAction, y8.a_2 secondAction, y8.a_2 thirdAction, int changedFlags, int defaultFlags) {
+   public SettingsPanelContent(String title, String message, String firstLabel, String secondLabel, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changedFlags, int defaultFlags) {
       this.title = title;
       this.message = message;
       this.firstLabel = firstLabel;

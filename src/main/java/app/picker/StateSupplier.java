@@ -8,13 +8,13 @@ import gesture.touch.i0_2;
 import u.m_2;
 import y0.n2;
 import y0.q_2;
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result depends on kind; every branch casts state's value, so the state must hold
  * the type that branch expects, or a ClassCastException follows.
  */
-public final class StateSupplier implements a_2 {
+public final class StateSupplier implements Function0 {
    public final int kind;
    public final n2 state;
 
@@ -24,7 +24,7 @@ public final class StateSupplier implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          return q_2.x(((Boolean)this.state.getValue()).booleanValue());

@@ -3,10 +3,10 @@ package app.picker;
 import app.payment.model.PayChannel;
 import kotlin.Unit;
 import y0.u0_2;
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 import y8.l_2;
 
-public final class ValueSetterAction implements a_2 {
+public final class ValueSetterAction implements Function0 {
    public final int kind;
    public final l_2 callback;
    public final u0_2 state;
@@ -27,7 +27,7 @@ public final class ValueSetterAction implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit result;
       switch(this.kind) {
       case 0:

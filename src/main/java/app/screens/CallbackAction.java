@@ -28,7 +28,7 @@ import y0.u0_2;
  * action's arguments. Kind 0 takes a LocationViewModel and a CountryGroup, kind 1 takes a u0_2 and
  * a Product, and any other kind takes a ChatViewModel and a ChatMessage.
  */
-public final class CallbackAction implements y8.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class CallbackAction implements y8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Toggle the expanded flag of the clicked group and publish the new state atomically

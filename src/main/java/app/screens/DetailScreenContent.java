@@ -50,7 +50,7 @@ import y8.p_2;
 
 /**
  * This is a two-argument content callback chosen by kind. Kind 0 draws a country group card from
- * (LocationViewModel, CountryGroup, y8.a_2 navigate callback). Any other kind draws a purchase row
+ * (LocationViewModel, CountryGroup, kotlin.jvm.functions.Function0 navigate callback). Any other kind draws a purchase row
  * from (Context, Order, DateTimeFormatter). Passing other types throws ClassCastException at the
  * casts.
  */
@@ -92,7 +92,7 @@ public final class DetailScreenContent implements p_2 {
                         String selectedId = item.selectedLocationId;
                         List locationList = item.locations;
                         boolean expanded = item.expanded;
-                        y8.a_2 onNavigate = (y8.a_2) thirdValue;
+                        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) thirdValue;
                         s_2 top = b0.g_2.c;
                         y_2 columnPolicy = w_2.a(top, start, $composer, 0);
                         long keyHash = $composer.T;
@@ -143,7 +143,7 @@ public final class DetailScreenContent implements p_2 {
                             toggleAction = new CallbackAction(0, store, item);
                             $composer.k0(toggleAction);
                         }
-                        m1.p_2 headerClickable = w.n_2.j(headerSize, interactionSource, null, false, null, (y8.a_2) toggleAction, 28);
+                        m1.p_2 headerClickable = w.n_2.j(headerSize, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) toggleAction, 28);
                         // This one value of 20 sets the header padding, the list padding and the
                         // expand icon size.
                         float padding = 20;
@@ -360,7 +360,7 @@ public final class DetailScreenContent implements p_2 {
                                     rowAction = new LocationSelectAction(onNavigate, store, item, loc, 0);
                                     $composer.k0(rowAction);
                                 }
-                                m1.p_2 clickableRow = w.n_2.j(sizePadded, rowInteraction, null, false, null, (y8.a_2) rowAction, 28);
+                                m1.p_2 clickableRow = w.n_2.j(sizePadded, rowInteraction, null, false, null, (kotlin.jvm.functions.Function0) rowAction, 28);
                                 e1_2 rowPolicy = c1_2.a(b0.g_2.a, centerVertically, $composer, 48);
                                 long rowKeyHash = $composer.T;
                                 int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -409,7 +409,7 @@ public final class DetailScreenContent implements p_2 {
                                     checkboxAction = new LocationSelectAction(onNavigate, store, item, loc, 1);
                                     $composer.k0(checkboxAction);
                                 }
-                                m1.p_2 checkboxClickable = w.n_2.j(checkboxSize, checkboxInteraction, null, false, null, (y8.a_2) checkboxAction, 28);
+                                m1.p_2 checkboxClickable = w.n_2.j(checkboxSize, checkboxInteraction, null, false, null, (kotlin.jvm.functions.Function0) checkboxAction, 28);
                                 m1.g_2 checkboxAlignment = m1.c_2.n;
                                 w.n_2.c(checkbox, contentDescription2, checkboxClickable.c(new p1_2(checkboxAlignment)), null, null, 0.0F, $composer, 8, 120);
                                 $composer.p(true);

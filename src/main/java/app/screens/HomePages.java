@@ -33,7 +33,7 @@ public final class HomePages {
     }
 
     /** The location list: a back arrow, then one card per country (ItemContentLambda kind 0); picking a location closes it. */
-    public static void locationsPage(m1.p_2 modifier, y8.a_2 onBack, y0.p_2 composer, int changed) {
+    public static void locationsPage(m1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         composer.c0(1404310861);
         LocationViewModel viewModel =
                 ((HomeViewModelHolder) composer.j(HomeViewModelLocalKt.LocalHomeViewModel)).viewModel;
@@ -51,7 +51,7 @@ public final class HomePages {
     }
 
     /** Help: the FAQ (FAQViewModel, loaded in the app's language), each question opening its answer. */
-    public static void helpPage(m1.p_2 modifier, y8.a_2 onBack, y0.p_2 composer, int changed) {
+    public static void helpPage(m1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         composer.c0(1404310862);
         FAQViewModel viewModel = (FAQViewModel) viewModel(FAQViewModel.class, composer);
         load(viewModel, 6, composer);
@@ -101,7 +101,7 @@ public final class HomePages {
     }
 
     /** The language page (ScreenComposable case 7) marking the app's language; onSelect gets the chosen tag. */
-    public static void languagePage(m1.p_2 modifier, y8.l_2 onSelect, y8.a_2 onBack, y0.p_2 composer, int changed) {
+    public static void languagePage(m1.p_2 modifier, y8.l_2 onSelect, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         composer.c0(1404310865);
         Object remembered = composer.Q();
         if (remembered == y0.l_2.a) {
@@ -180,7 +180,7 @@ public final class HomePages {
     }
 
     /** A row with the back arrow and an optional title. */
-    private static void header(y8.a_2 onBack, String title, y0.p_2 composer) {
+    private static void header(kotlin.jvm.functions.Function0 onBack, String title, y0.p_2 composer) {
         m1.p_2 row = b0.b_2.o(app.share.h1_2.d(m1.m_2.a, 1f), 20, 18);
         j2.Layout.begin(composer, "Layout", row, b0.c1_2.a(b0.g_2.a, m1.c_2.o, composer, 0));
         w.n_2.c(l1.k_2.I(R.drawable.back__icon, composer, 0), "back__icon",

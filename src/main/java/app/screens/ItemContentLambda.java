@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function4;
  * it: 0 takes a LocationViewModel and a Function0, 1 a u0_2 selection and a Context, otherwise a
  * Context and a DateTimeFormatter. A mismatch throws ClassCastException.
  */
-public final class ItemContentLambda implements y8.r_2 {
+public final class ItemContentLambda implements Function4 {
     public final Object stateOwner;
     public final Object extra;
     public final List state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action on viewModel. Cases 0 and 1 apply the same state update. Cases 2 to 4 all
  * call reset. Any other value applies the update with 123 in place of 111 as the last argument.
  */
-public final class ResetStateAction implements y8.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int caseIndex;
     public final LocationViewModel viewModel;
 

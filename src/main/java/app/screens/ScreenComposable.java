@@ -88,7 +88,7 @@ public final class ScreenComposable implements p_2 {
      * Argument order differs from field order here: the first parameter goes to thirdArg and the
      * function to firstArg. A case built this way must read them back from those fields.
      */
-    public ScreenComposable(Object obj, y8.a_2 function0, Object obj2, int index) {
+    public ScreenComposable(Object obj, kotlin.jvm.functions.Function0 function0, Object obj2, int index) {
         this.caseIndex = index;
         this.thirdArg = obj;
         this.firstArg = function0;
@@ -99,7 +99,7 @@ public final class ScreenComposable implements p_2 {
      * Always selects case 8, and the int is ignored. The modifier goes to secondArg and function0
      * to firstArg, matching what case 8 reads.
      */
-    public ScreenComposable(m1.p_2 modifier, y8.l_2 function1, y8.a_2 function0, int unused) {
+    public ScreenComposable(m1.p_2 modifier, y8.l_2 function1, kotlin.jvm.functions.Function0 function0, int unused) {
         this.caseIndex = 8;
         this.secondArg = modifier;
         this.thirdArg = function1;
@@ -110,7 +110,7 @@ public final class ScreenComposable implements p_2 {
      * Always selects case 6, storing the list in secondArg and the selection state in thirdArg, as
      * case 6 expects.
      */
-    public ScreenComposable(List items, k1.s_2 selectionState, y8.a_2 function0) {
+    public ScreenComposable(List items, k1.s_2 selectionState, kotlin.jvm.functions.Function0 function0) {
         this.caseIndex = 6;
         this.secondArg = items;
         this.thirdArg = selectionState;
@@ -121,7 +121,7 @@ public final class ScreenComposable implements p_2 {
      * Always selects case 4; the fields are placed where case 4 reads them, with function0 in
      * firstArg.
      */
-    public ScreenComposable(m1.p_2 modifier, y8.a_2 function0, ChatViewModel chatViewModel, int unused) {
+    public ScreenComposable(m1.p_2 modifier, kotlin.jvm.functions.Function0 function0, ChatViewModel chatViewModel, int unused) {
         this.caseIndex = 4;
         this.secondArg = modifier;
         this.firstArg = function0;
@@ -140,7 +140,7 @@ public final class ScreenComposable implements p_2 {
 
     private final Object launchRequest(Object obj, Object obj2) {
         AccountViewModel accountViewModel = (AccountViewModel) this.thirdArg;
-        y8.a_2 function0 = (y8.a_2) this.firstArg;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
         Context context = (Context) this.secondArg;
         String str = (String) obj;
         String str2 = (String) obj2;
@@ -153,8 +153,8 @@ public final class ScreenComposable implements p_2 {
     }
 
     private final Object showDialog(Object obj, Object obj2) {
-        y8.a_2 function0 = (y8.a_2) this.firstArg;
-        y8.a_2 function02 = (y8.a_2) this.secondArg;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.secondArg;
         String str = (String) this.thirdArg;
         y0.p_2 composer = (y0.p_2) obj;
         ((Integer) obj2).getClass();
@@ -176,7 +176,7 @@ public final class ScreenComposable implements p_2 {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 Context context = (Context) this.secondArg;
                 String str = (String) this.thirdArg;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -325,7 +325,7 @@ public final class ScreenComposable implements p_2 {
             }
             case 4: {
                 m1.p_2 modifier = (m1.p_2) this.secondArg;
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 ChatViewModel chatViewModel = (ChatViewModel) this.thirdArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -391,7 +391,7 @@ public final class ScreenComposable implements p_2 {
                         remembered2 = new ActionLambda(16, albumLauncher, pickerLauncher);
                         composer.k0(remembered2);
                     }
-                    m1.p_2 albumModifier = w.n_2.j(modifier, albumInteraction, null, false, null, (y8.a_2) remembered2, 28);
+                    m1.p_2 albumModifier = w.n_2.j(modifier, albumInteraction, null, false, null, (kotlin.jvm.functions.Function0) remembered2, 28);
                     s_2 top = b0.g_2.c;
                     b0.y_2 albumPolicy = w_2.a(top, centerHorizontally, composer, 48);
                     long albumKey = composer.T;
@@ -435,7 +435,7 @@ public final class ScreenComposable implements p_2 {
                         remembered4 = new s0_2(26, cameraLauncher);
                         composer.k0(remembered4);
                     }
-                    m1.p_2 cameraModifier = w.n_2.j(modifier, cameraInteraction, null, false, null, (y8.a_2) remembered4, 28);
+                    m1.p_2 cameraModifier = w.n_2.j(modifier, cameraInteraction, null, false, null, (kotlin.jvm.functions.Function0) remembered4, 28);
                     b0.y_2 cameraPolicy = w_2.a(top, centerHorizontally, composer, 48);
                     long cameraKey = composer.T;
                     int cameraKeyHash = (int) (cameraKey ^ cameraKey >>> 32);
@@ -470,7 +470,7 @@ public final class ScreenComposable implements p_2 {
             case 6: {
                 List items = (List) this.secondArg;
                 k1.s_2 selectionState = (k1.s_2) this.thirdArg;
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -528,7 +528,7 @@ public final class ScreenComposable implements p_2 {
                         remembered = new ClickDelegate(function0, 5);
                         composer.k0(remembered);
                     }
-                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
+                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15), null,
                             null, 0.0F, composer, 56, 120);
                     String title = l3.h_2.Y(R.string.faq, composer);
                     long titleSize = b9.a_2.w(18);
@@ -559,7 +559,7 @@ public final class ScreenComposable implements p_2 {
                 return result;
             }
             case 7: {
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 u0_2 state = (u0_2) this.secondArg;
                 y8.l_2 onSelect = (y8.l_2) this.thirdArg;
                 y0.p_2 composer = (y0.p_2) obj;
@@ -619,7 +619,7 @@ public final class ScreenComposable implements p_2 {
                         remembered = new ClickDelegate(function0, 7);
                         composer.k0(remembered);
                     }
-                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
+                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15), null,
                             null, 0.0F, composer, 56, 120);
                     String title = l3.h_2.Y(R.string.language, composer);
                     long titleSize = b9.a_2.w(16);
@@ -648,7 +648,7 @@ public final class ScreenComposable implements p_2 {
             case 8: {
                 m1.p_2 modifier = (m1.p_2) this.secondArg;
                 y8.l_2 function1 = (y8.l_2) this.thirdArg;
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Integer) obj2).getClass();
                 HomePages.languagePage(modifier, function1, function0, composer, q_2.F(1));
@@ -720,7 +720,7 @@ public final class ScreenComposable implements p_2 {
                         remembered = new NavigationLambda(onNavigate, route, 3);
                         composer.k0(remembered);
                     }
-                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
+                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15), null,
                             null, 0.0F, composer, 56, 120);
                     String title = l3.h_2.Y(R.string.privacy_policy, composer);
                     long titleSize = b9.a_2.w(18);
@@ -901,7 +901,7 @@ public final class ScreenComposable implements p_2 {
             // Reached for caseIndex 13 and for any other value not listed above.
             default: {
                 String destination = (String) this.thirdArg;
-                y8.a_2 function0 = (y8.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstArg;
                 u0_2 codeState = (u0_2) this.secondArg;
                 y0.p_2 composer = (y0.p_2) obj;
                 int flags = (Integer) obj2;
@@ -957,7 +957,7 @@ public final class ScreenComposable implements p_2 {
                         remembered = new ClickDelegate(function0, 20);
                         composer.k0(remembered);
                     }
-                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (y8.a_2) remembered, 15), null,
+                    w.n_2.c(backIcon, "back__icon", w.n_2.k(iconModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 15), null,
                             null, 0.0F, composer, 56, 120);
                     String title = l3.h_2.Y(R.string.identity_verification_title, composer);
                     long titleSize = b9.a_2.w(18);

@@ -95,7 +95,7 @@ public final class SettingsSection implements y8.p_2 {
                         cachedFilter = new SettingsChangeHandler(viewModel, 1);
                         composer.k0(cachedFilter);
                     }
-                    DialogScreens.AnimatedSheet(booleanValue, (y8.a_2) onDismiss, (y8.l_2) onAutoModeChange, (y8.l_2) cachedFilter, 0, composer, 1576320);
+                    DialogScreens.AnimatedSheet(booleanValue, (Function0) onDismiss, (y8.l_2) onAutoModeChange, (y8.l_2) cachedFilter, 0, composer, 1576320);
                 } else {
                     composer.W();
                 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * LogoutContinuation to x_2.q. Cases 1 and up all call AccountScreensKt.dismissPrompt with the
  * same three values.
  */
-public final class ToggleAction implements y8.a_2 {
+public final class ToggleAction implements Function0 {
     public final u0_2 flagState;
     public final ConfigHolder onFinish;
     public final int caseIndex;

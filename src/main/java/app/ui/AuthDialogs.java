@@ -28,7 +28,7 @@ public abstract class AuthDialogs {
         buttonContent = new composable.SlotLambda(738498672, false, composableSlotContent);
     }
 
-    public static final void UpdateDialog(final boolean b, final AppUpdateInfo appUpdateInfo, final boolean b2, final y8.a_2 function0, final y8.a_2 function2, final m1.p_2 modifier, final y0.p_2 composer, final int n) {
+    public static final void UpdateDialog(final boolean b, final AppUpdateInfo appUpdateInfo, final boolean b2, final kotlin.jvm.functions.Function0 function0, final kotlin.jvm.functions.Function0 function2, final m1.p_2 modifier, final y0.p_2 composer, final int n) {
         function0.getClass();
         function2.getClass();
         composer.beginRestartGroup(-1065973268);

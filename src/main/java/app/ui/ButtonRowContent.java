@@ -6,7 +6,7 @@ import app.share.f1_2;
  * Both variants render the same DownloadStatus; variant only tells the forced button's instance
  * from the optional one's.
  */
-public final class ButtonRowContent implements y8.q_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean downloading;
 
@@ -16,7 +16,7 @@ public final class ButtonRowContent implements y8.q_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int currentVariant = this.variant;
         f1_2 scope = (f1_2) scopeObj;
         y0.p_2 composer = (y0.p_2) composerObj;

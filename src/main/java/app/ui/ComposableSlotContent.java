@@ -23,7 +23,7 @@ import theme.ButtonColors;
 import app.ui.dispatch.Text;
 
 // Composable slot bodies, picked by kind.
-public final class ComposableSlotContent implements y8.q_2 {
+public final class ComposableSlotContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which slot body invoke() renders. Values 0 to 9 each have their own case, and any
      * other value, including negatives, falls through to the default case.

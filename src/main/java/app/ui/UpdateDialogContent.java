@@ -23,14 +23,14 @@ public final class UpdateDialogContent implements y8.p_2 {
     public final int variant;
     public final AppUpdateInfo isActive;
     public final boolean onDismiss;
-    public final y8.a_2 onUpdate;
-    public final y8.a_2 title;
+    public final kotlin.jvm.functions.Function0 onUpdate;
+    public final kotlin.jvm.functions.Function0 title;
 
     /**
      * Variant 0 draws the card and builds a variant 1 instance as its content, so both variants
      * read these same fields.
      */
-    public UpdateDialogContent(AppUpdateInfo appUpdateInfo, boolean onDismiss, y8.a_2 onUpdate, y8.a_2 title, int variant) {
+    public UpdateDialogContent(AppUpdateInfo appUpdateInfo, boolean onDismiss, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 title, int variant) {
         this.variant = variant;
         this.isActive = appUpdateInfo;
         this.onDismiss = onDismiss;
@@ -119,7 +119,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                     h0.d_2 buttonShape = h0.e_2.a(28);
                     boolean forced = appUpdateInfo.forced;
                     boolean downloading = this.onDismiss;
-                    y8.a_2 updateAction = this.onUpdate;
+                    kotlin.jvm.functions.Function0 updateAction = this.onUpdate;
                     // A forced update gets only the update button; the title callback is attached
                     // to no button in this branch.
                     if (forced) {
@@ -163,7 +163,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                         // The secondary colors are the update button's pair swapped: accent first,
                         // primary second.
                         v0.a_2 secondaryColors = v0.b_2.a(accentColor, primaryColor, 0L, 0L, composer, 12);
-                        y8.a_2 secondaryAction = this.title;
+                        kotlin.jvm.functions.Function0 secondaryAction = this.title;
                         g1.h_2 secondaryContent = AuthDialogs.buttonContent;
                         // Both buttons share this value, so neither can be pressed while
                         // downloading.

@@ -8,11 +8,11 @@ public final class UpdateDialogHost implements y8.p_2 {
     public final boolean visible;
     public final AppUpdateInfo isActive;
     public final boolean onDismiss;
-    public final y8.a_2 onUpdate;
-    public final y8.a_2 title;
+    public final kotlin.jvm.functions.Function0 onUpdate;
+    public final kotlin.jvm.functions.Function0 title;
     public final m1.p_2 info;
 
-    public UpdateDialogHost(boolean visible, AppUpdateInfo appUpdateInfo, boolean onDismiss, y8.a_2 onUpdate, y8.a_2 title, m1.p_2 modifier, int flags) {
+    public UpdateDialogHost(boolean visible, AppUpdateInfo appUpdateInfo, boolean onDismiss, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 title, m1.p_2 modifier, int flags) {
         this.visible = visible;
         this.isActive = appUpdateInfo;
         this.onDismiss = onDismiss;

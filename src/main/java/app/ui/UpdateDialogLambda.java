@@ -12,14 +12,14 @@ public final class UpdateDialogLambda implements y8.p_2 {
     public final boolean isActive;
     public final Object info;
     public final boolean onDismiss;
-    public final y8.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
     public final Object message;
 
     /**
      * Variant 0: info is the update info and message the second dialog callback; flags is not
      * stored.
      */
-    public UpdateDialogLambda(boolean isActive, AppUpdateInfo info, boolean onDismiss, y8.a_2 onUpdate, y8.a_2 message, int flags) {
+    public UpdateDialogLambda(boolean isActive, AppUpdateInfo info, boolean onDismiss, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 message, int flags) {
         this.variant = 0;
         this.isActive = isActive;
         this.info = info;
@@ -35,7 +35,7 @@ public final class UpdateDialogLambda implements y8.p_2 {
                 // These casts hold only for the types the matching constructor stored; a mixed-up
                 // variant throws ClassCastException.
                 AppUpdateInfo updateInfo = (AppUpdateInfo) this.info;
-                y8.a_2 onLater = (y8.a_2) this.message;
+                kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) this.message;
                 y0.p_2 composer = (y0.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = y0.q_2.F(24577);
@@ -60,7 +60,7 @@ public final class UpdateDialogLambda implements y8.p_2 {
     /**
      * Variant 1: info must be a modifier and message an n0_2, as the default branch casts them.
      */
-    public UpdateDialogLambda(boolean isActive, y8.a_2 onUpdate, m1.p_2 info, boolean onDismiss, n0_2 message, int flags) {
+    public UpdateDialogLambda(boolean isActive, kotlin.jvm.functions.Function0 onUpdate, m1.p_2 info, boolean onDismiss, n0_2 message, int flags) {
         this.variant = 1;
         this.isActive = isActive;
         this.onUpdate = onUpdate;

@@ -39,11 +39,11 @@ import y0.l_2;
 import y0.n2;
 import y0.p_2;
 
-import y8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import z.i_2;
 
-public final class ExpandToggleContent implements q_2 {
+public final class ExpandToggleContent implements Function3 {
     public final Faq $item;
     public final s_2 $expandedStates;
     public final n2 $expandProgress;
@@ -57,7 +57,7 @@ public final class ExpandToggleContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 layoutScope = (z_2) obj;
         p_2 composer2 = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -85,7 +85,7 @@ public final class ExpandToggleContent implements q_2 {
                 onClick = new ToggleAction(expandedStates, index);
                 composer2.k0(onClick);
             }
-            m1.p_2 j2 = t.m_2.a(b0.b_2.n(n_2.j(d2, interactionSource, null, false, null, (y8.a_2) onClick, 28), 16));
+            m1.p_2 j2 = t.m_2.a(b0.b_2.n(n_2.j(d2, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28), 16));
             y_2 rowMeasurePolicy = w_2.a(g_2.c, m1.c_2.q, composer2, 0);
             long rowKey = composer2.T;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,

@@ -30,9 +30,9 @@ import x0.h_2;
 import y0.n2;
 import y0.p_2;
 
-import y8.r_2;
+import kotlin.jvm.functions.Function4;
 
-public final class ExpandableItemList implements r_2 {
+public final class ExpandableItemList implements Function4 {
     public final List items;
     public final s_2 expandedStates;
 
@@ -42,7 +42,7 @@ public final class ExpandableItemList implements r_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.c_2 flowScope = (d0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;

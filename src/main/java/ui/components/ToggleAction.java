@@ -4,9 +4,9 @@ import k1.s_2;
 
 import kotlin.Unit;
 
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements a_2 {
+public final class ToggleAction implements Function0 {
     public final s_2 $expandedStates;
     public final int $index;
 
@@ -17,7 +17,7 @@ public final class ToggleAction implements a_2 {
 
     // Flips the expanded flag of the item at the index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s_2 booleanStateList = this.$expandedStates;
         int i = this.$index;
         // The stored value must be a non-null Boolean, because unboxing a null entry throws

@@ -20,8 +20,8 @@ class AccountSecurityPageTest {
         val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
         val view = m2.k1_2(activity)
         view.setContent { composer, _ ->
-            AccountScreensKt.showMessageBar(2, "100001", null, y8.a_2.of { opened += "back" }, y8.a_2.of { opened += "password" },
-                y8.a_2.of { opened += "devices" }, y8.a_2.of { opened += "delete" }, composer as y0.p_2, 0)
+            AccountScreensKt.showMessageBar(2, "100001", null, { opened += "back" }, { opened += "password" },
+                { opened += "devices" }, { opened += "delete" }, composer as y0.p_2, 0)
             Unit
         }
         activity.setContentView(view)

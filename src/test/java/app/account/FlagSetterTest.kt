@@ -4,14 +4,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** A first-commit Java lambda class (y8.a_2) called from Kotlin as a plain () -> Any? function. */
+/** A first-commit Java lambda class (a Function0) called from Kotlin as a plain () -> Any? function. */
 class FlagSetterTest {
     @Test
     fun calledFromKotlin() {
         val flag = y0.e1_2(false)
         var ran = 0
-        val inner = object : y8.a_2 {
-            override fun a(): Any? {
+        val inner = object : () -> Any? {
+            override fun invoke(): Any? {
                 ran++
                 return Unit
             }

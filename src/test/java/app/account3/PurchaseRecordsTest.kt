@@ -30,7 +30,7 @@ class PurchaseRecordsTest {
         }
         val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
         val view = m2.k1_2(activity)
-        view.setContent { composer, _ -> showRecords(y8.a_2.of { Unit }, composer as y0.p_2, 0); Unit }
+        view.setContent { composer, _ -> showRecords({ Unit }, composer as y0.p_2, 0); Unit }
         activity.setContentView(view)
         for (i in 0 until 200) {
             ShadowLooper.idleMainLooper()

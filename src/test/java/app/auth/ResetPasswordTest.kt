@@ -41,8 +41,8 @@ class ResetPasswordTest {
         val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
         val view = m2.k1_2(activity)
         view.setContent { composer, _ ->
-            LoginScreens.LoginScreen(null, false, null, y8.a_2.of { Unit }, y8.l_2.of { Unit }, y8.a_2.of { Unit },
-                y8.a_2.of { Unit }, null, composer as y0.p_2, 0)
+            LoginScreens.LoginScreen(null, false, null, { Unit }, y8.l_2.of { Unit }, { Unit },
+                { Unit }, null, composer as y0.p_2, 0)
             Unit
         }
         activity.setContentView(view)

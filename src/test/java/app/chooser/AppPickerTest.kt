@@ -89,7 +89,7 @@ class AppPickerTest {
         val activity = Robolectric.buildActivity(i.j::class.java).setup().get()
         val view = m2.k1_2(activity)
         view.setContent { composer, _ ->
-            DialogScreens.insetAwarePanel(y8.a_2.of {}, apps, groups, emptySet<Any>(), y8.l_2.of { Unit }, composer as y0.p_2, 0); Unit
+            DialogScreens.insetAwarePanel({}, apps, groups, emptySet<Any>(), y8.l_2.of { Unit }, composer as y0.p_2, 0); Unit
         }
         activity.setContentView(view)
         // The texts the list shows, from the top of what it shows.

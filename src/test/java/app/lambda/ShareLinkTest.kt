@@ -24,15 +24,15 @@ class ShareLinkTest {
     fun theLinkGoesToTheShareSheetOrElseToTheFallbackSheet() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var fallback: Any? = null
-        val share = ShareLogAction(activity, "Share to", y8.l_2.of { content: Any? -> fallback = content }, y8.a_2.of {}, "link", 2)
+        val share = ShareLogAction(activity, "Share to", y8.l_2.of { content: Any? -> fallback = content }, {}, "link", 2)
 
-        share.a()
+        share.invoke()
         assertTrue(fallback is g1.h_2)
         assertNull(shadowOf(activity).nextStartedActivity)
 
         val sender = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.chat"; name = "Send" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), sender)
-        share.a()
+        share.invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

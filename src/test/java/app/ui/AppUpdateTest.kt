@@ -45,7 +45,7 @@ class AppUpdateTest {
     /** The dialog's dismiss request: whether it closed the dialog. */
     private fun dismisses(info: AppUpdateInfo): Boolean {
         var closed = false
-        ForcedUpdateAction(info, false, y8.a_2.of { closed = true }).a()
+        ForcedUpdateAction(info, false, { closed = true }).invoke()
         return closed
     }
 

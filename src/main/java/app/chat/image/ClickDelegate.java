@@ -1,25 +1,25 @@
 package app.chat.image;
 
-public final class ClickDelegate implements y8.a_2 {
+public final class ClickDelegate implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final y8.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ClickDelegate(y8.a_2 delegate, int mode) {
+    public ClickDelegate(kotlin.jvm.functions.Function0 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 11 accepts a null delegate and does nothing. Every other mode calls the delegate
         // unconditionally.
         if (mode != 11) {
-            delegate.a();
+            delegate.invoke();
         } else {
             // this mode tolerates a missing delegate
-            y8.a_2 function0 = delegate;
+            kotlin.jvm.functions.Function0 function0 = delegate;
             if (function0 != null) {
-                function0.a();
+                function0.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -7,13 +7,13 @@ import app.share.h1_2;
 
 import app.ui.dispatch.a1_2;
 
-import y8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the help panel: a full-width surface with 16 corners and the Panel colour, holding
  * the help, call and chat actions.
  */
-public final class HelpActionRow implements q_2 {
+public final class HelpActionRow implements Function3 {
     public final c.l_2 helpAction;
     public final c.l_2 callAction;
     public final c.l_2 chatAction;
@@ -25,7 +25,7 @@ public final class HelpActionRow implements q_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y0.p_2 composer = (y0.p_2) arg2;
         // Full width, with 153 passed as the fixed size of the panel.
         m1.p_2 panelModifier = h1_2.f(h1_2.d(m1.m_2.a, 1.0F), 153);

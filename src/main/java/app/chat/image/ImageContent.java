@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * starts selection mode with it selected; in selection mode a tap selects or clears it; a tap on a
  * picture opens the preview (previewPath); a failed message's mark retries it (CallbackAction).
  */
-public final class ImageContent implements y8.r_2 {
+public final class ImageContent implements kotlin.jvm.functions.Function4 {
     final ArrayList messages;
     final SimpleDateFormat dateFormat;
     final ChatViewModel viewModel;
@@ -29,22 +29,22 @@ public final class ImageContent implements y8.r_2 {
     }
 
     @Override
-    public Object j(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ChatMessage message = (ChatMessage) messages.get(((Number) index).intValue());
         boolean isOwn = message.role.equals(viewModel.userId);
-        y8.a_2 onLongPress = y8.a_2.of(() -> {
+        kotlin.jvm.functions.Function0 onLongPress = () -> {
             if (isOwn && !PhotoScreens.readFlag(selectionMode)) {
                 selectionMode.setValue(Boolean.TRUE);
                 viewModel.toggleSelected(message.id);
             }
             return kotlin.Unit.INSTANCE;
-        });
-        y8.a_2 onToggleSelect = y8.a_2.of(() -> {
+        };
+        kotlin.jvm.functions.Function0 onToggleSelect = () -> {
             if (isOwn) {
                 viewModel.toggleSelected(message.id);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        };
         y8.l_2 onItemClick = y8.l_2.of(path -> {
             previewPath.setValue(path);
             return kotlin.Unit.INSTANCE;

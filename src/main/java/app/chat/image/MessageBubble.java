@@ -23,24 +23,24 @@ import app.ui.dispatch.a1_2;
 import app.ui.dispatch.p0_2;
 import app.ui.dispatch.r1_2;
 
-import y8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one message: label above a bubble, aligned to one side by isOwn. Own messages also get
  * a selection checkbox while selection mode is on.
  */
-public final class MessageBubble implements q_2 {
+public final class MessageBubble implements Function3 {
     public final boolean isOwn;
     public final boolean selectionMode;
     public final ChatMessage message;
-    public final y8.a_2 onToggleSelect;
+    public final kotlin.jvm.functions.Function0 onToggleSelect;
     public final String label;
-    public final y8.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final y8.l_2 onItemClick;
-    public final y8.a_2 onMessageAction;
+    public final kotlin.jvm.functions.Function0 onMessageAction;
 
-    public MessageBubble(boolean isOwn, boolean selectionMode, ChatMessage message, y8.a_2 onToggleSelect,
-            String label, y8.a_2 onLongPress, y8.l_2 onItemClick, y8.a_2 onMessageAction) {
+    public MessageBubble(boolean isOwn, boolean selectionMode, ChatMessage message, kotlin.jvm.functions.Function0 onToggleSelect,
+            String label, kotlin.jvm.functions.Function0 onLongPress, y8.l_2 onItemClick, kotlin.jvm.functions.Function0 onMessageAction) {
         this.isOwn = isOwn;
         this.selectionMode = selectionMode;
         this.message = message;
@@ -52,7 +52,7 @@ public final class MessageBubble implements q_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         v_2 constraints = (v_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int changed = (Integer) arg3;
@@ -124,7 +124,7 @@ public final class MessageBubble implements q_2 {
             r1_2.a(label, b0.b_2.r(modifier, spacing, 0.0F, spacing, elevation, 2), labelColor, labelSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             m1.p_2 widthLimit = h1_2.o(modifier, 0.0F, maxWidth, 1);
-            y8.a_2 onLongPress = this.onLongPress;
+            kotlin.jvm.functions.Function0 onLongPress = this.onLongPress;
             boolean longPressChanged = composer.f(onLongPress);
             Object pointerHandler = composer.Q();
             y0.e_2 empty = y0.l_2.a;
@@ -138,7 +138,7 @@ public final class MessageBubble implements q_2 {
             // bubble. The tap modifier is appended after it.
             m1.p_2 pressModifier = h0_2.a(widthLimit, unit, (PointerInputEventHandler) pointerHandler);
             boolean selectionMode = this.selectionMode;
-            y8.a_2 onToggleSelect = this.onToggleSelect;
+            kotlin.jvm.functions.Function0 onToggleSelect = this.onToggleSelect;
             m1.p_2 clickModifier;
             // Tapping toggles selection only in selection mode. Otherwise only long press reacts.
             if (selectionMode) {
@@ -151,7 +151,7 @@ public final class MessageBubble implements q_2 {
                     toggleClick = new DelegatingAction(onToggleSelect, 29);
                     composer.k0(toggleClick);
                 }
-                clickModifier = w.n_2.j(modifier, source, null, false, null, (y8.a_2) toggleClick, 28);
+                clickModifier = w.n_2.j(modifier, source, null, false, null, (kotlin.jvm.functions.Function0) toggleClick, 28);
                 composer.p(false);
             } else {
                 composer.b0(1594320295);
@@ -171,7 +171,7 @@ public final class MessageBubble implements q_2 {
             }
             boolean selecting;
             ChatMessage message;
-            y8.a_2 toggle;
+            kotlin.jvm.functions.Function0 toggle;
             a1_2.a(bubbleModifier, bubbleShape, isOwn ? AppColors.Primary : AppColors.Surface, 0L, elevation, 0.0F,
                     g1.m_2.c(246179684, new BubbleContent(message = this.message, maxWidth, onLongPress,
                             selecting = selectionMode, toggle = onToggleSelect, onItemClick, onMessageAction, isOwn),
@@ -191,7 +191,7 @@ public final class MessageBubble implements q_2 {
                     checkClick = new ClickDelegate(toggle, 0);
                     composer.k0(checkClick);
                 }
-                p0_2.a(checked, (y8.a_2) checkClick, h1_2.k(modifier, 24), false, null, composer, 384);
+                p0_2.a(checked, (kotlin.jvm.functions.Function0) checkClick, h1_2.k(modifier, 24), false, null, composer, 384);
                 composer.p(false);
             } else {
                 composer.b0(1993955885);

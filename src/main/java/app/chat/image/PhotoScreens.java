@@ -81,7 +81,7 @@ public abstract class PhotoScreens {
         paymentAltSlot = new g1.h_2(-1203023138, false, paymentAltContent);
     }
 
-    public static final void ChatScreen(m1.p_2 modifier, y8.a_2 onBack, ChatViewModel viewModel, y0.p_2 composer,
+    public static final void ChatScreen(m1.p_2 modifier, kotlin.jvm.functions.Function0 onBack, ChatViewModel viewModel, y0.p_2 composer,
             int changed) {
         composer.c0(1484921130);
         // 0x80 is always set. The onBack part is 32 when composer.h reports a change and 16
@@ -269,7 +269,7 @@ public abstract class PhotoScreens {
                 cachedDismiss = new FlagUpdater(25, showRecallDialog);
                 composer.k0(cachedDismiss);
             }
-            y8.a_2 onDismissRecall = (y8.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRecall = (kotlin.jvm.functions.Function0) cachedDismiss;
             String recallTitle = l3.h_2.Y(R.string.cs_recall_title, composer);
             String recallConfirm = l3.h_2.Y(R.string.cs_recall_confirm, composer);
             String recallText = l3.h_2.Y(R.string.cs_recall, composer);
@@ -280,14 +280,14 @@ public abstract class PhotoScreens {
                 cachedRecall = new MultiCaseAction(vm, showRecallDialog, autoScroll, 10);
                 composer.k0(cachedRecall);
             }
-            y8.a_2 onRecall = (y8.a_2) cachedRecall;
+            kotlin.jvm.functions.Function0 onRecall = (kotlin.jvm.functions.Function0) cachedRecall;
             Object cachedCancel = composer.Q();
             if (cachedCancel == empty) {
                 cachedCancel = new FlagUpdater(26, showRecallDialog);
                 composer.k0(cachedCancel);
             }
             e5.a_2.d(recallDialogVisible, onDismissRecall, recallTitle, recallConfirm, recallText, cancelText,
-                    onRecall, (y8.a_2) cachedCancel, false, false, false, false, null, composer,
+                    onRecall, (kotlin.jvm.functions.Function0) cachedCancel, false, false, false, false, null, composer,
                     12582960, 0, 7936);
             // 32 in bits 0x70 means composer.h reported onBack as changed, so the back action is
             // rebuilt around the new callback.
@@ -297,7 +297,7 @@ public abstract class PhotoScreens {
                 cachedBack = new ClickDelegate(onBack, 3);
                 composer.k0(cachedBack);
             }
-            e5.a_2.b(false, (y8.a_2) cachedBack, composer, 0, 1);
+            e5.a_2.b(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
             d0_2 fillMax = h1_2.c;
             Object cachedInteraction = composer.Q();
             z.i_2 interactionSource = (z.i_2) (cachedInteraction == empty ? k0_2.v(composer) : cachedInteraction);
@@ -306,7 +306,7 @@ public abstract class PhotoScreens {
                 cachedClick = new b0_2(2);
                 composer.k0(cachedClick);
             }
-            a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (y8.a_2) cachedClick, 28), null,
+            a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedClick, 28), null,
                     i8.a_2.d, 0L, 0.0F, 0.0F,
                     g1.m_2.c(20244741,
                     new SupportScreen(listState, messages, dateFormat, vm, onBack, autoScroll, context,
@@ -335,7 +335,7 @@ public abstract class PhotoScreens {
         state.setValue(value);
     }
 
-    public static final void LocalImage(String path, y8.a_2 onDismiss, y0.p_2 composer, int changed) {
+    public static final void LocalImage(String path, kotlin.jvm.functions.Function0 onDismiss, y0.p_2 composer, int changed) {
         composer.c0(-631227800);
         int dirty = (composer.f(path) ? 4 : 2) | changed;
         n1_2 scope;
@@ -448,7 +448,7 @@ public abstract class PhotoScreens {
     }
 
     public static final void MessageBubble(ChatMessage message, SimpleDateFormat dateFormat, boolean selectionMode,
-            boolean selected, y8.a_2 onClick, y8.a_2 onLongClick, y8.l_2 onSelect, y8.a_2 onRecall,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, y8.l_2 onSelect, kotlin.jvm.functions.Function0 onRecall,
             y0.p_2 composer, int changed) {
         composer.c0(-1378394161);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(dateFormat) ? 32 : 16)

@@ -7,10 +7,10 @@ package app.chat.image;
  * it from the start runner (LayoutNode.LongPress).
  */
 public class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler, l2.LayoutNode.LongPress {
-    public final y8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public PointerHandler(y8.a_2 action, int kind) {
+    public PointerHandler(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -50,7 +50,7 @@ public final class SupportScreen implements y8.p_2 {
     public final ArrayList messages;
     public final SimpleDateFormat dateFormat;
     public final ChatViewModel viewModel;
-    public final y8.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final u0_2 menuVisible;
     public final Context context;
     public final u0_2 recallDialog;
@@ -64,7 +64,7 @@ public final class SupportScreen implements y8.p_2 {
     public final c.l_2 chatAction;
 
     public SupportScreen(v_2 listState, ArrayList messages, SimpleDateFormat dateFormat, ChatViewModel viewModel,
-            y8.a_2 onBack, u0_2 menuVisible, Context context, u0_2 recallDialog, u0_2 dialogMessage,
+            kotlin.jvm.functions.Function0 onBack, u0_2 menuVisible, Context context, u0_2 recallDialog, u0_2 dialogMessage,
             r1.l_2 inputController, u0_2 panelVisible, u0_2 inputFocused, u0_2 inputText, c.l_2 helpAction,
             c.l_2 callAction, c.l_2 chatAction) {
         this.listState = listState;
@@ -148,7 +148,7 @@ public final class SupportScreen implements y8.p_2 {
             m1.h_2 backAlignment = m1.c_2.h;
             s_2 boxScope = s_2.b;
             m1.p_2 backModifier = boxScope.f(backSize, backAlignment);
-            y8.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             // The click lambda is kept in the slot and rebuilt only when onBack changes or the
             // slot is still empty. Recompositions then pass the same instance to the clickable
             // modifier.
@@ -159,7 +159,7 @@ public final class SupportScreen implements y8.p_2 {
                 backClick = new DelegatingAction(onBack, 28);
                 composer.k0(backClick);
             }
-            w.n_2.c(backIcon, backLabel, w.n_2.k(backModifier, false, null, (y8.a_2) backClick, 15), null, null, 0.0F,
+            w.n_2.c(backIcon, backLabel, w.n_2.k(backModifier, false, null, (kotlin.jvm.functions.Function0) backClick, 15), null, null, 0.0F,
                     composer, 8, 120);
             String title = l3.h_2.Y(R.string.customer_service, composer);
             long titleSize = b9.a_2.w(18);
@@ -205,7 +205,7 @@ public final class SupportScreen implements y8.p_2 {
                     recallClick = new FlagUpdater(24, recallDialog);
                     composer.k0(recallClick);
                 }
-                r1_2.a(recallLabel, w.n_2.j(modifier, recallSource, null, false, null, (y8.a_2) recallClick, 28),
+                r1_2.a(recallLabel, w.n_2.j(modifier, recallSource, null, false, null, (kotlin.jvm.functions.Function0) recallClick, 28),
                         primary, recallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262120);
                 String shareLabel = l3.h_2.Y(R.string.share_to, composer);
@@ -224,7 +224,7 @@ public final class SupportScreen implements y8.p_2 {
                     shareClick = new MultiCaseAction(viewModel, context, menuState = menuVisible, 9);
                     composer.k0(shareClick);
                 }
-                r1_2.a(shareLabel, w.n_2.j(modifier, shareSource, null, false, null, (y8.a_2) shareClick, 28),
+                r1_2.a(shareLabel, w.n_2.j(modifier, shareSource, null, false, null, (kotlin.jvm.functions.Function0) shareClick, 28),
                         primary, shareSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262120);
                 // Closes the menu row node, then the branch group opened by b0.
@@ -289,7 +289,7 @@ public final class SupportScreen implements y8.p_2 {
                 albumClick = new ActionLambda(15, inputController, panelVisible);
                 composer.k0(albumClick);
             }
-            w.n_2.c(albumIcon, albumLabel, w.n_2.j(albumSize, albumSource, null, false, null, (y8.a_2) albumClick, 28),
+            w.n_2.c(albumIcon, albumLabel, w.n_2.j(albumSize, albumSource, null, false, null, (kotlin.jvm.functions.Function0) albumClick, 28),
                     null, null, 0.0F, composer, 8, 120);
             b0.b_2.c(h1_2.n(modifier, inputSpacing), composer);
             // The weight is the constant 1.0, so this check never fires.
@@ -330,7 +330,7 @@ public final class SupportScreen implements y8.p_2 {
                 sendClick = new MultiCaseAction(viewModel, inputController, inputText, 8);
                 composer.k0(sendClick);
             }
-            w.n_2.c(sendIcon, sendLabel, w.n_2.j(sendSize, sendSource, null, false, null, (y8.a_2) sendClick, 28),
+            w.n_2.c(sendIcon, sendLabel, w.n_2.j(sendSize, sendSource, null, false, null, (kotlin.jvm.functions.Function0) sendClick, 28),
                     null, null, 0.0F, composer, 8, 120);
             composer.p(true);
             // The help panel's visibility follows panelVisible. The enter transition and the
@@ -367,7 +367,7 @@ public final class SupportScreen implements y8.p_2 {
                     dismiss = new FlagUpdater(23, dialogMessage);
                     composer.k0(dismiss);
                 }
-                PhotoScreens.LocalImage(value, (y8.a_2) dismiss, composer, 48);
+                PhotoScreens.LocalImage(value, (kotlin.jvm.functions.Function0) dismiss, composer, 48);
                 composer.p(false);
             }
         } else {

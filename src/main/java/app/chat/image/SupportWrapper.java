@@ -15,13 +15,13 @@ public final class SupportWrapper implements y8.p_2 {
     public final SimpleDateFormat dateFormat;
     public final boolean isOwn;
     public final boolean selectionMode;
-    public final y8.a_2 onToggleSelect;
-    public final y8.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onToggleSelect;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final y8.l_2 onItemClick;
-    public final y8.a_2 onMessageAction;
+    public final kotlin.jvm.functions.Function0 onMessageAction;
 
     public SupportWrapper(ChatMessage message, SimpleDateFormat dateFormat, boolean isOwn, boolean selectionMode,
-            y8.a_2 onToggleSelect, y8.a_2 onLongPress, y8.l_2 onItemClick, y8.a_2 onMessageAction, int changed,
+            kotlin.jvm.functions.Function0 onToggleSelect, kotlin.jvm.functions.Function0 onLongPress, y8.l_2 onItemClick, kotlin.jvm.functions.Function0 onMessageAction, int changed,
             int mode) {
         this.mode = mode;
         this.message = message;

@@ -20,13 +20,13 @@ import app.ui.dispatch.t1_2;
 import w.n_2;
 import app.ui2.m0_2;
 import y0.p_2;
-import y8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders this.label in one of several fixed layouts chosen by variant. The constructor takes
  * (label, variant), the reverse of the field order.
  */
-public final class BannerContent implements q_2 {
+public final class BannerContent implements Function3 {
     public final int variant;
     public final String label;
 
@@ -41,7 +41,7 @@ public final class BannerContent implements q_2 {
      * together to keep them alike.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 f1_2 scope = (f1_2) obj;

@@ -2,39 +2,39 @@ package app.compose.actions;
 
 import kotlin.Unit;
 
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action only when condition, fixed at construction, is true, and otherwise does nothing.
  * Every mode behaves the same and returns Unit.INSTANCE.
  */
-public final class ConditionalAction implements a_2 {
+public final class ConditionalAction implements Function0 {
     public final int mode;
-    public final a_2 action;
+    public final Function0 action;
     public final boolean condition;
 
-    public ConditionalAction(boolean condition, a_2 action, int mode) {
+    public ConditionalAction(boolean condition, Function0 action, int mode) {
         this.mode = mode;
         this.condition = condition;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 if (this.condition) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (this.condition) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.condition) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import y0.q_2;
 
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 import y8.p_2;
 
 /**
@@ -16,13 +16,13 @@ import y8.p_2;
 public final class ContentLambda implements p_2 {
     public final int mode;
     public final boolean visible;
-    public final a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final String title;
     public final String message;
     public final String confirmText;
     public final String dismissText;
-    public final a_2 onConfirm;
-    public final a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean singleButton;
     public final boolean stacked;
     public final boolean showIcon;
@@ -32,7 +32,7 @@ public final class ContentLambda implements p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda(boolean visible, a_2 onDismissRequest, String title, String message, String confirmText, String dismissText, a_2 onConfirm, a_2 onDismiss, boolean singleButton, boolean stacked, boolean showIcon, boolean showBadge, m1.p_2 modifier, int changed, int changed1, int defaults, int mode) {
+    public ContentLambda(boolean visible, Function0 onDismissRequest, String title, String message, String confirmText, String dismissText, Function0 onConfirm, Function0 onDismiss, boolean singleButton, boolean stacked, boolean showIcon, boolean showBadge, m1.p_2 modifier, int changed, int changed1, int defaults, int mode) {
         this.mode = mode;
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;

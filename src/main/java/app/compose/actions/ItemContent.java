@@ -28,7 +28,7 @@ import app.ui.dispatch.r1_2;
 
 import y0.q_2;
 
-import y8.a_2;
+import kotlin.jvm.functions.Function0;
 import y8.p_2;
 
 /**
@@ -40,9 +40,9 @@ public final class ItemContent implements p_2 {
     public final String content;
     public final String footer;
     public final boolean leading;
-    public final a_2 onCollapse;
-    public final a_2 onDetails;
-    public final a_2 onExpand;
+    public final Function0 onCollapse;
+    public final Function0 onDetails;
+    public final Function0 onExpand;
     public final String showBadge;
     public final boolean showDetails;
     public final String showIcon;
@@ -51,7 +51,7 @@ public final class ItemContent implements p_2 {
      * Parameters map to fields out of name order: str2 goes to showBadge, str3 to showIcon and
      * str4 to footer. showBadge and showIcon hold text, not flags.
      */
-    public ItemContent(String str, String str2, boolean z, a_2 function0, a_2 function02, boolean z2, String str3, a_2 function03, String str4, int mode) {
+    public ItemContent(String str, String str2, boolean z, Function0 function0, Function0 function02, boolean z2, String str3, Function0 function03, String str4, int mode) {
         this.mode = mode;
         this.content = str;
         this.showBadge = str2;
@@ -145,8 +145,8 @@ public final class ItemContent implements p_2 {
                     }
                     h0.d_2 buttonShape = h0.e_2.a(28);
                     boolean single = this.leading;
-                    a_2 value = this.onExpand;
-                    a_2 collapse = this.onCollapse;
+                    Function0 value = this.onExpand;
+                    Function0 collapse = this.onCollapse;
                     String label = this.showIcon;
                     y0.e_2 empty = y0.l_2.a;
                     // One button, two stacked buttons, or two buttons side by side
@@ -168,12 +168,12 @@ public final class ItemContent implements p_2 {
                             action = new PairAction(value, collapse, 4);
                             composer2.k0(action);
                         }
-                        r0_2.a((a_2) action, buttonModifier, false, buttonShape, colors, null, padding, g1.m_2.c(-2058464203, new BannerContent(label, 0), composer2), composer2, 817889328, 356);
+                        r0_2.a((Function0) action, buttonModifier, false, buttonShape, colors, null, padding, g1.m_2.c(-2058464203, new BannerContent(label, 0), composer2), composer2, 817889328, 356);
                         composer2.p(false);
                     } else {
                         composer2.b0(2071022626);
                         boolean stacked = this.showDetails;
-                        a_2 details = this.onDetails;
+                        Function0 details = this.onDetails;
                         String footer = this.footer;
                         if (stacked) {
                             // In the stacked layout the value button comes first and the details
@@ -208,7 +208,7 @@ public final class ItemContent implements p_2 {
                                 action2 = new PairAction(value, collapse, 0);
                                 composer2.k0(action2);
                             }
-                            r0_2.a((a_2) action2, firstModifier, false, buttonShape, firstColors, null, firstPadding, g1.m_2.c(-2121033265, new BannerContent(label, 1), composer2), composer2, 817889328, 356);
+                            r0_2.a((Function0) action2, firstModifier, false, buttonShape, firstColors, null, firstPadding, g1.m_2.c(-2121033265, new BannerContent(label, 1), composer2), composer2, 817889328, 356);
                             m1.p_2 secondModifier = h1_2.f(h1_2.d(modifierCompanion, 1.0f), 40);
                             y0_2 secondPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                             // The colours are swapped from the first button: onAccent is passed
@@ -221,7 +221,7 @@ public final class ItemContent implements p_2 {
                                 action3 = new PairAction(details, collapse, 1);
                                 composer2.k0(action3);
                             }
-                            r0_2.a((a_2) action3, secondModifier, false, buttonShape, secondColors, null, secondPadding, g1.m_2.c(-889756090, new BannerContent(footer, 2), composer2), composer2, 817889328, 356);
+                            r0_2.a((Function0) action3, secondModifier, false, buttonShape, secondColors, null, secondPadding, g1.m_2.c(-889756090, new BannerContent(footer, 2), composer2), composer2, 817889328, 356);
                             // p(true) closes this stack's e0, then p(false) closes the b0 that
                             // opened the stacked branch.
                             composer2.p(true);
@@ -258,7 +258,7 @@ public final class ItemContent implements p_2 {
                                 action4 = new PairAction(details, collapse, 2);
                                 composer2.k0(action4);
                             }
-                            r0_2.a((a_2) action4, firstModifier, false, buttonShape, firstColors, null, firstPadding, g1.m_2.c(-1609885178, new BannerContent(footer, 3), composer2), composer2, 817889280, 356);
+                            r0_2.a((Function0) action4, firstModifier, false, buttonShape, firstColors, null, firstPadding, g1.m_2.c(-1609885178, new BannerContent(footer, 3), composer2), composer2, 817889280, 356);
                             m1.p_2 secondModifier = h1_2.f(b.l_2.P(), 40);
                             y0_2 secondPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                             v0.a_2 secondColors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
@@ -268,7 +268,7 @@ public final class ItemContent implements p_2 {
                                 action5 = new PairAction(value, collapse, 3);
                                 composer2.k0(action5);
                             }
-                            r0_2.a((a_2) action5, secondModifier, false, buttonShape, secondColors, null, secondPadding, g1.m_2.c(-1031647875, new BannerContent(label, 4), composer2), composer2, 817889280, 356);
+                            r0_2.a((Function0) action5, secondModifier, false, buttonShape, secondColors, null, secondPadding, g1.m_2.c(-1031647875, new BannerContent(label, 4), composer2), composer2, 817889280, 356);
                             composer2.p(true);
                             composer2.p(false);
                         }
