@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * kotlinx.serialization's GeneratedSerializer under its renamed name (also app.codec.ChildSerializersProvider), over
  * kotlinx-serialization-core: a/b/c/d and the readable names hand on to each other, so Json reaches the triple's own code.
  */
-public interface h_2 extends GeneratedSerializer<Object>, s9.a_2 {
-    default s9.a_2[] a() {
+public interface h_2 extends GeneratedSerializer<Object> {
+    default KSerializer[] a() {
         KSerializer<?>[] children = childSerializers();
-        return Arrays.copyOf(children, children.length, s9.a_2[].class);
+        return Arrays.copyOf(children, children.length, KSerializer[].class);
     }
 
     @Override

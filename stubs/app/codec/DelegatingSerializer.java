@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A real kotlinx-serialization serializer under the triples' serializer names (s9.a_2): hands every call on to it. */
-public class DelegatingSerializer implements s9.a_2 {
+/** A real kotlinx-serialization serializer under another name: hands every call on to it. */
+public class DelegatingSerializer implements KSerializer<Object> {
     private final KSerializer<Object> serializer;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ public final class DeviceListResponseCompanion {
     /**
      * Returns the shared INSTANCE, never a new serializer.
      */
-    public final s9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceListResponseSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package account.api;
 
 import app.proto.ProtoDescriptor;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import l2.u1_2;
 
 /**
@@ -23,8 +24,8 @@ public final class DeviceListResponseSerializer implements v9.h_2 {
     }
 
     @Override
-    public final s9.a_2[] a() {
-        return new s9.a_2[]{(s9.a_2) DeviceListResponse.serializers[0].getValue()};
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) DeviceListResponse.serializers[0].getValue()};
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class DeviceListResponseSerializer implements v9.h_2 {
                     return null;
                 }
                 // The list read so far is passed back to l, so a repeated element 0 builds on it.
-                list = (List) input.l(pd, 0, (s9.a_2) DeviceListResponse.serializers[0].getValue(), list);
+                list = (List) input.l(pd, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), list);
                 seenFields |= 1;
             } else {
                 // Index -1 ends the loop; p then closes the input before the response is built.
@@ -65,7 +66,7 @@ public final class DeviceListResponseSerializer implements v9.h_2 {
         v4.b_2 output = encoder.c(pd);
         // "devices" is written unless it still holds the default empty list.
         if (output.u(pd) || !kotlin.jvm.internal.Intrinsics.areEqual(devices, m8.s_2.e)) {
-            output.m(pd, 0, (s9.a_2) DeviceListResponse.serializers[0].getValue(), devices);
+            output.m(pd, 0, (KSerializer) DeviceListResponse.serializers[0].getValue(), devices);
         }
         output.q(pd);
     }

@@ -4,7 +4,7 @@ public final class BindIdentityReplyCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public s9.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return BindIdentityReplySerializer.INSTANCE;
     }
 }

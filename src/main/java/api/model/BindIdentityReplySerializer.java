@@ -14,8 +14,8 @@ public final class BindIdentityReplySerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        return new s9.a_2[]{v9.r_2.a, v9.i_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package api.model;
 
 import com.nordatra.android.KiteSdk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BindIdentityRequestSerializer implements v9.h_2 {
 
@@ -21,8 +23,8 @@ public final class BindIdentityRequestSerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        return new s9.a_2[]{v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a};
+    public KSerializer[] a() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class CheckVerifyCodeRequestSerializer implements v9.h_2 {
     public static final CheckVerifyCodeRequestSerializer serializer = new CheckVerifyCodeRequestSerializer();
     
     @Override
-    public final s9.a_2[] a() {return new s9.a_2[]{v9.r_2.a, v9.r_2.a, v9.r_2.a};}
+    public final kotlinx.serialization.KSerializer[] a() {return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};}
     
     @Override
     public final Object b(l2.u1_2 decoder) {

@@ -4,7 +4,7 @@ public final class DeleteUserRequestCompanion {
     /**
      * Always returns the one shared DeleteUserRequestSerializer instance, never a new one.
      */
-    public final s9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeleteUserRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package api.model;
 
 import com.nordatra.android.KiteSdk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeleteUserRequestSerializer implements v9.h_2 {
     public static final DeleteUserRequestSerializer INSTANCE = new DeleteUserRequestSerializer();
@@ -9,7 +11,7 @@ public final class DeleteUserRequestSerializer implements v9.h_2 {
      * Three element serializers in index order: token, deleteId, securityId.
      */
     @Override
-    public final s9.a_2[] a() {return new s9.a_2[]{v9.r_2.a, v9.r_2.a, v9.r_2.a};}
+    public final KSerializer[] a() {return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};}
     
     @Override
     public final Object b(l2.u1_2 decoder) {

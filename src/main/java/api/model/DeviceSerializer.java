@@ -20,9 +20,9 @@ public final class DeviceSerializer implements v9.h_2 {
     }
 
     @Override
-    public final s9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // This holds one entry per element, in descriptor order.
-        return new s9.a_2[]{v9.r_2.a, v9.d_2.a, v9.d_2.a, v9.i_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.l_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override

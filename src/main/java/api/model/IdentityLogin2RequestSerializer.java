@@ -1,6 +1,9 @@
 package api.model;
 
 import com.nordatra.android.KiteSdk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class IdentityLogin2RequestSerializer implements v9.h_2 {
 
@@ -23,9 +26,9 @@ public final class IdentityLogin2RequestSerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        // Index 1 (clientVer) uses v9.i_2.a. The six string indexes use v9.r_2.a.
-        return new s9.a_2[]{v9.r_2.a, v9.i_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a};
+    public KSerializer[] a() {
+        // Index 1 (clientVer) uses IntSerializer.INSTANCE. The six string indexes use StringSerializer.INSTANCE.
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class LineCategorySerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Only slot 1 of LineCategory.childSerializers is used, and it serves regions. category
-        // uses v9.r_2.a directly.
+        // uses StringSerializer.INSTANCE directly.
         l8.d_2[] childSerializers = LineCategory.childSerializers;
-        return new s9.a_2[]{v9.r_2.a, (s9.a_2) childSerializers[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LineCategorySerializer implements v9.h_2 {
                 case 1:
                     // The regions decoded so far are passed back in, so a repeated index 1 hands
                     // the earlier array to dec.l.
-                    regions = (LineRegion[]) dec.l(desc, 1, (s9.a_2) childSerializers[1].getValue(), regions);
+                    regions = (LineRegion[]) dec.l(desc, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), regions);
                     bits |= 2;
                     continue;
                 default:
@@ -74,7 +74,7 @@ public final class LineCategorySerializer implements v9.h_2 {
         // regions is compared with a freshly made empty array through Intrinsics.areEqual. It is written when
         // they differ or when enc.u(desc) is true.
         if (enc.u(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(regions, new LineRegion[0])) // regions
-            enc.m(desc, 1, (s9.a_2) childSerializers[1].getValue(), regions);
+            enc.m(desc, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), regions);
 
         enc.q(desc);
     }

@@ -1,6 +1,9 @@
 package api.model;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LineCity: index 0 is city (a string), index 1 is vip (a boolean).
@@ -51,10 +54,10 @@ public final class LineCitySerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        return new s9.a_2[]{
-                v9.r_2.a,
-                v9.d_2.a
+    public KSerializer[] a() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
         };
     }
 

@@ -2,6 +2,9 @@ package api.model;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes LoginReply with five fields: index 0 token, 1 userInfos, 2 failParams, 3 pubIp,
@@ -59,11 +62,11 @@ public final class LoginReplySerializer implements v9.h_2 {
                         } else {
                             // Map serializers come from LoginReply.$childSerializers, whose slots
                             // 1 and 2 match these field indices.
-                            failParams = (Map) s.l(descriptor1, 2, (s9.a_2) childSerializers[2].getValue(), failParams);
+                            failParams = (Map) s.l(descriptor1, 2, (KSerializer) childSerializers[2].getValue(), failParams);
                             seen |= 4;
                         }
                     } else {
-                        userInfos = (Map) s.l(descriptor1, 1, (s9.a_2) childSerializers[1].getValue(), userInfos);
+                        userInfos = (Map) s.l(descriptor1, 1, (KSerializer) childSerializers[1].getValue(), userInfos);
                         seen |= 2;
                     }
                 } else {
@@ -82,14 +85,14 @@ public final class LoginReplySerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
+    public KSerializer[] a() {
         l8.d_2[] childSerializers = LoginReply.$childSerializers;
-        return new s9.a_2[]{
-                v9.r_2.a,
-                (s9.a_2) childSerializers[1].getValue(),
-                (s9.a_2) childSerializers[2].getValue(),
-                v9.r_2.a,
-                v9.l_2.a,
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                (KSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[2].getValue(),
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
         };
     }
 
@@ -115,10 +118,10 @@ public final class LoginReplySerializer implements v9.h_2 {
         // absent.
         java.util.Map emptyMap = m8.t_2.e;
         if (target.u(descriptor1) || !Objects.equals(localuserInfos, emptyMap)) {
-            target.m(descriptor1, 1, (s9.a_2) childSerializers[1].getValue(), localuserInfos);
+            target.m(descriptor1, 1, (KSerializer) childSerializers[1].getValue(), localuserInfos);
         }
         if (target.u(descriptor1) || !Objects.equals(localfailParams, emptyMap)) {
-            target.m(descriptor1, 2, (s9.a_2) childSerializers[2].getValue(), localfailParams);
+            target.m(descriptor1, 2, (KSerializer) childSerializers[2].getValue(), localfailParams);
         }
         if (target.u(descriptor1) || !Objects.equals(localpubIp, "")) {
             target.p(descriptor1, 3, localpubIp);

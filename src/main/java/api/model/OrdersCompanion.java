@@ -4,5 +4,5 @@ public final class OrdersCompanion {
     /**
      * Returns the single OrdersSerializer instance used for Orders.
      */
-    public final s9.a_2 serializer() {return OrdersSerializer.serializer;}
+    public final kotlinx.serialization.KSerializer serializer() {return OrdersSerializer.serializer;}
 }

@@ -4,10 +4,10 @@ public final class OrdersSerializer implements v9.h_2 {
     public static final OrdersSerializer serializer = new OrdersSerializer();
     
     @Override
-    public final s9.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The element serializer is taken from Orders.childSerializers, so reading and writing
         // share it.
-        return new s9.a_2[]{(s9.a_2) Orders.childSerializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) Orders.childSerializers[0].getValue()};
     }
     
     @Override
@@ -29,7 +29,7 @@ public final class OrdersSerializer implements v9.h_2 {
                 case 0:
                     // The current orders value is passed as the last argument; it is null the
                     // first time this case runs.
-                    orders = (Order[]) input.l(descriptor, 0, (s9.a_2) kSerializers[0].getValue(), orders);
+                    orders = (Order[]) input.l(descriptor, 0, (kotlinx.serialization.KSerializer) kSerializers[0].getValue(), orders);
                     seenMask |= 0x1;
                     break;
                 default:
@@ -55,7 +55,7 @@ public final class OrdersSerializer implements v9.h_2 {
         // The array is written when output.u returns true or when the check against a fresh empty
         // array fails. If it is omitted, the reader rebuilds an empty array.
         if (output.u(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(orders, new Order[0])) {
-            output.m(descriptor, 0, (s9.a_2) kSerializers[0].getValue(), orders);
+            output.m(descriptor, 0, (kotlinx.serialization.KSerializer) kSerializers[0].getValue(), orders);
         }
         
         output.q(descriptor);

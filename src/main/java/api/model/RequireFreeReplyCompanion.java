@@ -4,5 +4,5 @@ public final class RequireFreeReplyCompanion {
     /**
      * Returns RequireFreeReplySerializer.INSTANCE, the serializer used for RequireFreeReply.
      */
-    public final s9.a_2 serializer() {return RequireFreeReplySerializer.INSTANCE;}
+    public final kotlinx.serialization.KSerializer serializer() {return RequireFreeReplySerializer.INSTANCE;}
 }

@@ -4,5 +4,5 @@ public final class ResetPwdRequestCompanion {
     /**
      * Returns the single ResetPwdRequestSerializer instance used for ResetPwdRequest.
      */
-    public final s9.a_2 serializer() {return ResetPwdRequestSerializer.serializer;}
+    public final kotlinx.serialization.KSerializer serializer() {return ResetPwdRequestSerializer.serializer;}
 }

@@ -1,15 +1,17 @@
 package api.model;
 
 import com.nordatra.android.KiteSdk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ResetPwdRequestSerializer implements v9.h_2 {
     public static final ResetPwdRequestSerializer serializer = new ResetPwdRequestSerializer();
     
     @Override
-    public final s9.a_2[] a() {
+    public final KSerializer[] a() {
         // Five element serializers, one per field, in index order: device, identity, passwd,
         // verifyId, verifyCode.
-        return new s9.a_2[]{v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a, v9.r_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
     
     @Override

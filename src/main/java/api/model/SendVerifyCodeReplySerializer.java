@@ -17,10 +17,10 @@ public final class SendVerifyCodeReplySerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        // One serializer per element, in descriptor order. Index 0 uses v9.r_2.a, and indexes 1
-        // and 2 use v9.i_2.a.
-        return new s9.a_2[]{v9.r_2.a, v9.i_2.a, v9.i_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        // One serializer per element, in descriptor order. Index 0 uses StringSerializer.INSTANCE, and indexes 1
+        // and 2 use IntSerializer.INSTANCE.
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,8 @@ package api.model;
 
 import com.nordatra.android.KiteSdk;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TokenOnlyRequest, which has a single token field at index 0.
@@ -45,9 +47,9 @@ public final class TokenOnlyRequestSerializer implements v9.h_2 {
     }
 
     @Override
-    public s9.a_2[] a() {
-        return new s9.a_2[]{
-                v9.r_2.a
+    public KSerializer[] a() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE
         };
     }
 
