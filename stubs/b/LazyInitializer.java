@@ -12,7 +12,7 @@ public final class LazyInitializer implements y8.a_2 {
     @Override
     public Object a() {
         if (kind == 5 || kind == 6) {
-            return new serialization.WrappedSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
         throw new IllegalStateException("b.LazyInitializer kind " + kind);
     }

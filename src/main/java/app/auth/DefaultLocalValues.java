@@ -33,7 +33,7 @@ import app.util.ShapeTokens;
 import app.chat.image.IntSpec;
 import app.proto.ProtoDescriptor;
 import app.codec.MissingFields;
-import app.codec.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import api.model.DeviceSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -155,7 +155,7 @@ public class DefaultLocalValues implements y8.a_2 {
                 return poller;
             }
             case 14:
-                return new ListSerializer(DeviceSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(DeviceSerializer.INSTANCE);
             case 13:
                 return LocalClipboard.defaultValue;
             case 12: {

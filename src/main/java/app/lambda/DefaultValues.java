@@ -36,8 +36,7 @@ import saveable.MapStateRegistry;
 import saveable.SaveableLocal;
 
 import kotlinx.serialization.internal.StringSerializer;
-import app.codec.SerializerRef;
-import serialization.WrappedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import values.PackedValue;
 
@@ -109,17 +108,17 @@ public final class DefaultValues implements y8.a_2 {
             case 19:
                 // Kinds 19 to 22 each pair a class reference with its serializer. Both must name
                 // the same model type.
-                return new SerializerRef(Reflection.getOrCreateKotlinClass(LineRegion.class), LineRegionSerializer.INSTANCE);
+                return BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(LineRegion.class), LineRegionSerializer.INSTANCE);
             case 20:
-                return new SerializerRef(Reflection.getOrCreateKotlinClass(LineCity.class), LineCitySerializer.INSTANCE);
+                return BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(LineCity.class), LineCitySerializer.INSTANCE);
             case 21:
-                return new SerializerRef(Reflection.getOrCreateKotlinClass(Order.class), OrderSerializer.INSTANCE);
+                return BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(Order.class), OrderSerializer.INSTANCE);
             case 22:
-                return new SerializerRef(Reflection.getOrCreateKotlinClass(Product.class), ProductSerializer.INSTANCE);
+                return BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(Product.class), ProductSerializer.INSTANCE);
             case 23:
-                return new WrappedSerializer(StringSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 24:
-                return new WrappedSerializer(StringSerializer.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 25:
                 ProvidedLocal layoutLocal = LayoutLocal.local;
                 return null;
