@@ -12,7 +12,7 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 5 || kind == 6) {
-            return new serialization.WrappedSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
         throw new IllegalStateException("b.LazyInitializer kind " + kind);
     }
