@@ -1,79 +1,12 @@
 package h9;
 
-import java.util.List;
-
 /**
- * Kotlin's kotlin.text.StringsKt under its renamed names, over kotlin-stdlib (with R8's outlined
- * StringBuilder chains). The readable names (h9.p_2, h9.StringUtilsKt, strings.StringBuilders,
- * format.StringBuilders, text.StringUtilsKt, app.text.StringConcat) extend it. A trailing int `mask` is
- * the $default mask of the Kotlin call: the defaulted arguments take Kotlin's defaults.
+ * A class R8 merged the app's email check and its outlined StringBuilder chains into (it once held
+ * Kotlin's kotlin.text.StringsKt helpers too, now called under their own name). The readable names
+ * (strings.StringBuilders, format.StringBuilders, text.StringUtilsKt, app.text.StringConcat) extend it.
  */
 public class i_2 {
     protected i_2() {
-    }
-
-    public static boolean D0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static boolean isEmpty(CharSequence s) {
-        return s.length() == 0;
-    }
-
-    public static CharSequence O0(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
-    }
-
-    public static List E0(CharSequence s) {
-        return kotlin.text.StringsKt.lines(s);
-    }
-
-    public static String G0(String s, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(s, prefix);
-    }
-
-    public static List K0(CharSequence s, String[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
-    }
-
-    public static List split(CharSequence s, String[] delimiters, int mask) {
-        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
-    }
-
-    public static String N0(String s, int n) {
-        return kotlin.text.StringsKt.take(s, n);
-    }
-
-    public static String take(String s, int n) {
-        return kotlin.text.StringsKt.take(s, n);
-    }
-
-    public static int B0(CharSequence s, String other, int startIndex, int mask) {
-        return kotlin.text.StringsKt.indexOf(s, other, startIndex, false);
-    }
-
-    public static boolean u0(String s, String prefix) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, false);
-    }
-
-    public static String s0(CharSequence s, int n) {
-        return kotlin.text.StringsKt.repeat(s, n);
-    }
-
-    public static Integer v0(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
-    }
-
-    public static Integer toIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
-    }
-
-    public static String replace(String s, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
     }
 
     /** The app's own check, kept beside the string helpers it was merged with. */

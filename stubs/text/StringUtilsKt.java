@@ -1,6 +1,6 @@
 package text;
 
-/** Kotlin's string helpers (kotlin.text.StringsKt) under another name: h9.i_2. */
+/** h9.i_2's outlined StringBuilder chains and the app's email check under a readable name. */
 public class StringUtilsKt extends h9.i_2 {
     protected StringUtilsKt() {
     }

@@ -134,8 +134,8 @@ public abstract class AccountScreensKt {
                 composer.k0(backHandler);
             }
             e5.a_2.b(false, (Function0) backHandler, composer, 0, 1);
-            // A null message counts as absent before D0 is reached, so D0 never sees null.
-            boolean hasMessage = !(message == null || h9.i_2.D0(message));
+            // A null message counts as absent before isBlank is reached, so isBlank never sees null.
+            boolean hasMessage = !(message == null || kotlin.text.StringsKt.isBlank(message));
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
                     g1.m_2.c(1421556556,
                             new AccountSecurityContent(y8.a_2.of(onBack), hasMessage, y8.a_2.of(onPrimary), type,
@@ -220,7 +220,7 @@ public abstract class AccountScreensKt {
             }
             u0_2 promptState = (u0_2) promptSlot;
             Context context = (Context) composer.j(m0_2.b);
-            boolean emailBlank = h9.i_2.D0(email);
+            boolean emailBlank = kotlin.text.StringsKt.isBlank(email);
             boolean hasEmail = !emailBlank;
             String shownEmail = !emailBlank ? email : (String) emailInput.getValue();
             // codeValid needs exactly six ASCII digits: "012345" passes; "12345", "1234567" and
@@ -458,9 +458,9 @@ public abstract class AccountScreensKt {
             y0.q_2.f(email, reloadKey, (Function2) effect, composer);
             u0_2 uiState = y0.q_2.l(accountViewModel.state, composer);
             String boundEmail = ((AccountState) uiState.getValue()).boundEmail;
-            // shownEmail prefers boundEmail and falls back to the state email when D0 holds for
+            // shownEmail prefers boundEmail and falls back to the state email when isBlank holds for
             // boundEmail.
-            String shownEmail = h9.i_2.D0(boundEmail) ? ((AccountState) uiState.getValue()).email : boundEmail;
+            String shownEmail = kotlin.text.StringsKt.isBlank(boundEmail) ? ((AccountState) uiState.getValue()).email : boundEmail;
             // Ordinals 0, 1 and 2 select the verify-code, email and login branches, so the order
             // of AccountStage constants must stay in step with them. Any other ordinal leaves
             // through l8.e_2.f() and returns before the restart object is set.
@@ -515,7 +515,7 @@ public abstract class AccountScreensKt {
                     composer.b0(-908824633);
                     String editedEmail = ((AccountState) uiState.getValue()).editedEmail;
                     // The email field prefers the edited address and falls back to shownEmail.
-                    String inputEmail = h9.i_2.D0(editedEmail) ? shownEmail : editedEmail;
+                    String inputEmail = kotlin.text.StringsKt.isBlank(editedEmail) ? shownEmail : editedEmail;
                     boolean handlerArgsChanged = composer.h(authViewModel) | composer.f(shownEmail);
                     int changeFlags = flags & 0x380;
                     // changeFlags == 256 is changeEmail's higher code and (0x70000 & flags) ==
@@ -900,8 +900,8 @@ public abstract class AccountScreensKt {
                 if (error != null && error.startsWith("wait:")) {
                     composer.b0(-588950344);
                     String waitError = ((UnregisterState) state.getValue()).error;
-                    // A null result from v0 counts as 0 seconds.
-                    Integer seconds = h9.p_2.v0(h9.i_2.G0(waitError == null ? "" : waitError, "wait:"));
+                    // A null result from toIntOrNull counts as 0 seconds.
+                    Integer seconds = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.removePrefix(waitError == null ? "" : waitError, "wait:"));
                     int totalSeconds;
                     if (seconds != null) {
                         totalSeconds = seconds;

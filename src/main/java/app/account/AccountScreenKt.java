@@ -577,11 +577,11 @@ public abstract class AccountScreenKt {
     }
 
     public static final String maskEmail(String email) {
-        // Input for which D0 is true yields an empty string.
-        if (h9.i_2.D0(email)) {
+        // Input for which isBlank is true yields an empty string.
+        if (kotlin.text.StringsKt.isBlank(email)) {
             return "";
         }
-        List parts = h9.i_2.K0(email, new String[]{"@"}, 6);
+        List parts = kotlin.text.StringsKt.split(email, new String[]{"@"}, false, 0);
         // Input that does not split into exactly two parts around "@" is returned unmasked.
         if (parts.size() != 2) {
             return email;
@@ -601,7 +601,7 @@ public abstract class AccountScreenKt {
             }
             maskedLocalPart = localPart.charAt(0) + "***";
         } else {
-            maskedLocalPart = h9.i_2.N0(localPart, visibleChars).concat("***");
+            maskedLocalPart = kotlin.text.StringsKt.take(localPart, visibleChars).concat("***");
         }
         return maskedLocalPart + "@" + domain;
     }

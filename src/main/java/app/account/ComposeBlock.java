@@ -372,7 +372,7 @@ public final class ComposeBlock implements Function2 {
                     y0.p_2 composer = (y0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        r1_2.a(String.valueOf(h9.p_2.s0("0", 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        r1_2.a(String.valueOf(kotlin.text.StringsKt.repeat("0", 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.W();

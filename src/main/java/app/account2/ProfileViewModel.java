@@ -42,7 +42,7 @@ public final class ProfileViewModel extends ViewModel implements app.data.MainRe
          current = value = state.getValue();
          next = (ProfileUiState) value;
          // Branches on ordinal. BindEmail moves to VerifyIdentity only in changeMode,
-         // VerifyIdentity goes to BindEmail, and SetPassword's target depends on h9.i_2.D0(email).
+         // VerifyIdentity goes to BindEmail, and SetPassword's target depends on isBlank(email).
          int ordinal = next.currentScreen.ordinal();
          ProfileScreen verifyIdentity = ProfileScreen.VerifyIdentity;
          if (ordinal != 0) {
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel implements app.data.MainRe
                   l8.e_2.f();
                   return;
                }
-               if (h9.i_2.D0(next.email)) {
+               if (kotlin.text.StringsKt.isBlank(next.email)) {
                   // Mask 254 keeps every field except currentScreen.
                   next = ProfileUiState.copy(next, bindEmail, null, null, null, false, 254);
                } else {

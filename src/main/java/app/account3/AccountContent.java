@@ -437,7 +437,7 @@ public final class AccountContent implements p_2 {
                                 if (markdown != null && markdown.length() != 0) {
                                     composer.b0(-519222576);
                                     String currentMarkdown = ((ContentState) contentState.getValue()).markdown;
-                                    List lines = h9.i_2.E0(currentMarkdown != null ? currentMarkdown : fallback);
+                                    List lines = kotlin.text.StringsKt.lines(currentMarkdown != null ? currentMarkdown : fallback);
                                     m1.p_2 linesModifier = h1_2.d(base, 1.0F);
                                     y_2 linesPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
                                     long linesKeyHash = composer.T;
@@ -457,22 +457,22 @@ public final class AccountContent implements p_2 {
                                     composer.b0(-87883418);
                                     // "## " lines are skipped, "### " lines become headings, blank lines become gaps
                                     for (String line : (List<String>) lines) {
-                                        String trimmed = h9.i_2.O0(line).toString();
+                                        String trimmed = kotlin.text.StringsKt.trim(line).toString();
                                         // A "### " line never starts with "## " because its third
                                         // character is '#', so heading lines are not caught by
                                         // this test. Revisit the test order if either prefix
                                         // changes.
-                                        if (h9.p_2.u0(trimmed, "## ")) {
+                                        if (kotlin.text.StringsKt.startsWith(trimmed, "## ", false)) {
                                             composer.b0(1570719104);
                                             composer.p(false);
                                         } else if (trimmed.startsWith("### ")) {
                                             composer.b0(1570887775);
                                             // Headings get top padding 6, while plain lines at 412
                                             // get 2.
-                                            l3.h_2.j(h9.i_2.O0(h9.i_2.G0(trimmed, "### ")).toString(),
+                                            l3.h_2.j(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, "### ")).toString(),
                                                     b0.b_2.p(base, 0.0F, 6, 1), composer, 48);
                                             composer.p(false);
-                                        } else if (h9.i_2.D0(trimmed)) {
+                                        } else if (kotlin.text.StringsKt.isBlank(trimmed)) {
                                             composer.b0(1571108092);
                                             b0.b_2.c(h1_2.f(base, smallGap), composer);
                                             composer.p(false);

@@ -30,8 +30,6 @@ import h3.OffsetX;
 import h3.PaddingValues;
 import h3.SizeWidth;
 
-import h9.StringUtilsKt;
-
 import i8.ButtonColors;
 
 import j2.MeasurePolicyHolder;
@@ -169,7 +167,7 @@ public final class PriceRow implements y8.p_2 {
         // Both branches open a replaceable group under a distinct key, so switching between an
         // empty and a non-empty tag keeps their slots apart. The empty branch opens and closes an
         // empty group.
-        if (StringUtilsKt.isEmpty(recmdComments)) {
+        if (recmdComments.length() == 0) {
             composer.startReplaceableGroup(952434112);
             composer.end(false);
         } else {

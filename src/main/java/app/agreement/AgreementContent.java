@@ -156,8 +156,8 @@ public final class AgreementContent implements p_2 {
                             if (length <= 0) {
                                 break;
                             }
-                            int agreementIndex = h9.i_2.B0(remaining, agreementLink, 0, 6);
-                            int privacyIndex = h9.i_2.B0(remaining, privacyLink, 0, 6);
+                            int agreementIndex = kotlin.text.StringsKt.indexOf(remaining, agreementLink, 0, false);
+                            int privacyIndex = kotlin.text.StringsKt.indexOf(remaining, privacyLink, 0, false);
                             Iterable indices = l8.b_2.L(new Integer[]{agreementIndex, privacyIndex});
                             ArrayList found = new ArrayList<>();
                             for (Object index : indices) {

@@ -330,7 +330,7 @@ public abstract class VerificationScreens {
             final b1_2 countdownState = (b1_2) next5;
             // The button flag is the inverse of presetBlank. When presetBlank is true the
             // displayed text follows phoneState; otherwise it is the fixed presetText.
-            final boolean presetBlank = h9.i_2.D0("");
+            final boolean presetBlank = kotlin.text.StringsKt.isBlank("");
             final boolean verifyCodeButtonEnabled = !presetBlank;
             final String phoneDisplayText = presetBlank
                     ? (String) phoneState.getValue()

@@ -8,7 +8,7 @@ import app.config.ConfigHolder;
 import app.util.VpnNotifier;
 import account.AccountViewModel;
 
-import h9.i_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import j9.x_2;
@@ -88,8 +88,8 @@ public final class InviteLauncher implements y8.a_2 {
                 String cancelValue = (String) this.cancelText;
                 ConfigHolder configHolder = (ConfigHolder) this.callback;
                 n2 code = this.codeState;
-                // When i_2.D0 holds for the code, only a message is shown and no job starts.
-                if (i_2.D0((String) code.getValue())) {
+                // When StringsKt.isBlank holds for the code, only a message is shown and no job starts.
+                if (StringsKt.isBlank((String) code.getValue())) {
                     VpnNotifier.showMessage(this.context, this.label);
                 } else {
                     String inviteUrl = k0_2.s("qrorder://", (String) code.getValue(), "/invite");

@@ -83,7 +83,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements y8.p_2 {
 
          while(appIterator.hasNext()) {
             AppInfoEntity app = (AppInfoEntity)appIterator.next();
-            String trimmed = h9.i_2.O0(app.label).toString();
+            String trimmed = kotlin.text.StringsKt.trim(app.label).toString();
             Character firstChar;
             // A label that yields an empty string here has no first character and goes to the "#"
             // group.

@@ -153,10 +153,10 @@ public final class ConnectAction implements y8.a_2 {
                 // InviteLauncher and raises stateN.
                 if (((Boolean) this.stateF.getValue()).booleanValue()) {
                     u0_2 mutableState216 = this.stateH;
-                    // When D0 holds for either field, str is shown and nothing is submitted.
-                    if (!h9.i_2.D0((String) mutableState216.getValue())) {
+                    // When isBlank holds for either field, str is shown and nothing is submitted.
+                    if (!kotlin.text.StringsKt.isBlank((String) mutableState216.getValue())) {
                         u0_2 mutableState217 = this.stateI;
-                        if (!h9.i_2.D0((String) mutableState217.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) mutableState217.getValue())) {
                             // the second field must be 6 to 20 letters or digits
                             String str3 = (String) mutableState217.getValue();
                             // The bound is written as less than 21, so a 20-character value passes

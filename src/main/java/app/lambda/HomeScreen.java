@@ -1370,10 +1370,10 @@ public abstract class HomeScreen {
             }
             String messageValue;
             // The message dialog needs messageShown, a non-null message and a false result from
-            // h9.i_2.D0 for it; otherwise the empty branch runs. message is read again below, with
+            // isBlank for it; otherwise the empty branch runs. message is read again below, with
             // "" used if it is null by then.
             if (isMessageShown(messageShown) && (messageValue = (String) message.getValue()) != null
-                    && !h9.i_2.D0(messageValue)) {
+                    && !kotlin.text.StringsKt.isBlank(messageValue)) {
                 composer.b0(-1034195128);
                 boolean dismissChanged = composer.f(messageShown) | composer.f(message);
                 Object dismiss = composer.Q();

@@ -40,9 +40,9 @@ public final class StatusSyncAction implements y8.a_2 {
                 HomeScreen.setPromptShown(mutableState22, false);
                 String str = ((UserProfile) mutableState2.getValue()).email;
                 u0_2 mutableState23 = this.emailState;
-                // When D0 holds for the email, null is stored instead. The three flags are set the
+                // When isBlank holds for the email, null is stored instead. The three flags are set the
                 // same way either way.
-                if (!h9.i_2.D0(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     mutableState23.setValue(str);
                     HomeScreen.setLoadingMore(this.stateI, true);
                     HomeScreen.setCancelable(this.stateJ, false);

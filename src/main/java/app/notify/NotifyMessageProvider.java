@@ -2,7 +2,7 @@ package app.notify;
 
 import com.nordatra.android.KiteSdk;
 
-import h9.i_2;
+import kotlin.text.StringsKt;
 
 import vpn.VpnNotifier;
 
@@ -32,8 +32,8 @@ public final class NotifyMessageProvider {
                 raw = KiteSdk.globalParam(key);
             } catch (Throwable t) {}
             // A key wins only when its normalised value passes the emptiness check.
-            String v = i_2.O0(raw).toString();
-            if (!i_2.D0(v)) {
+            String v = StringsKt.trim(raw).toString();
+            if (!StringsKt.isBlank(v)) {
                 fromGlobal = v;
                 break;
             }
@@ -44,8 +44,8 @@ public final class NotifyMessageProvider {
             try {
                 raw = KiteSdk.getLocalInfo(key);
             } catch (Throwable t) {}
-            String v = i_2.O0(raw).toString();
-            if (!i_2.D0(v)) {
+            String v = StringsKt.trim(raw).toString();
+            if (!StringsKt.isBlank(v)) {
                 return v;
             }
         }

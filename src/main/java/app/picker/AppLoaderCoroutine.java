@@ -162,7 +162,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          while(iterator.hasNext()) {
             Object app = iterator.next();
             ConcurrentHashMap cache = SortKeyConverter.cache;
-            String sortKey = h9.i_2.O0(SortKeyConverter.convert(((AppInfoEntity)app).label)).toString();
+            String sortKey = kotlin.text.StringsKt.trim(SortKeyConverter.convert(((AppInfoEntity)app).label)).toString();
             sortKey.getClass();
             Character firstChar = sortKey.length() == 0 ? null : Character.valueOf(sortKey.charAt(0));
             char initial;
@@ -210,7 +210,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          } catch (Throwable ignored) {
          }
 
-         if(!h9.i_2.D0(language)) {
+         if(!kotlin.text.StringsKt.isBlank(language)) {
             selectedLanguage = language;
          }
 
@@ -258,7 +258,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          } catch (Throwable ignored) {
          }
 
-         if(!h9.i_2.D0(language)) {
+         if(!kotlin.text.StringsKt.isBlank(language)) {
             selectedLanguage = language;
          }
 

@@ -504,10 +504,10 @@ public final class DetailScreenContent implements p_2 {
                             savedLanguage = KiteSdk.getLocalInfo("languageSetting");
                         } catch (Throwable th) {}
                         String language = Locale.getDefault().toLanguageTag();
-                        // A saved value for which D0 holds is dropped, so the device locale tag
+                        // A saved value for which isBlank holds is dropped, so the device locale tag
                         // stays in effect. If getLocalInfo throws, the empty default is treated
                         // the same way.
-                        if (h9.i_2.D0(savedLanguage)) {
+                        if (kotlin.text.StringsKt.isBlank(savedLanguage)) {
                             savedLanguage = null;
                         }
                         if (savedLanguage != null) {
@@ -521,9 +521,9 @@ public final class DetailScreenContent implements p_2 {
                         try {
                             translated = KiteSdk.string(language, productDesc);
                         } catch (Throwable th) {}
-                        // The original productDesc is shown when the lookup throws, when D0 holds
+                        // The original productDesc is shown when the lookup throws, when isBlank holds
                         // for the result, or when the result equals the input.
-                        String display2 = !h9.i_2.D0(translated) && !translated.equals(productDesc) ? translated : productDesc;
+                        String display2 = !kotlin.text.StringsKt.isBlank(translated) && !translated.equals(productDesc) ? translated : productDesc;
                         long titleSize = b9.a_2.w(16);
                         long textPrimary = AppColors.textPrimary;
                         a3.y_2 titleWeight = a3.y_2.h;

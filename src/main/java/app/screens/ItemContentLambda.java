@@ -144,7 +144,7 @@ public final class ItemContentLambda implements y8.r_2 {
                 if (composer2.T(dirty2 & 1, (dirty2 & 147) != 146)) {
                     Product product = (Product) this.state.get(index2);
                     composer2.b0(534966298);
-                    h9.i_2.D0(product.recmdDesc);
+                    kotlin.text.StringsKt.isBlank(product.recmdDesc);
                     Object value = selection.getValue();
                     String str = product.productId;
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(value, str);

@@ -802,7 +802,7 @@ public final class ScreenComposable implements p_2 {
                                     String currentContent = ((PolicyState) uiState.getValue()).content;
                                     // Read again with the same fallback, so a null here becomes an
                                     // empty string instead of throwing.
-                                    List lines = h9.i_2.E0(currentContent != null ? currentContent : fallback);
+                                    List lines = kotlin.text.StringsKt.lines(currentContent != null ? currentContent : fallback);
                                     m1.p_2 linesModifier = h1_2.d(companion, 1.0F);
                                     b0.y_2 linesPolicy = w_2.a(top, start, composer, 0);
                                     long linesKey = composer.T;
@@ -826,20 +826,20 @@ public final class ScreenComposable implements p_2 {
                                         // Each branch opens a group with its own key and closes it
                                         // with p(false) before continue. This keeps every pass
                                         // through the loop balanced, including skipped lines.
-                                        String trimmed = h9.i_2.O0(line).toString();
-                                        if (h9.p_2.u0(trimmed, "## ")) {
+                                        String trimmed = kotlin.text.StringsKt.trim(line).toString();
+                                        if (kotlin.text.StringsKt.startsWith(trimmed, "## ", false)) {
                                             composer.b0(1323047504);
                                             composer.p(false);
                                             continue;
                                         }
                                         if (trimmed.startsWith("### ")) {
                                             composer.b0(1323198877);
-                                            l1.k_2.i(h9.i_2.O0(h9.i_2.G0(trimmed, "### ")).toString(),
+                                            l1.k_2.i(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, "### ")).toString(),
                                                     b0.b_2.p(companion, 0.0F, 6, 1), composer, 48);
                                             composer.p(false);
                                             continue;
                                         }
-                                        if (h9.i_2.D0(trimmed)) {
+                                        if (kotlin.text.StringsKt.isBlank(trimmed)) {
                                             composer.b0(1323419194);
                                             b0.b_2.c(h1_2.f(companion, spacing), composer);
                                             composer.p(false);

@@ -49,19 +49,18 @@ public final class SettingsChangeHandler implements y8.l_2 {
                 KiteSdk.setFilterApps(m8.l_2.l0(list, ";", null, null, null, 62));
                 c0_2 statusFlow2 = PaymentState.statusFlow;
                 String filterApps = KiteSdk.getFilterApps();
-                // When D0 holds for the stored string, m8.s_2.e is published instead of splitting
+                // When isBlank holds for the stored string, m8.s_2.e is published instead of splitting
                 // it on ";".
-                if (h9.i_2.D0(filterApps)) {
+                if (kotlin.text.StringsKt.isBlank(filterApps)) {
                     filterList = m8.s_2.e;
                 } else {
-                    int mask = 6;
-                    Iterable split = h9.i_2.K0(filterApps, new String[]{";"}, mask);
+                    Iterable split = kotlin.text.StringsKt.split(filterApps, new String[]{";"}, false, 0);
                     // Keep only the non-blank entries.
                     ArrayList nonBlank = new ArrayList();
                     Iterator iterator = split.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (!h9.i_2.D0((String) element)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) element)) {
                             nonBlank.add(element);
                         }
                     }

@@ -6,7 +6,7 @@ import g9.c_2;
 
 import h9.e_2;
 import h9.g_2;
-import h9.i_2;
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
@@ -43,7 +43,7 @@ public abstract class TextSanitizer {
             cleaned.getClass();
             builder.append(cleaned);
             // a blank replacement keeps the matched URL
-            if (i_2.D0(urlReplacement)) {
+            if (StringsKt.isBlank(urlReplacement)) {
                 url = match.a.group();
                 url.getClass();
             } else {

@@ -107,9 +107,9 @@ public final class UpdateDialogContent implements y8.p_2 {
                     composer.b0(-1244155089);
                     AppUpdateInfo appUpdateInfo = this.isActive;
                     String message = appUpdateInfo.message;
-                    // When D0 holds for the message, the update_default_message resource is shown
+                    // When isBlank holds for the message, the update_default_message resource is shown
                     // instead.
-                    String messageText = h9.i_2.D0(message) ? l3.h_2.Y(R.string.update_default_message, composer) : message;
+                    String messageText = kotlin.text.StringsKt.isBlank(message) ? l3.h_2.Y(R.string.update_default_message, composer) : message;
                     composer.p(false);
                     long messageSize = b9.a_2.w(16);
                     long messageColor = i8.a_2.k;

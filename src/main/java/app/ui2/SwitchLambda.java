@@ -331,7 +331,7 @@ public final class SwitchLambda implements y8.p_2 {
                 y0.p_2 composer = (y0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    r1_2.a(String.valueOf(h9.p_2.s0("0", 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    r1_2.a(String.valueOf(kotlin.text.StringsKt.repeat("0", 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.W();

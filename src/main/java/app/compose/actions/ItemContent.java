@@ -12,7 +12,7 @@ import g1.l_2;
 
 import h3.k_2;
 
-import h9.i_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -119,11 +119,11 @@ public final class ItemContent implements p_2 {
                     long accent = ThemeColors.accent;
                     k_2 textAlign = new k_2(3);
                     r1_2.a(this.content, null, accent, titleSize, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261034);
-                    // The same null-or-D0 test guards both blocks below, so exactly one of them
+                    // The same null-or-isBlank test guards both blocks below, so exactly one of them
                     // draws something. That is either the subtitle text or, in its place,
                     // h1_2.f(..., 25) passed to b0.b_2.c.
                     String str = this.showBadge;
-                    if (str == null || i_2.D0(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         // Each b0 key is distinct, and each b0 is closed by p(false) in the same
                         // branch. Keep them paired when editing.
                         composer2.b0(2069874448);
@@ -135,7 +135,7 @@ public final class ItemContent implements p_2 {
                         r1_2.a(this.showBadge, b0.b_2.r(modifierCompanion, 0.0f, 12, 0.0f, 12, 5), secondaryText, subtitleSize, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer2, 25008, 0, 261096);
                         composer2.p(false);
                     }
-                    if (str == null || i_2.D0(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         composer2.b0(2069922591);
                         b0.b_2.c(h1_2.f(modifierCompanion, 25), composer2);
                         composer2.p(false);
