@@ -1,6 +1,6 @@
 package collections;
 
-/** Kotlin's collection functions under another name: m8.l_2. */
+/** Kotlin's collectionSizeOrDefault under another name: m8.l_2. */
 public class Iterables extends m8.l_2 {
     protected Iterables() {
     }

@@ -1,6 +1,6 @@
 package m8;
 
-/** Kotlin's collection functions under another name: m8.l_2. */
+/** Kotlin's collectionSizeOrDefault under another name: m8.l_2. */
 public class m_2 extends m8.l_2 {
     protected m_2() {
     }

@@ -18,7 +18,7 @@ public final class DeviceListResponse {
 
     // Bit 0 of seenFields tells whether "devices" was present; otherwise it defaults to an empty list.
     public DeviceListResponse(int seenFields, List list) {
-        this.devices = (seenFields & 1) == 0 ? m8.s_2.e : list;
+        this.devices = (seenFields & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class DeviceListResponseSerializer implements v9.h_2 {
         ProtoDescriptor pd = descriptor;
         v4.b_2 output = encoder.c(pd);
         // "devices" is written unless it still holds the default empty list.
-        if (output.u(pd) || !kotlin.jvm.internal.Intrinsics.areEqual(devices, m8.s_2.e)) {
+        if (output.u(pd) || !kotlin.jvm.internal.Intrinsics.areEqual(devices, kotlin.collections.CollectionsKt.emptyList())) {
             output.m(pd, 0, (s9.a_2) DeviceListResponse.serializers[0].getValue(), devices);
         }
         output.q(pd);

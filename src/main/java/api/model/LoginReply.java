@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Login response. Every field is optional when decoded: strings default to "", maps to m8.t_2.e,
+ * Login response. Every field is optional when decoded: strings default to "", maps to emptyMap(),
  * and syncTime to 0.
  */
 public final class LoginReply {
@@ -29,9 +29,9 @@ public final class LoginReply {
     // Bit i of seen0 is set when field i was present in the decoded input.
     public LoginReply(int seen0, String token, Map userInfos, Map failParams, String pubIp, long syncTime) {
         this.token = (seen0 & 1) == 0 ? "" : token;
-        // Absent maps share the m8.t_2.e instance, which LoginReplySerializer compares against to
+        // Absent maps share the emptyMap() instance, which LoginReplySerializer compares against to
         // skip writing them.
-        java.util.Map emptyMap = m8.t_2.e;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if (((seen0 & 2)) == 0) {
             this.userInfos = emptyMap;
         } else {

@@ -111,9 +111,9 @@ public final class LoginReplySerializer implements v9.h_2 {
         if (target.u(descriptor1) || !Objects.equals(localtoken, "")) {
             target.p(descriptor1, 0, localtoken);
         }
-        // Maps are compared with m8.t_2.e, the same instance LoginReply stores when a map field is
+        // Maps are compared with emptyMap(), the same instance LoginReply stores when a map field is
         // absent.
-        java.util.Map emptyMap = m8.t_2.e;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         if (target.u(descriptor1) || !Objects.equals(localuserInfos, emptyMap)) {
             target.m(descriptor1, 1, (s9.a_2) childSerializers[1].getValue(), localuserInfos);
         }

@@ -45,7 +45,7 @@ import k1.s_2;
 
 import l2.h0_2;
 
-import m8.t_2;
+import kotlin.collections.MapsKt;
 
 import r.g0_2;
 import r.k0_2;
@@ -87,7 +87,7 @@ public final class ActionLambda implements y8.a_2 {
     public final Object a() {
         // Shared empty map. Kind 22 returns it when no names are collected, and kind 2 passes it
         // on.
-        Map emptyMap = t_2.e;
+        Map emptyMap = MapsKt.emptyMap();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -119,7 +119,7 @@ public final class ActionLambda implements y8.a_2 {
                     // With nothing laid out, the first section's letter is used, or "#" if there
                     // are no sections or its letter is null.
                     if (((List) visibleItems).isEmpty()) {
-                        kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
+                        kotlin.Pair firstHeader = (kotlin.Pair) kotlin.collections.CollectionsKt.firstOrNull(headers);
                         if (firstHeader != null) {
                             letter = (String) firstHeader.getSecond();
                             if (letter != null) {
@@ -128,11 +128,11 @@ public final class ActionLambda implements y8.a_2 {
                         }
                     } else {
                         int totalCount = layoutInfo.n;
-                        d0.o_2 firstVisible = (d0.o_2) m8.l_2.h0((List) visibleItems);
+                        d0.o_2 firstVisible = (d0.o_2) kotlin.collections.CollectionsKt.firstOrNull((List) visibleItems);
                         // When item 0 is visible the list is at its top, so the first section wins
                         // whatever item is centered.
                         if (firstVisible != null && firstVisible.a == 0) {
-                            kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
+                            kotlin.Pair firstHeader = (kotlin.Pair) kotlin.collections.CollectionsKt.firstOrNull(headers);
                             if (firstHeader != null) {
                                 letter = (String) firstHeader.getSecond();
                                 if (letter != null) {
@@ -198,7 +198,7 @@ public final class ActionLambda implements y8.a_2 {
                                 }
                                 d0.o_2 closest = (d0.o_2) closestItem;
                                 if (closest == null) {
-                                    closest = (d0.o_2) m8.l_2.g0((List) visibleItems);
+                                    closest = (d0.o_2) kotlin.collections.CollectionsKt.first((List) visibleItems);
                                 }
                                 Object match = null;
                                 // Walking backwards picks the last header whose start index is not
@@ -223,7 +223,7 @@ public final class ActionLambda implements y8.a_2 {
                                 // Reached when no header starts at or before the item, or its
                                 // letter is null. Falls back to the first section's letter, which
                                 // may itself be null.
-                                kotlin.Pair firstHeader = (kotlin.Pair) m8.l_2.h0(headers);
+                                kotlin.Pair firstHeader = (kotlin.Pair) kotlin.collections.CollectionsKt.firstOrNull(headers);
                                 if (firstHeader != null) {
                                     return (String) firstHeader.getSecond();
                                 }
@@ -231,7 +231,7 @@ public final class ActionLambda implements y8.a_2 {
                             }
                             // Reached when the last item is visible, so the list end shows the
                             // last section even if a different item is centered.
-                            kotlin.Pair lastHeader = (kotlin.Pair) m8.l_2.n0(headers);
+                            kotlin.Pair lastHeader = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(headers);
                             if (lastHeader != null) {
                                 letter = (String) lastHeader.getSecond();
                                 if (letter != null) {
@@ -407,9 +407,9 @@ public final class ActionLambda implements y8.a_2 {
                         }
                         // The path found through the second reader is joined with composer.J(). If
                         // the target is not found the result is an empty list.
-                        result = m8.l_2.q0(path, composer.J());
+                        result = kotlin.collections.CollectionsKt.plus(path, (Object) composer.J());
                     } else {
-                        result = m8.s_2.e;
+                        result = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new l1.a_2(result);
                 }
@@ -607,7 +607,7 @@ public final class ActionLambda implements y8.a_2 {
                                         throw new s9.e_2("The suggested name '" + name + "' for " + elementKind + " "
                                                 + descriptor.e(index) + " is already one of the names for "
                                                 + elementKind + " "
-                                                + descriptor.e(((Number) m8.v_2.T(name, nameToIndex)).intValue())
+                                                + descriptor.e(((Number) MapsKt.getValue(nameToIndex, name)).intValue())
                                                 + " in " + descriptor);
                                     }
                                     // LinkedHashMap keeps names in declaration order.

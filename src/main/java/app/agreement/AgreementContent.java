@@ -167,7 +167,7 @@ public final class AgreementContent implements p_2 {
                                     found.add(index);
                                 }
                             }
-                            Integer first = (Integer) m8.l_2.o0(found);
+                            Integer first = (Integer) kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) found);
                             // When no link position is left, the rest of the prompt is appended as
                             // plain text and the loop ends.
                             if (first == null) {

@@ -20,8 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l3.h_2;
 
-import m8.l_2;
-import m8.p_2;
+import kotlin.collections.CollectionsKt;
 
 import y0.e1_2;
 
@@ -126,7 +125,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements y8.p_2 {
             List group = (List)((Map.Entry)entryIterator.next()).getValue();
             // A group of one is already in order, so its sort is skipped.
             if (group.size() > 1) {
-               p_2.c0(group, new SortKeyComparator(0));
+               CollectionsKt.sortWith(group, new SortKeyComparator(0));
             }
          }
 
@@ -135,7 +134,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements y8.p_2 {
          e1_2 letters = viewModel.letters;
          appsByLetter.setValue(byLetter);
          // The keys are sorted with mode 1, which compares "#" as "~".
-         letters.setValue(l_2.r0((Iterable)byLetter.keySet(), new SortKeyComparator(1)));
+         letters.setValue(CollectionsKt.sortedWith((Iterable)byLetter.keySet(), new SortKeyComparator(1)));
          List sortedLetters = (List)letters.getValue();
          // Each letter header row is followed by the rows of its apps
          List rows = new ArrayList();

@@ -1048,7 +1048,7 @@ public abstract class HomeScreen {
                 // position. The array may hold at most three entries, because a fourth would index
                 // past both icon lists. The same position goes to TabClickLambda and is compared
                 // with the selected tab.
-                Iterable labels = m8.k_2.r0(((Resources) composer.j(m0_2.c))
+                Iterable labels = kotlin.collections.ArraysKt.toList(((Resources) composer.j(m0_2.c))
                         .getStringArray(R.array.bottom_nav_labels));
                 List selectedIcons = l8.b_2.L(new Integer[]{R.drawable.tab_home__selected, R.drawable.tab_vip_selected,
                         R.drawable.tab_me_selected});

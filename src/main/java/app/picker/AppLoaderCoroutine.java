@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Objects;
 import l3.h_2;
 import kotlin.Unit;
-import m8.l_2;
+import kotlin.collections.CollectionsKt;
 import m8.m_2;
 import m9.c0_2;
 import p8.c_2;
@@ -154,7 +154,7 @@ public final class AppLoaderCoroutine extends i_2 implements p_2 {
          h_2.a0(result);
          // Sorting first keeps each section's list in label order. The LinkedHashMap orders
          // sections by first occurrence in the sorted list, not by key.
-         Iterable sortedApps = l_2.r0((List)this.target, new LabelComparator(0));
+         Iterable sortedApps = CollectionsKt.sortedWith((List)this.target, new LabelComparator(0));
          LinkedHashMap sections = new LinkedHashMap();
          Iterator iterator = sortedApps.iterator();
 

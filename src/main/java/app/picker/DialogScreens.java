@@ -210,7 +210,7 @@ public abstract class DialogScreens {
             } else {
                 resolvedTitle = l3.h_2.Y(R.string.device_bind_title, composer);
                 prefaceText = l3.h_2.Y(R.string.device_bind_preface, composer);
-                bulletItems = m8.k_2.r0(
+                bulletItems = kotlin.collections.ArraysKt.toList(
                         ((Resources) composer.j(m0_2.c)).getStringArray(R.array.device_bind_bullets));
                 hintText = l3.h_2.Y(R.string.device_bind_hint, composer);
                 laterText = l3.h_2.Y(R.string.device_bind_later, composer);

@@ -2,7 +2,7 @@ package app.picker;
 
 import api.model.Product;
 import java.util.List;
-import m8.l_2;
+import kotlin.collections.CollectionsKt;
 import s1.b_2;
 import gesture.touch.i0_2;
 import u.m_2;
@@ -29,7 +29,7 @@ public final class StateSupplier implements a_2 {
       case 0:
          return q_2.x(((Boolean)this.state.getValue()).booleanValue());
       case 1:
-         Product firstProduct = (Product)l_2.h0((List)this.state.getValue());
+         Product firstProduct = (Product)CollectionsKt.firstOrNull((List)this.state.getValue());
          // A null first product gives a null id.
          return q_2.x(firstProduct != null ? firstProduct.productId : null);
       case 2:

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import l3.h_2;
 import kotlin.Unit;
-import m8.l_2;
+import kotlin.collections.CollectionsKt;
 import p8.c_2;
 import r8.i_2;
 import y0.u0_2;
@@ -92,7 +92,7 @@ public final class StateSyncCoroutine extends i_2 implements p_2 {
             }
 
             // otherwise fall back to the first product
-            Product firstProduct = (Product)l_2.h0((List)productsState.getValue());
+            Product firstProduct = (Product)CollectionsKt.firstOrNull((List)productsState.getValue());
             selectedId.setValue(firstProduct != null ? firstProduct.productId : null);
          }
 

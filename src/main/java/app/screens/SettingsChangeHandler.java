@@ -46,13 +46,13 @@ public final class SettingsChangeHandler implements y8.l_2 {
             default:
                 List list = (List) obj;
                 int i = KiteSdk.a;
-                KiteSdk.setFilterApps(m8.l_2.l0(list, ";", null, null, null, 62));
+                KiteSdk.setFilterApps(kotlin.collections.CollectionsKt.joinToString(list, ";", "", "", -1, "...", null));
                 c0_2 statusFlow2 = PaymentState.statusFlow;
                 String filterApps = KiteSdk.getFilterApps();
-                // When isBlank holds for the stored string, m8.s_2.e is published instead of splitting
+                // When isBlank holds for the stored string, emptyList() is published instead of splitting
                 // it on ";".
                 if (kotlin.text.StringsKt.isBlank(filterApps)) {
-                    filterList = m8.s_2.e;
+                    filterList = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     Iterable split = kotlin.text.StringsKt.split(filterApps, new String[]{";"}, false, 0);
                     // Keep only the non-blank entries.

@@ -9,5 +9,5 @@ public abstract class Defaults {
      * Kept apart from zeroInt, since a boxed Long 0L never equals a boxed Integer 0.
      */
     public static final c0_2 zeroLong = s_2.b(0L);
-    public static final c0_2 defaultValue = s_2.b(m8.s_2.e);
+    public static final c0_2 defaultValue = s_2.b(kotlin.collections.CollectionsKt.emptyList());
 }

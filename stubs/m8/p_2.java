@@ -1,7 +1,0 @@
-package m8;
-
-/** Kotlin's collection functions under another name: m8.l_2. */
-public class p_2 extends m8.l_2 {
-    protected p_2() {
-    }
-}
