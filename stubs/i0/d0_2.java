@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for an R8 group of Compose flow collectors; kind 2 keeps a node's latest interaction (in first) and the one before (second).
 public final class d0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final z8.q_2 first;
-    public final z8.q_2 second;
-    public final z8.q_2 third;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> first;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> second;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> third;
     public final Object node;
     public final int kind;
 
-    public d0_2(z8.q_2 first, z8.q_2 second, z8.q_2 third, Object node, int kind) {
+    public d0_2(kotlin.jvm.internal.Ref.ObjectRef<Object> first, kotlin.jvm.internal.Ref.ObjectRef<Object> second, kotlin.jvm.internal.Ref.ObjectRef<Object> third, Object node, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,8 +20,8 @@ public final class d0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        second.e = first.e;
-        first.e = interaction;
+        second.element = first.element;
+        first.element = interaction;
         return kotlin.Unit.INSTANCE;
     }
 }

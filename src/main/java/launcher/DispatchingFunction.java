@@ -35,7 +35,7 @@ import y.x1_2;
 
 import y0.u0_2;
 
-import z8.p_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One function type whose branch is picked by kind; each branch casts the five stored objects to
@@ -228,9 +228,9 @@ public final class DispatchingFunction implements y8.l_2 {
 			default: {
 					v4.b_2 model = (v4.b_2) list;
 					h9.g_2 tracker = (h9.g_2) format;
-					p_2 positionRef = (p_2) helper;
+					FloatRef positionRef = (FloatRef) helper;
 					x1_2 converter = (x1_2) extra;
-					z8.o_2 changedRef = (z8.o_2) settings;
+					kotlin.jvm.internal.Ref.BooleanRef changedRef = (kotlin.jvm.internal.Ref.BooleanRef) settings;
 					float floatValue = (Float) input;
 					// Returns true only when a delta exists; otherwise model and tracker stay
 					// untouched and false is returned.
@@ -240,9 +240,9 @@ public final class DispatchingFunction implements y8.l_2 {
 						model.w(delta);
 						v0_2 accumulated = ((v0_2) tracker.f).a(delta);
 						tracker.f = accumulated;
-						// positionRef.e is assigned first, and the comparison uses that new value
+						// positionRef.element is assigned first, and the comparison uses that new value
 						// minus the input.
-						changedRef.e = !y.u0_2.a((positionRef.e = converter.i(converter.e(accumulated.a))) - floatValue);
+						changedRef.element = !y.u0_2.a((positionRef.element = converter.i(converter.e(accumulated.a))) - floatValue);
 					}
 					return delta != null ? true : notFound;
 				}

@@ -877,21 +877,21 @@ public final class ScreenComposable implements p_2 {
                 return result;
             }
             case 10: {
-                z8.p_2 consumed = (z8.p_2) this.firstArg;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.firstArg;
                 x1_2 scrollLogic = (x1_2) this.secondArg;
                 v1_2 scrollScope = (v1_2) this.thirdArg;
                 float value = (Float) obj;
                 ((Float) obj2).getClass();
-                // consumed.e holds the total already added during this pass, so value minus
-                // consumed.e is only the part still outstanding. Example: value 30 with consumed.e
-                // 10 sends 20 onward; if applied comes back as 15, consumed.e becomes 25, and a
+                // consumed.element holds the total already added during this pass, so value minus
+                // consumed.element is only the part still outstanding. Example: value 30 with consumed.element
+                // 10 sends 20 onward; if applied comes back as 15, consumed.element becomes 25, and a
                 // later call with value 30 sends only 5.
-                long delta = scrollLogic.h(scrollLogic.d(value - consumed.e));
+                long delta = scrollLogic.h(scrollLogic.d(value - consumed.element));
                 x1_2 logic = scrollScope.a;
                 float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
                 // Only the amount returned from the scroll scope is added, not the requested
                 // delta, so whatever was not taken stays in the difference for the next call.
-                consumed.e += applied;
+                consumed.element += applied;
                 return result;
             }
             case 11:

@@ -91,9 +91,9 @@ class ContentLoader private constructor(
                 node.Q?.invoke()
             }
             11 -> {
-                val first = z8.q_2()
-                val second = z8.q_2()
-                val third = z8.q_2()
+                val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val node = target as w.h0_2
                 node.s.a.collect(i0.d0_2(first, second, third, node, 2))
             }
