@@ -44,7 +44,7 @@ public final class a_2 {
     public final int hashCode() {
         int i = t1.u_2.i;
         // 31-multiplier chain over a, b and c, with d added last.
-        int n = r.k0_2.n(r.k0_2.n(l8.m_2.a(this.a) * 31, 31, this.b), 31, this.c);
-        return l8.m_2.a(this.d) + n;
+        int n = r.k0_2.n(r.k0_2.n(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c);
+        return Long.hashCode(this.d) + n;
     }
 }

@@ -462,8 +462,8 @@ public abstract class AccountScreensKt {
             // boundEmail.
             String shownEmail = kotlin.text.StringsKt.isBlank(boundEmail) ? ((AccountState) uiState.getValue()).email : boundEmail;
             // Ordinals 0, 1 and 2 select the verify-code, email and login branches, so the order
-            // of AccountStage constants must stay in step with them. Any other ordinal leaves
-            // through l8.e_2.f() and returns before the restart object is set.
+            // of AccountStage constants must stay in step with them. Any other ordinal throws
+            // NoWhenBranchMatchedException before the restart object is set.
             int ordinal = ((AccountState) uiState.getValue()).stage.ordinal();
             AuthViewModel effectViewModel;
             n2 observedState;
@@ -472,8 +472,7 @@ public abstract class AccountScreensKt {
                     if (ordinal != 2) {
                         composer.b0(-908883140);
                         composer.p(false);
-                        l8.e_2.f();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.b0(-908789619);
                     // (0x1c00000 & flags) == 8388608 is onLoggedIn's higher code.

@@ -485,8 +485,7 @@ public final class ActionLambda implements y8.a_2 {
                                     // 32 bits.
                                     if (branch != 1 && branch != 2) {
                                         if (branch != 3) {
-                                            l8.e_2.f();
-                                            return null;
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.n().b;
                                         offset = (int) (selection & 0xffffffffL);

@@ -49,9 +49,8 @@ public final class ProfileViewModel extends ViewModel implements app.data.MainRe
             ProfileScreen bindEmail = ProfileScreen.BindEmail;
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Any other ordinal calls l8.e_2.f() and returns without updating state.
-                  l8.e_2.f();
-                  return;
+                  // Any other ordinal throws NoWhenBranchMatchedException without updating state.
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                if (kotlin.text.StringsKt.isBlank(next.email)) {
                   // Mask 254 keeps every field except currentScreen.

@@ -162,22 +162,22 @@ public abstract class AndroidCompat {
                   return;
                }
             } else {
-               // Date, list and toggle values throw l8.g_2. Values of any other kind are passed
+               // Date, list and toggle values throw NotImplementedError. Values of any other kind are passed
                // over silently.
                String message;
                if (value.isDate()) {
                   message = "An operation is not implemented: b/138604541: Add onFill() callback for date";
-                  throw new l8.g_2(message);
+                  throw new kotlin.NotImplementedError(message);
                }
 
                if (value.isList()) {
                   message = "An operation is not implemented: b/138604541: Add onFill() callback for list";
-                  throw new l8.g_2(message);
+                  throw new kotlin.NotImplementedError(message);
                }
 
                if (value.isToggle()) {
                   message = "An operation is not implemented: b/138604541:  Add onFill() callback for toggle";
-                  throw new l8.g_2(message);
+                  throw new kotlin.NotImplementedError(message);
                }
             }
          }

@@ -136,7 +136,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
 
     override fun r(result: Any?): Any? {
         val unit = Unit
-        val suspended = q8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             // Starts an app update and reports its outcome; the loading flag is cleared afterwards.
             0 -> {
@@ -185,7 +185,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                     } else {
                         // Any state other than the three handled ones throws, and the loading flag
                         // is still cleared on the way out.
-                        if (state !is FailedState) throw e6.h_2()
+                        if (state !is FailedState) throw NoWhenBranchMatchedException()
                         // A blank failure message falls back to the default one.
                         val failureMessage = state.reason
                         // A null or blank message falls back to fourth. "   " shows fourth, while
