@@ -42,18 +42,17 @@ public final class ProfileViewModel extends ViewModel implements app.data.MainRe
          current = value = state.getValue();
          next = (ProfileUiState) value;
          // Branches on ordinal. BindEmail moves to VerifyIdentity only in changeMode,
-         // VerifyIdentity goes to BindEmail, and SetPassword's target depends on h9.i_2.D0(email).
+         // VerifyIdentity goes to BindEmail, and SetPassword's target depends on isBlank(email).
          int ordinal = next.currentScreen.ordinal();
          ProfileScreen verifyIdentity = ProfileScreen.VerifyIdentity;
          if (ordinal != 0) {
             ProfileScreen bindEmail = ProfileScreen.BindEmail;
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  // Any other ordinal calls l8.e_2.f() and returns without updating state.
-                  l8.e_2.f();
-                  return;
+                  // Any other ordinal throws NoWhenBranchMatchedException without updating state.
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
-               if (h9.i_2.D0(next.email)) {
+               if (kotlin.text.StringsKt.isBlank(next.email)) {
                   // Mask 254 keeps every field except currentScreen.
                   next = ProfileUiState.copy(next, bindEmail, null, null, null, false, 254);
                } else {

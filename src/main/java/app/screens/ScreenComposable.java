@@ -802,7 +802,7 @@ public final class ScreenComposable implements p_2 {
                                     String currentContent = ((PolicyState) uiState.getValue()).content;
                                     // Read again with the same fallback, so a null here becomes an
                                     // empty string instead of throwing.
-                                    List lines = h9.i_2.E0(currentContent != null ? currentContent : fallback);
+                                    List lines = kotlin.text.StringsKt.lines(currentContent != null ? currentContent : fallback);
                                     m1.p_2 linesModifier = h1_2.d(companion, 1.0F);
                                     b0.y_2 linesPolicy = w_2.a(top, start, composer, 0);
                                     long linesKey = composer.T;
@@ -826,20 +826,20 @@ public final class ScreenComposable implements p_2 {
                                         // Each branch opens a group with its own key and closes it
                                         // with p(false) before continue. This keeps every pass
                                         // through the loop balanced, including skipped lines.
-                                        String trimmed = h9.i_2.O0(line).toString();
-                                        if (h9.p_2.u0(trimmed, "## ")) {
+                                        String trimmed = kotlin.text.StringsKt.trim(line).toString();
+                                        if (kotlin.text.StringsKt.startsWith(trimmed, "## ", false)) {
                                             composer.b0(1323047504);
                                             composer.p(false);
                                             continue;
                                         }
                                         if (trimmed.startsWith("### ")) {
                                             composer.b0(1323198877);
-                                            l1.k_2.i(h9.i_2.O0(h9.i_2.G0(trimmed, "### ")).toString(),
+                                            l1.k_2.i(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, "### ")).toString(),
                                                     b0.b_2.p(companion, 0.0F, 6, 1), composer, 48);
                                             composer.p(false);
                                             continue;
                                         }
-                                        if (h9.i_2.D0(trimmed)) {
+                                        if (kotlin.text.StringsKt.isBlank(trimmed)) {
                                             composer.b0(1323419194);
                                             b0.b_2.c(h1_2.f(companion, spacing), composer);
                                             composer.p(false);
@@ -877,21 +877,21 @@ public final class ScreenComposable implements p_2 {
                 return result;
             }
             case 10: {
-                z8.p_2 consumed = (z8.p_2) this.firstArg;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.firstArg;
                 x1_2 scrollLogic = (x1_2) this.secondArg;
                 v1_2 scrollScope = (v1_2) this.thirdArg;
                 float value = (Float) obj;
                 ((Float) obj2).getClass();
-                // consumed.e holds the total already added during this pass, so value minus
-                // consumed.e is only the part still outstanding. Example: value 30 with consumed.e
-                // 10 sends 20 onward; if applied comes back as 15, consumed.e becomes 25, and a
+                // consumed.element holds the total already added during this pass, so value minus
+                // consumed.element is only the part still outstanding. Example: value 30 with consumed.element
+                // 10 sends 20 onward; if applied comes back as 15, consumed.element becomes 25, and a
                 // later call with value 30 sends only 5.
-                long delta = scrollLogic.h(scrollLogic.d(value - consumed.e));
+                long delta = scrollLogic.h(scrollLogic.d(value - consumed.element));
                 x1_2 logic = scrollScope.a;
                 float applied = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
                 // Only the amount returned from the scroll scope is added, not the requested
                 // delta, so whatever was not taken stays in the difference for the next call.
-                consumed.e += applied;
+                consumed.element += applied;
                 return result;
             }
             case 11:
