@@ -67,7 +67,7 @@ class AccountFlowsTest {
     private fun profile() = AuthStateHolder.userInfo.value as UserProfile
 
     private fun deviceLogin() {
-        run(androidx.lifecycle.h0_2(login, onLoggedIn, app, busy, null, 3))
+        run(androidx.lifecycle.AccountJob(login, onLoggedIn, app, busy, null, 3))
         assertEquals(LoginState.LOGGED_IN, AuthStateHolder.loginState.value)
     }
 
@@ -123,7 +123,7 @@ class AccountFlowsTest {
     @Test
     fun lookupOfAMalformedEmailIsAnInvalidAddress() {
         @Suppress("UNCHECKED_CAST")
-        val lookup = androidx.lifecycle.h0_2(login, app, app.getString(R.string.error_user_not_found), null, 2)
+        val lookup = androidx.lifecycle.AccountJob(login, app, app.getString(R.string.error_user_not_found), null, 2)
             as suspend (String) -> Any?
         assertEquals(false, runBlocking { lookup("bad-email") })
         assertEquals(app.getString(R.string.error_invalid_identity), ShadowToast.getTextOfLatestToast())
@@ -144,7 +144,7 @@ class AccountFlowsTest {
         assertEquals(ProfileScreen.SetPassword, (wizard.state.value as ProfileUiState).currentScreen)
         assertEquals("cat@example.com", profile().email)
 
-        run(androidx.lifecycle.h0_2(mail, "secret1", { done = true }, app, null, 11))
+        run(androidx.lifecycle.AccountJob(mail, "secret1", { done = true }, app, null, 11))
         assertTrue(done)
         assertTrue(profile().hasPassword)
     }

@@ -318,7 +318,7 @@ public abstract class AccountScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadTask = composer.Q();
             if (viewModelChanged || loadTask == empty) {
-                loadTask = new androidx.lifecycle.q_2(viewModel, host, null, 5);
+                loadTask = new androidx.lifecycle.EffectBlock(viewModel, host, null, 5);
                 composer.k0(loadTask);
             }
             Function2 loadBlock = (Function2) loadTask;

@@ -13,7 +13,7 @@ class SyncListJob(
     private val repository: DeviceManageRepository,
     private val targetList: SnapshotStateList<IdentifiedDevice>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form the device list's load effect (androidx.lifecycle.q_2 kind 5) builds it in. */
+    /** The form the device list's load effect (androidx.lifecycle.EffectBlock kind 5) builds it in. */
     @Suppress("UNCHECKED_CAST")
     constructor(repository: DeviceManageRepository, targetList: List<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, targetList as SnapshotStateList<IdentifiedDevice>)

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 // The account wizard's jobs (bind email, verify identity, set password), built as
 // AccountScreensKt.showAccountStatus builds them.
 
-/** The new password (androidx.lifecycle.h0_2 kind 11): set with the verified ticket, then onDone. */
+/** The new password (androidx.lifecycle.AccountJob kind 11): set with the verified ticket, then onDone. */
 suspend fun savePassword(viewModel: AccountViewModel, password: String, onDone: () -> Any?, context: Context) {
     if (viewModel.setPassword(password)) {
         onDone()

@@ -206,7 +206,7 @@ class BindEmailAction(
     }
 }
 
-/** The device-ID login (androidx.lifecycle.h0_2 kind 3). */
+/** The device-ID login (androidx.lifecycle.AccountJob kind 3). */
 suspend fun deviceLogin(viewModel: AccountViewModel, onLoggedIn: (Any?) -> Any?, context: Context, busy: MutableState2) {
     try {
         val r = viewModel.deviceLogin()

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.AccountJob;
 
 import app.account.AccountContent;
 import app.account.ComposeBlock;
@@ -322,7 +322,7 @@ public abstract class LoginScreens {
                 boolean lookupChanged = composer.h(viewModel) | composer.h(context) | composer.f(userNotFoundText);
                 Object lookup = composer.Q();
                 if (lookupChanged || lookup == emptyComposerValue) {
-                    lookup = new h0_2(viewModel, context, userNotFoundText, null, 2);
+                    lookup = new AccountJob(viewModel, context, userNotFoundText, null, 2);
                     composer.k0(lookup);
                 }
                 Function2 onLookup = (Function2) lookup;

@@ -5,8 +5,8 @@ import account.AccountViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.AccountJob;
+import androidx.lifecycle.AuthJob;
 
 import kotlin.Unit;
 
@@ -167,7 +167,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     } else {
                         // The countdown is passed to the launched block, and this branch does not
                         // start a cooldown itself.
-                        ChatCoroutines.launch(coroutineScope, null, new k0_2(sendAction, email, countdown, null, 5), 3);
+                        ChatCoroutines.launch(coroutineScope, null, new AuthJob(sendAction, email, countdown, null, 5), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
                     errorState.setValue(Boolean.FALSE);
-                    ChatCoroutines.launch(coroutineScope, null, new h0_2(accountViewModel, callback, context, busyState, null, 3), 3);
+                    ChatCoroutines.launch(coroutineScope, null, new AccountJob(accountViewModel, callback, context, busyState, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }

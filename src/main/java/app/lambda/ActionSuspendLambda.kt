@@ -2,8 +2,8 @@ package app.lambda
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.AccountJob
+import androidx.lifecycle.ScopedJob
 import androidx.lifecycle.w_2
 import g2.b0_2
 import j9.t0_2
@@ -233,7 +233,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                             label = 1
                             val block = r1_2(recomposer, null)
                             val frameClock = y0.q_2.t(context)
-                            val outcome = x_2.x(recomposer.a, j0_2(recomposer, block, frameClock, null), this)
+                            val outcome = x_2.x(recomposer.a, ScopedJob(recomposer, block, frameClock, null), this)
                             if (outcome === suspended) return suspended
                         } catch (e: Throwable) {
                             job?.a(null)
@@ -308,7 +308,7 @@ class ActionSuspendLambda : r8.i_2, y8.p_2 {
                     x_2.q(
                         scope,
                         null,
-                        h0_2(
+                        AccountJob(
                             latest ?: element,
                             fourth as u.c_2,
                             threshold,

@@ -7,8 +7,8 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.AuthJob;
+import androidx.lifecycle.ClickAction;
 
 import app.account.ComposeBlock;
 import app.account.AccountScreenKt;
@@ -333,13 +333,13 @@ public abstract class HomeScreen {
                 loggedIn = false;
             }
             LoginState loginStateValue = (LoginState) loginState.getValue();
-            // The effect keyed on loginStateValue gets a new k0_2 on the first pass or when
+            // The effect keyed on loginStateValue gets a new AuthJob on the first pass or when
             // loginEffectChanged is set, so it holds the current loginState, loginChecked and
             // selectedTab objects.
             boolean loginEffectChanged = composer.f(loginState) | composer.f(loginChecked) | composer.f(selectedTab);
             Object loginEffect = composer.Q();
             if (loginEffectChanged || loginEffect == empty) {
-                loginEffect = new k0_2(loginState, loginChecked, selectedTab, null, 1);
+                loginEffect = new AuthJob(loginState, loginChecked, selectedTab, null, 1);
                 composer.k0(loginEffect);
             }
             y0.q_2.g(loginStateValue, composer, (y8.p_2) loginEffect);
@@ -384,7 +384,7 @@ public abstract class HomeScreen {
             boolean viewModelChanged = composer.h(viewModel);
             Object viewModelActionValue = composer.Q();
             if (viewModelChanged || viewModelActionValue == empty) {
-                viewModelActionValue = new s0_2(4, viewModel);
+                viewModelActionValue = new ClickAction(4, viewModel);
                 composer.k0(viewModelActionValue);
             }
             kotlin.jvm.functions.Function0 viewModelAction = (kotlin.jvm.functions.Function0) viewModelActionValue;

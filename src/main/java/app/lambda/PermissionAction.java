@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.AccountJob;
 
 import launcher.l_2;
 
@@ -82,7 +82,7 @@ public final class PermissionAction implements kotlin.jvm.functions.Function0 {
                 // Any Throwable thrown while launching is discarded, and the action still returns
                 // normally.
                 try {
-                    x_2.q(coroutineScope, null, new h0_2(configHolder, launchContext, function1, null, 1), 3);
+                    x_2.q(coroutineScope, null, new AccountJob(configHolder, launchContext, function1, null, 1), 3);
                 } catch (Throwable unused) {
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.lambda;
 
 import android.content.Context;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ScopedJob;
 
 import account.api.AuthStateHolder;
 
@@ -15,7 +15,7 @@ import y0.u0_2;
 
 /**
  * Step 0 resets the home states, shows the message and updates the device info. Step 1 launches
- * the j0_2 job, guarded by flagState.
+ * the ScopedJob, guarded by flagState.
  */
 public final class StartVpnAction implements kotlin.jvm.functions.Function0 {
     public final int step;
@@ -78,7 +78,7 @@ public final class StartVpnAction implements kotlin.jvm.functions.Function0 {
                 if (!((Boolean) mutableState24.getValue()).booleanValue()) {
                     mutableState24.setValue(Boolean.TRUE);
                     this.valueState.setValue(Boolean.FALSE);
-                    x_2.q((u_2) this.thirdArg, null, new j0_2(context, this.message, (String) this.fourthArg, this.cancelableState, mutableState24, null, 1), 3);
+                    x_2.q((u_2) this.thirdArg, null, new ScopedJob(context, this.message, (String) this.fourthArg, this.cancelableState, mutableState24, null, 1), 3);
                 }
                 return unit;
         }

@@ -228,7 +228,7 @@ public final class SelectAllContent implements y8.p_2 {
                 boolean mapChanged = composer.changedInstance(appMap) | composer.changedInstance(viewModel);
                 Object mapEffect = composer.rememberedValue();
                 if (mapChanged || mapEffect == empty) {
-                    mapEffect = new androidx.lifecycle.q_2(appMap, viewModel, null, 1);
+                    mapEffect = new androidx.lifecycle.EffectBlock(appMap, viewModel, null, 1);
                     composer.updateRememberedValue(mapEffect);
                 }
                 ComposerHelpers.launchedEffect(appMap, composer, (Function2) mapEffect);
@@ -236,7 +236,7 @@ public final class SelectAllContent implements y8.p_2 {
                 boolean selectionChanged = composer.changedInstance(selectedApps) | composer.changedInstance(viewModel);
                 Object selectionEffect = composer.rememberedValue();
                 if (selectionChanged || selectionEffect == empty) {
-                    selectionEffect = new androidx.lifecycle.q_2(selectedApps, viewModel, null, 2);
+                    selectionEffect = new androidx.lifecycle.EffectBlock(selectedApps, viewModel, null, 2);
                     composer.updateRememberedValue(selectionEffect);
                 }
                 ComposerHelpers.launchedEffect(selectedApps, composer, (Function2) selectionEffect);

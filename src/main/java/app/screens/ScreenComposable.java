@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.AccountJob;
+import androidx.lifecycle.ClickAction;
 
 import app.account.ActionLambda;
 import app.account2.AccountViewModel;
@@ -148,7 +148,7 @@ public final class ScreenComposable implements p_2 {
         // before any task is launched. Only str, function0 and context reach the task.
         str.getClass();
         str2.getClass();
-        accountViewModel.launchTask(new h0_2(accountViewModel, str, function0, context, null, 11));
+        accountViewModel.launchTask(new AccountJob(accountViewModel, str, function0, context, null, 11));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -432,7 +432,7 @@ public final class ScreenComposable implements p_2 {
                     boolean cameraChanged = composer.h(cameraLauncher);
                     Object remembered4 = composer.Q();
                     if (cameraChanged || remembered4 == empty) {
-                        remembered4 = new s0_2(26, cameraLauncher);
+                        remembered4 = new ClickAction(26, cameraLauncher);
                         composer.k0(remembered4);
                     }
                     m1.p_2 cameraModifier = w.n_2.j(modifier, cameraInteraction, null, false, null, (kotlin.jvm.functions.Function0) remembered4, 28);

@@ -73,7 +73,7 @@ class ContentLoader private constructor(
                 val node = target as g2.n0_2
                 node.u.invoke(node)
             }
-            5 -> coroutineScope(androidx.lifecycle.q_2(target as r0.i_2, null, 3) as suspend CoroutineScope.() -> Any?)
+            5 -> coroutineScope(androidx.lifecycle.EffectBlock(target as r0.i_2, null, 3) as suspend CoroutineScope.() -> Any?)
             6 -> {
                 val source = target as i0.a1_2
                 val list = r.b0_2()

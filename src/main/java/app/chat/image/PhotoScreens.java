@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ScopedJob;
 
 import app.account.CoroutineTask;
 import app.account.MultiCaseAction;
@@ -202,7 +202,7 @@ public abstract class PhotoScreens {
             boolean reloadChanged = composer.h(vm) | composer.h(messages) | composer.f(listState);
             Object cachedReloadEffect = composer.Q();
             if (reloadChanged || cachedReloadEffect == empty) {
-                j0_2 reloadEffect = new j0_2(vm, messages, listState, reloadState, autoScroll, null, 6);
+                ScopedJob reloadEffect = new ScopedJob(vm, messages, listState, reloadState, autoScroll, null, 6);
                 composer.k0(reloadEffect);
                 cachedReloadEffect = reloadEffect;
             }

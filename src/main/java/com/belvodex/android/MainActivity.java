@@ -166,7 +166,7 @@ public final class MainActivity extends j {
                 // started once.
                 if (scopeRef.compareAndSet(null, scope)) {
                     e_2 mainDispatcher = e0_2.a;
-                    j9.x_2.q(scope, m_2.a.j_2, new androidx.lifecycle.q_2(scope, null, 0), 2);
+                    j9.x_2.q(scope, m_2.a.j_2, new androidx.lifecycle.EffectBlock(scope, null, 0), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);

@@ -3,15 +3,15 @@ package androidx.lifecycle;
 import locations.LocationViewModel;
 
 /**
- * R8-merged no-argument lambdas under a renamed library name; kind picks the body. Kind 4 is the
+ * R8-merged no-argument lambdas; kind picks the body. Kind 4 is the
  * home tab's dismissal of the kicked-offline notice (the view model clears it); kind 26 opens the
  * camera through the chat's photo launcher.
  */
-public final class s0_2 implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
-    public s0_2(int kind, Object value) {
+    public ClickAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class s0_2 implements kotlin.jvm.functions.Function0 {
                 ((c.l_2) value).X(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("androidx.lifecycle.s0_2 kind " + kind);
+                throw new IllegalArgumentException("androidx.lifecycle.ClickAction kind " + kind);
         }
     }
 }

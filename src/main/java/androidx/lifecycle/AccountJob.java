@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8-merged app suspend lambdas under a renamed AndroidX name; kind picks the job, and each kind
+ * R8-merged app suspend lambdas; kind picks the job, and each kind
  * hands on to its owner's suspend function: 2 the account lookup's code request (a suspend
  * (String) -> Boolean), 3 the login screen's device login, 11 the account wizard's new password; 9 is a
  * Compose animation step (ActionSuspendLambda kind 2).
  */
-public final class h0_2 extends r8.i_2 implements y8.p_2 {
+public final class AccountJob extends r8.i_2 implements y8.p_2 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -21,15 +21,15 @@ public final class h0_2 extends r8.i_2 implements y8.p_2 {
     private Object argument;
     private int label;
 
-    public h0_2(Object a, Object b, Object c, Continuation completion, int kind) {
+    public AccountJob(Object a, Object b, Object c, Continuation completion, int kind) {
         this(kind, a, b, c, null, completion);
     }
 
-    public h0_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+    public AccountJob(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
         this(kind, a, b, c, d, completion);
     }
 
-    private h0_2(int kind, Object a, Object b, Object c, Object d, Continuation completion) {
+    private AccountJob(int kind, Object a, Object b, Object c, Object d, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -40,14 +40,14 @@ public final class h0_2 extends r8.i_2 implements y8.p_2 {
 
     @Override
     public p8.c_2 p(Object value, p8.c_2 completion) {
-        h0_2 job = new h0_2(kind, a, b, c, d, completion);
+        AccountJob job = new AccountJob(kind, a, b, c, d, completion);
         job.argument = value;
         return job;
     }
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((h0_2) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
+        return ((AccountJob) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class h0_2 extends r8.i_2 implements y8.p_2 {
                 ((u.c_2) b).snapTo(a);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("androidx.lifecycle.h0_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("androidx.lifecycle.AccountJob kind " + kind + " is not written yet");
         }
     }
 }

@@ -10,12 +10,12 @@ import y0.n2
 import y0.u0_2
 
 /**
- * R8-merged suspend lambdas under a renamed library name; kind picks the body. Kind 1 is the home
+ * R8-merged suspend lambdas; kind picks the body. Kind 1 is the home
  * screen's login-state effect: signed in, the bind prompt closes; signed out, the tabs go back to
  * home. Kind 5 sends a verification code to an e-mail address and then counts the cooldown down
  * from 60 seconds.
  */
-class k0_2(
+class AuthJob(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -48,7 +48,7 @@ class k0_2(
                     countdown.intValue = countdown.intValue - 1
                 }
             }
-            else -> throw IllegalArgumentException("androidx.lifecycle.k0_2 kind $kind")
+            else -> throw IllegalArgumentException("androidx.lifecycle.AuthJob kind $kind")
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8-merged suspend lambdas under a renamed AndroidX lifecycle name. The four-argument form is the
+ * R8-merged suspend lambdas. The four-argument form is the
  * window recomposer's run step (Compose): it runs the recomposer's block in its scope. Kind 1 (the
  * logout coroutine, StartVpnAction; written by home) and kind 6 (the chat list's reload effect,
  * PhotoScreens) take five captured values; their bodies belong to those screens and are added here
  * by their owners.
  */
-public final class j0_2 extends r8.i_2 implements y8.p_2 {
+public final class ScopedJob extends r8.i_2 implements y8.p_2 {
     private static final int RECOMPOSER = -1;
 
     public final int kind;
@@ -22,7 +22,7 @@ public final class j0_2 extends r8.i_2 implements y8.p_2 {
     private Object receiver;
     private int label;
 
-    private j0_2(int kind, Object a, Object b, Object c, Object d, Object e, Continuation completion) {
+    private ScopedJob(int kind, Object a, Object b, Object c, Object d, Object e, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -33,24 +33,24 @@ public final class j0_2 extends r8.i_2 implements y8.p_2 {
     }
 
     /** The recomposer's run step: recomposer, its block, the frame clock. */
-    public j0_2(Object recomposer, Object block, Object frameClock, Continuation completion) {
+    public ScopedJob(Object recomposer, Object block, Object frameClock, Continuation completion) {
         this(RECOMPOSER, recomposer, block, frameClock, null, null, completion);
     }
 
-    public j0_2(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
+    public ScopedJob(Object a, Object b, Object c, Object d, Object e, Continuation completion, int kind) {
         this(kind, a, b, c, d, e, completion);
     }
 
     @Override
     public p8.c_2 p(Object value, p8.c_2 completion) {
-        j0_2 lambda = new j0_2(kind, a, b, c, d, e, completion);
+        ScopedJob lambda = new ScopedJob(kind, a, b, c, d, e, completion);
         lambda.receiver = value;
         return lambda;
     }
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((j0_2) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
+        return ((ScopedJob) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class j0_2 extends r8.i_2 implements y8.p_2 {
             }
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("androidx.lifecycle.j0_2 kind " + kind + " is not written yet");
+        throw new IllegalStateException("androidx.lifecycle.ScopedJob kind " + kind + " is not written yet");
     }
 
     /**

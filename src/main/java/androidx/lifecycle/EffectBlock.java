@@ -6,40 +6,40 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * R8-merged suspend lambdas under a renamed AndroidX lifecycle name; kind picks the block. Kind 0
+ * R8-merged suspend lambdas; kind picks the block. Kind 0
  * is LifecycleCoroutineScopeImpl.register: the scope starts observing its lifecycle, or is
  * cancelled if the lifecycle is already gone. Kinds 1 and 2 seed the app picker's view model with
  * its caller's groups and selection. Kind 3 shows a text field's cursor. Kind 5 loads the device list into the account
  * page's list (account.ui.SyncListJob).
  */
-public final class q_2 extends r8.i_2 implements y8.p_2 {
+public final class EffectBlock extends r8.i_2 implements y8.p_2 {
     public final int kind;
     public final Object a;
     public final Object b;
     private Object receiver;
     private int label;
 
-    public q_2(Object a, Object b, Continuation completion, int kind) {
+    public EffectBlock(Object a, Object b, Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
         this.kind = kind;
     }
 
-    public q_2(Object a, Continuation completion, int kind) {
+    public EffectBlock(Object a, Continuation completion, int kind) {
         this(a, null, completion, kind);
     }
 
     @Override
     public p8.c_2 p(Object value, p8.c_2 completion) {
-        q_2 lambda = new q_2(a, b, completion, kind);
+        EffectBlock lambda = new EffectBlock(a, b, completion, kind);
         lambda.receiver = value;
         return lambda;
     }
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((q_2) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
+        return ((EffectBlock) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class q_2 extends r8.i_2 implements y8.p_2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("androidx.lifecycle.q_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("androidx.lifecycle.EffectBlock kind " + kind + " is not written yet");
         }
     }
 }
