@@ -7,17 +7,17 @@ public class b_2 {
     public static final app.share.y0_2 CONTENT_PADDING = a;
 
     /** buttonColors(container, content, disabledContainer, disabledContent); mask bits 4 and 8 leave the disabled ones unspecified. */
-    public static a_2 a(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
-        return new a_2(container, content, (mask & 4) != 0 ? t1.u_2.h : disabledContainer,
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return new ButtonColors(container, content, (mask & 4) != 0 ? t1.u_2.h : disabledContainer,
                 (mask & 8) != 0 ? t1.u_2.h : disabledContent);
     }
 
-    public static a_2 buttonColors(long container, long content, long disabledContainer, long disabledContent,
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent,
             Object composer, int mask) {
         return a(container, content, disabledContainer, disabledContent, composer, mask);
     }
 
-    public static a_2 colors(long container, long content, long disabledContainer, long disabledContent,
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent,
             Object composer, int mask) {
         return a(container, content, disabledContainer, disabledContent, composer, mask);
     }

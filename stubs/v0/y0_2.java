@@ -26,8 +26,8 @@ public final class y0_2 implements y8.p_2 {
     @Override
     public Object f(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
-        long surfaceColor = a1_2.c(color, elevation, composer);
-        m1.p_2 m = a1_2.b(modifier, shape, surfaceColor, border, shadowElevation);
+        long surfaceColor = SurfaceKt.c(color, elevation, composer);
+        m1.p_2 m = SurfaceKt.b(modifier, shape, surfaceColor, border, shadowElevation);
         LayoutNode node = j2.Layout.begin(composer, "Surface", m, b0.o_2.d(m1.c_2.e, true));
         node.attrs.put("color", new t1.u_2(surfaceColor));
         j2.Layout.content(content, composer);

@@ -6,7 +6,7 @@ import l2.LayoutNode;
 // Stand-in for Material3's Button, TextButton, Card and HorizontalDivider.
 public class r0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content); mask bit 4 leaves enabled at true. */
-    public static void a(Function0<?> onClick, m1.p_2 modifier, boolean enabled, t1.m0_2 shape, v0.a_2 colors,
+    public static void a(Function0<?> onClick, m1.p_2 modifier, boolean enabled, t1.m0_2 shape, v0.ButtonColors colors,
             Object elevation, app.share.y0_2 contentPadding, Object content, y0.p_2 composer, int changed, int mask) {
         button("Button", onClick, modifier, (mask & 4) != 0 || enabled, colors, content, composer);
     }
@@ -20,7 +20,7 @@ public class r0_2 {
         button("TextButton", onClick, modifier, enabled, null, app.auth.LoginScreens.dialogLambda, composer);
     }
 
-    static void button(String kind, Function0<?> onClick, m1.p_2 modifier, boolean enabled, v0.a_2 colors,
+    static void button(String kind, Function0<?> onClick, m1.p_2 modifier, boolean enabled, v0.ButtonColors colors,
             Object content, y0.p_2 composer) {
         m1.p_2 m = (modifier == null ? m1.m_2.a : modifier).c(new w.Clickable("onClick", enabled, onClick));
         LayoutNode node = j2.Layout.begin(composer, kind, m, b0.c1_2.a(b0.g_2.d, m1.c_2.o, composer, 0));
@@ -51,7 +51,7 @@ public class r0_2 {
         node.attrs.put("color", new t1.u_2(color));
     }
 
-    public static void button(Function0<?> onClick, m1.p_2 modifier, boolean enabled, t1.m0_2 shape, v0.a_2 colors,
+    public static void button(Function0<?> onClick, m1.p_2 modifier, boolean enabled, t1.m0_2 shape, v0.ButtonColors colors,
             Object elevation, app.share.y0_2 contentPadding, Object content, Object composer, int changed, int mask) {
         a(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, (y0.p_2) composer, changed, mask);
     }

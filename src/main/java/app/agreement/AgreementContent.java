@@ -272,7 +272,7 @@ public final class AgreementContent implements p_2 {
                         long onPrimary = AppColors.onPrimary;
                         long primary = AppColors.primary;
                         // The second button gets the same two colours as the first, swapped.
-                        v0.a_2 firstColors = v0.b_2.a(onPrimary, primary, 0L, 0L, composer, 12);
+                        v0.ButtonColors firstColors = v0.b_2.a(onPrimary, primary, 0L, 0L, composer, 12);
                         kotlin.jvm.functions.Function0 firstAction = agreeAction;
                         boolean firstChanged = composer.f(firstAction) | composer.f(dismiss);
                         Object firstClick = composer.Q();
@@ -289,7 +289,7 @@ public final class AgreementContent implements p_2 {
                                 817889280, 356);
                         m1.p_2 secondButtonModifier = h1_2.f(b.l_2.P(), buttonHeight);
                         y0_2 secondPadding = new y0_2(noPadding, noPadding, noPadding, noPadding);
-                        v0.a_2 secondColors = v0.b_2.a(primary, onPrimary, 0L, 0L, composer, 12);
+                        v0.ButtonColors secondColors = v0.b_2.a(primary, onPrimary, 0L, 0L, composer, 12);
                         kotlin.jvm.functions.Function0 secondAction = privacyAction;
                         boolean secondChanged = composer.f(secondAction) | composer.f(dismiss);
                         Object secondClick = composer.Q();

@@ -197,7 +197,7 @@ public final class AgreementScreen implements p_2 {
             // The request button is enabled only while countdown.h() is zero or negative.
             boolean enabled = timer.h() <= 0;
             y0_2 defaultPadding = v0.b_2.a;
-            v0.a_2 buttonColors = v0.b_2.a(m3, AppColors.buttonContent, AppColors.disabledContainer, AppColors.onPrimary, composer, 0);
+            v0.ButtonColors buttonColors = v0.b_2.a(m3, AppColors.buttonContent, AppColors.disabledContainer, AppColors.onPrimary, composer, 0);
             String hintText = this.hint;
             // The request action is rebuilt when hint, context, account, onAction or content
             // changes. timer is not checked, so a replaced countdown is picked up only when one of

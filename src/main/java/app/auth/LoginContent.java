@@ -229,7 +229,7 @@ public final class LoginContent implements p_2 {
             float buttonRadius = 28;
             h0.d_2 loginShape = h0.e_2.a(buttonRadius);
             y0_2 buttonPadding = v0.b_2.a;
-            v0.a_2 loginColors = v0.b_2.a(primary, AppColors.onPrimary, 0L, 0L, composer, 12);
+            v0.ButtonColors loginColors = v0.b_2.a(primary, AppColors.onPrimary, 0L, 0L, composer, 12);
             u0_2 agreeState = this.agreeState;
             String phone = this.phone;
             String code = this.code;

@@ -149,11 +149,11 @@ public final class SettingsContent implements y8.p_2 {
          // with the title.
          m1.p_2 leftButtonModifier = b.l_2.P();
          y0_2 buttonDefaults = v0.b_2.a;
-         v0.a_2 leftColors = v0.b_2.a(ButtonColors.secondary, 0L, 0L, 0L, composer, 14);
+         v0.ButtonColors leftColors = v0.b_2.a(ButtonColors.secondary, 0L, 0L, 0L, composer, 14);
          g1.h_2 leftContent = g1.m_2.c(-628210658, new BannerContent(this.leftLabel, 8), composer);
          r0_2.a(this.leftAction, leftButtonModifier, false, null, leftColors, null, null, leftContent, composer, 805306368, 492);
          m1.p_2 rightButtonModifier = b.l_2.P();
-         v0.a_2 rightColors = v0.b_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
+         v0.ButtonColors rightColors = v0.b_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
          g1.h_2 rightContent = g1.m_2.c(-558192121, new BannerContent(this.rightLabel, 9), composer);
          r0_2.a(this.rightAction, rightButtonModifier, false, null, rightColors, null, null, rightContent, composer, 805306368, 492);
          // Two closes, for the row and then the column, matching the two e0() starts of this kind.

@@ -77,7 +77,7 @@ class ContentLoader private constructor(
             6 -> {
                 val source = target as i0.a1_2
                 val list = r.b0_2()
-                source.a.a.collect(i0.z0_2(0, list, source))
+                source.a.a.collect(i0.InteractionCollector(0, list, source))
             }
             // Failures are caught and discarded so they do not propagate to the caller.
             7 -> runCatching { app.line.LineManager.refreshLines(target as MainActivity) }

@@ -162,7 +162,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                         long accentColor = i8.a_2.d;
                         // The secondary colors are the update button's pair swapped: accent first,
                         // primary second.
-                        v0.a_2 secondaryColors = v0.b_2.a(accentColor, primaryColor, 0L, 0L, composer, 12);
+                        v0.ButtonColors secondaryColors = v0.b_2.a(accentColor, primaryColor, 0L, 0L, composer, 12);
                         kotlin.jvm.functions.Function0 secondaryAction = this.title;
                         g1.h_2 secondaryContent = AuthDialogs.buttonContent;
                         // Both buttons share this value, so neither can be pressed while

@@ -155,7 +155,7 @@ public final class ItemContent implements p_2 {
                         m1.p_2 buttonModifier = h1_2.f(h1_2.d(modifierCompanion, 1.0f), 40);
                         y0_2 padding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                         y0_2 defaultPadding = v0.b_2.a;
-                        v0.a_2 colors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
+                        v0.ButtonColors colors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
                         // The non-short-circuit | runs both f calls every time, so neither
                         // callback's check is skipped.
                         boolean callbacksChanged = composer2.f(value) | composer2.f(collapse);
@@ -201,7 +201,7 @@ public final class ItemContent implements p_2 {
                             m1.p_2 firstModifier = h1_2.f(h1_2.d(modifierCompanion, 1.0f), 40);
                             y0_2 firstPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                             y0_2 defaultPadding = v0.b_2.a;
-                            v0.a_2 firstColors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
+                            v0.ButtonColors firstColors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
                             boolean firstChanged = composer2.f(value) | composer2.f(collapse);
                             Object action2 = composer2.Q();
                             if (firstChanged || action2 == empty) {
@@ -213,7 +213,7 @@ public final class ItemContent implements p_2 {
                             y0_2 secondPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                             // The colours are swapped from the first button: onAccent is passed
                             // first and accent second.
-                            v0.a_2 secondColors = v0.b_2.a(ThemeColors.onAccent, accent, 0L, 0L, composer2, 12);
+                            v0.ButtonColors secondColors = v0.b_2.a(ThemeColors.onAccent, accent, 0L, 0L, composer2, 12);
                             boolean secondChanged = composer2.f(details) | composer2.f(collapse);
                             Object action3 = composer2.Q();
                             if (secondChanged || action3 == empty) {
@@ -251,7 +251,7 @@ public final class ItemContent implements p_2 {
                             m1.p_2 firstModifier = h1_2.f(b.l_2.P(), 40);
                             y0_2 firstPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
                             y0_2 defaultPadding = v0.b_2.a;
-                            v0.a_2 firstColors = v0.b_2.a(ThemeColors.onAccent, accent, 0L, 0L, composer2, 12);
+                            v0.ButtonColors firstColors = v0.b_2.a(ThemeColors.onAccent, accent, 0L, 0L, composer2, 12);
                             boolean firstChanged = composer2.f(details) | composer2.f(collapse);
                             Object action4 = composer2.Q();
                             if (firstChanged || action4 == empty) {
@@ -261,7 +261,7 @@ public final class ItemContent implements p_2 {
                             r0_2.a((Function0) action4, firstModifier, false, buttonShape, firstColors, null, firstPadding, g1.m_2.c(-1609885178, new BannerContent(footer, 3), composer2), composer2, 817889280, 356);
                             m1.p_2 secondModifier = h1_2.f(b.l_2.P(), 40);
                             y0_2 secondPadding = new y0_2(0.0f, 0.0f, 0.0f, 0.0f);
-                            v0.a_2 secondColors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
+                            v0.ButtonColors secondColors = v0.b_2.a(accent, ThemeColors.onAccent, 0L, 0L, composer2, 12);
                             boolean secondChanged = composer2.f(value) | composer2.f(collapse);
                             Object action5 = composer2.Q();
                             if (secondChanged || action5 == empty) {

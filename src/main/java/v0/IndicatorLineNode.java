@@ -2,7 +2,7 @@ package v0;
 
 import java.util.ArrayList;
 
-public final class b0_2 extends l2.i_2 implements l2.g_2 {
+public final class IndicatorLineNode extends l2.i_2 implements l2.g_2 {
     public j9.g1_2 z;
     public final u.c_2 D;
     public b1_2 A;
@@ -15,7 +15,7 @@ public final class b0_2 extends l2.i_2 implements l2.g_2 {
     public final q1.b_2 E;
     public boolean y;
 
-    public b0_2(boolean isCompact, z.i_2 interactionSource, b1_2 floatingStyle, t1.m0_2 shape) {
+    public IndicatorLineNode(boolean isCompact, z.i_2 interactionSource, b1_2 floatingStyle, t1.m0_2 shape) {
         super();
         float activeValue = f1_2.e;
         float defaultValue = f1_2.d;
@@ -40,9 +40,9 @@ public final class b0_2 extends l2.i_2 implements l2.g_2 {
     }
 
     public final void A0() {
-        j9.x_2.q(i0(), null, new a0_2(this, null, 0), 3);
+        j9.x_2.q(i0(), null, new IndicatorLineCoroutine(this, null, 0), 3);
         // Launches two coroutines, variants 0 and 1.
-        j9.x_2.q(i0(), null, new a0_2(this, null, 1), 3);
+        j9.x_2.q(i0(), null, new IndicatorLineCoroutine(this, null, 1), 3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class b0_2 extends l2.i_2 implements l2.g_2 {
     @Override
     public final void m0() {
         // The job is kept in z.
-        this.z = j9.x_2.q(i0(), null, new a0_2(this, null, 2), 3);
+        this.z = j9.x_2.q(i0(), null, new IndicatorLineCoroutine(this, null, 2), 3);
         // The color animation is created only once per node, and later attaches reuse it.
         if (this.B == null) {
             b1_2 floatingStyle = this.A;
@@ -73,12 +73,12 @@ public final class b0_2 extends l2.i_2 implements l2.g_2 {
         }
     }
 
-    public static final void z0(b0_2 node, r8.i_2 continuation) {
+    public static final void z0(IndicatorLineNode node, r8.i_2 continuation) {
         // Clears y before collecting from the interaction flow into arrayList.
         node.y = false;
         ArrayList arrayList = new ArrayList<>();
         m9.r_2 flow = node.v.a;
-        i0.z0_2 flowCollector = new i0.z0_2(5, arrayList, node);
+        i0.InteractionCollector flowCollector = new i0.InteractionCollector(5, arrayList, node);
         flow.getClass();
         m9.r_2.k(flow, flowCollector, continuation);
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * text field's indicator node has seen and marks the node focused while any is held (then
  * restarts its animations); other kinds keep the interactions seen in the list.
  */
-public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class InteractionCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final List<Object> list;
     public final Object target;
 
-    public z0_2(int kind, List list, Object target) {
+    public InteractionCollector(int kind, List list, Object target) {
         this.kind = kind;
         this.list = list;
         this.target = target;
@@ -23,7 +23,7 @@ public final class z0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
         list.add(interaction);
         if (kind == 5) {
-            v0.b0_2 node = (v0.b0_2) target;
+            v0.IndicatorLineNode node = (v0.IndicatorLineNode) target;
             node.y = !list.isEmpty();
             node.A0();
         }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the text-field indicator node's coroutines (v0.b0_2), by kind: 0 the line's
+ * Stand-in for the text-field indicator node's coroutines (v0.IndicatorLineNode), by kind: 0 the line's
  * thickness, 1 its colour (animations jump, so each takes its target at once), 2 the node's
  * interactions, collected until the node goes.
  */
-public final class a0_2 extends r8.i_2 implements y8.p_2 {
-    public final b0_2 node;
+public final class IndicatorLineCoroutine extends r8.i_2 implements y8.p_2 {
+    public final IndicatorLineNode node;
     public final int kind;
 
-    public a0_2(b0_2 node, Continuation completion, int kind) {
+    public IndicatorLineCoroutine(IndicatorLineNode node, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class a0_2 extends r8.i_2 implements y8.p_2 {
 
     @Override
     public p8.c_2 p(Object value, p8.c_2 completion) {
-        return new a0_2(node, completion, kind);
+        return new IndicatorLineCoroutine(node, completion, kind);
     }
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((a0_2) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
+        return ((IndicatorLineCoroutine) p(value, (p8.c_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class a0_2 extends r8.i_2 implements y8.p_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                b0_2.z0(node, this);
+                IndicatorLineNode.z0(node, this);
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }

@@ -3,13 +3,13 @@ package v0;
 /**
  * Four colors compared with u_2.c. equals and hashCode must cover the same four fields.
  */
-public final class a_2 {
+public final class ButtonColors {
     public final long a;
     public final long b;
     public final long c;
     public final long d;
 
-    public a_2(long a, long b, long c, long d) {
+    public ButtonColors(long a, long b, long c, long d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,8 +21,8 @@ public final class a_2 {
         if (this == obj) {
             return true;
         }
-        if (obj != null && obj instanceof a_2) {
-            a_2 other = (a_2) obj;
+        if (obj != null && obj instanceof ButtonColors) {
+            ButtonColors other = (ButtonColors) obj;
             if (!t1.u_2.c(this.a, other.a)) {
                 return false;
             }

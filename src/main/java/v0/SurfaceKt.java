@@ -2,7 +2,7 @@ package v0;
 
 import y0.o2;
 
-public abstract class a1_2 {
+public abstract class SurfaceKt {
     public static final y0.a0_2 a;
 
     static {
@@ -29,7 +29,7 @@ public abstract class a1_2 {
         }
         float actualElevation = (defaults & 0x10) != 0 ? 0 : elevation;
         float actualShadowElevation = (defaults & 0x20) != 0 ? 0 : shadowElevation;
-        y0.a0_2 elevationLocal = a1_2.a;
+        y0.a0_2 elevationLocal = SurfaceKt.a;
         // Elevation accumulates down the tree. A parent at 2 plus this surface's 3 gives 5 to its
         // children.
         float absoluteElevation = ((i3.f_2) composer.j(elevationLocal)).e + actualElevation;
