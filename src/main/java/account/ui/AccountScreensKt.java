@@ -150,7 +150,7 @@ public abstract class AccountScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g1.e_2(type, message, resultModifier, onBack, onPrimary, onSecondary, onTertiary, changed);
+            scope.d = new g1.ScreenRestart(type, message, resultModifier, onBack, onPrimary, onSecondary, onTertiary, changed);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class AccountScreensKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u.g1_2(resultModifier, onLogin, onRegister, onOpenUrl, onShowMessage, changed, 1);
+            scope.d = new u.LoginFormRestart(resultModifier, onLogin, onRegister, onOpenUrl, onShowMessage, changed, 1);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // Passing defaults lets the restart reapply the default subtitle. shownSubtitle is
             // null here only when the body ran with bit 4 set.
-            scope.d = new b0.u_2(title, icon, shownSubtitle, onClick, changed, defaults);
+            scope.d = new b0.SettingItemRestart(title, icon, shownSubtitle, onClick, changed, defaults);
         }
     }
 

@@ -767,10 +767,10 @@ public abstract class VerificationScreens {
             composer.W();
             modifier2 = modifier;
         }
-        // The stored g1.e_2 gets the resolved modifier2 and the unchanged i.
+        // The stored g1.ScreenRestart gets the resolved modifier2 and the unchanged i.
         n1_2 onAction_user_$$ACTION_Integer_Composer_Int = composer.t();
         if (onAction_user_$$ACTION_Integer_Composer_Int != null) {
-            onAction_user_$$ACTION_Integer_Composer_Int.d = new g1.e_2(
+            onAction_user_$$ACTION_Integer_Composer_Int.d = new g1.ScreenRestart(
                     modifier2,
                     onValue,
                     onCode,

@@ -1,17 +1,17 @@
 package g1;
 
 /**
- * R8-merged restart lambdas under a renamed Compose name: each runs its composable again with the
+ * R8-merged restart lambdas: each runs its composable again with the
  * same arguments (Compose's updateScope block). The stand-in recomposes from the root and does not
  * call them; they are kept as the composables made them. Kind 0 is
  * AccountScreensKt.showMessageBar, kind 1 VerificationScreens.showIdentityVerification.
  */
-public final class e_2 implements y8.p_2 {
+public final class ScreenRestart implements y8.p_2 {
     private final int kind;
     private final Object[] args;
     private final int changed;
 
-    public e_2(int type, String message, m1.p_2 modifier, kotlin.jvm.functions.Function0 onBack,
+    public ScreenRestart(int type, String message, m1.p_2 modifier, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function0 onTertiary, int changed) {
         this.kind = 0;
@@ -19,7 +19,7 @@ public final class e_2 implements y8.p_2 {
         this.changed = changed;
     }
 
-    public e_2(m1.p_2 modifier, y8.p_2 onValue, y8.p_2 onCode, kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onDecline,
+    public ScreenRestart(m1.p_2 modifier, y8.p_2 onValue, y8.p_2 onCode, kotlin.jvm.functions.Function0 onAgreement, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onDecline,
             int changed) {
         this.kind = 1;
         this.args = new Object[]{modifier, onValue, onCode, onAgreement, onPrivacy, onDecline};

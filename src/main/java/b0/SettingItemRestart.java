@@ -4,8 +4,8 @@ import account.ui.AccountScreensKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** Restart of AccountScreensKt.showSettingItem under a renamed library name: composes it again with its arguments. */
-public final class u_2 implements y8.p_2 {
+/** Restart of AccountScreensKt.showSettingItem: composes it again with its arguments. */
+public final class SettingItemRestart implements y8.p_2 {
     private final String title;
     private final int icon;
     private final String subtitle;
@@ -13,7 +13,7 @@ public final class u_2 implements y8.p_2 {
     private final int changed;
     private final int defaults;
 
-    public u_2(String title, int icon, String subtitle, Function0 onClick, int changed, int defaults) {
+    public SettingItemRestart(String title, int icon, String subtitle, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

@@ -5,8 +5,8 @@ import account.ui.AccountScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of AccountScreensKt.showLoginForm (kind 1) under a renamed library name: composes it again with its arguments. */
-public final class g1_2 implements y8.p_2 {
+/** Restart of AccountScreensKt.showLoginForm (kind 1): composes it again with its arguments. */
+public final class LoginFormRestart implements y8.p_2 {
     private final m1.p_2 modifier;
     private final Function2 onLogin;
     private final Function0 onRegister;
@@ -14,7 +14,7 @@ public final class g1_2 implements y8.p_2 {
     private final Function0 onShowMessage;
     private final int changed;
 
-    public g1_2(m1.p_2 modifier, Function2 onLogin, Function0 onRegister, Function0 onOpenUrl, Function0 onShowMessage,
+    public LoginFormRestart(m1.p_2 modifier, Function2 onLogin, Function0 onRegister, Function0 onOpenUrl, Function0 onShowMessage,
             int changed, int kind) {
         this.modifier = modifier;
         this.onLogin = onLogin;
