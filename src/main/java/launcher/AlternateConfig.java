@@ -1,6 +1,6 @@
 package launcher;
 
-import b.b0_2;
+import b.InitialValues;
 
 import y0.a0_2;
 
@@ -9,7 +9,7 @@ public abstract class AlternateConfig {
 
 	static {
 		// Differs from DefaultConfig only in the factory argument, 4 here versus 3.
-		b0_2 factory = new b0_2(4);
+		InitialValues factory = new InitialValues(4);
 		ALTERNATE_CONFIG = new a0_2(factory);
 	}
 }

@@ -1,6 +1,6 @@
 package launcher;
 
-import b.b0_2;
+import b.InitialValues;
 
 import y0.a0_2;
 
@@ -9,7 +9,7 @@ public abstract class DefaultConfig {
 
 	static {
 		// Differs from AlternateConfig only in the factory argument, 3 here versus 4.
-		b0_2 factory = new b0_2(3);
+		InitialValues factory = new InitialValues(3);
 		DEFAULT_CONFIG = new a0_2(factory);
 	}
 }

@@ -287,21 +287,21 @@ public abstract class AccountScreensKt {
             Object[] noInputs = new Object[0];
             Object confirmInit = composer.Q();
             if (confirmInit == empty) {
-                confirmInit = new w.n1_2(6);
+                confirmInit = new w.InitialStates(6);
                 composer.k0(confirmInit);
             }
             u0_2 showConfirm = (u0_2) j1.i_2.c(noInputs, (Function0) confirmInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object targetInit = composer.Q();
             if (targetInit == empty) {
-                targetInit = new w.n1_2(7);
+                targetInit = new w.InitialStates(7);
                 composer.k0(targetInit);
             }
             u0_2 pendingTarget = (u0_2) j1.i_2.c(noInputs1, (Function0) targetInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object loggingOutInit = composer.Q();
             if (loggingOutInit == empty) {
-                loggingOutInit = new w.n1_2(8);
+                loggingOutInit = new w.InitialStates(8);
                 composer.k0(loggingOutInit);
             }
             u0_2 loggingOut = (u0_2) j1.i_2.c(noInputs2, (Function0) loggingOutInit, composer, 48);
@@ -856,14 +856,14 @@ public abstract class AccountScreensKt {
             Object[] noInputs = new Object[0];
             Object agreedInit = composer.Q();
             if (agreedInit == empty) {
-                agreedInit = new w.n1_2(9);
+                agreedInit = new w.InitialStates(9);
                 composer.k0(agreedInit);
             }
             u0_2 agreed = (u0_2) j1.i_2.c(noInputs, (Function0) agreedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object promptInit = composer.Q();
             if (promptInit == empty) {
-                promptInit = new w.n1_2(10);
+                promptInit = new w.InitialStates(10);
                 composer.k0(promptInit);
             }
             u0_2 showPrompt = (u0_2) j1.i_2.c(noInputs1, (Function0) promptInit, composer, 48);

@@ -17,7 +17,7 @@ import app.share.y_2;
 
 import com.belvodex.android.R;
 
-import b.b0_2;
+import b.InitialValues;
 import common.ScreenModifiers;
 
 import controller.UiController;
@@ -90,7 +90,7 @@ public abstract class AccountScreenKt {
             Object defaultCloseValue = composer.Q();
             y0.e_2 empty = y0.l_2.a;
             if (defaultCloseValue == empty) {
-                defaultCloseValue = new b0_2(2);
+                defaultCloseValue = new InitialValues(2);
                 composer.k0(defaultCloseValue);
             }
             kotlin.jvm.functions.Function0 defaultClose = (kotlin.jvm.functions.Function0) defaultCloseValue;

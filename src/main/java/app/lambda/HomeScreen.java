@@ -29,7 +29,7 @@ import app.ui.AuthDialogs;
 import app.ui.AppUpdateInfo;
 import app.auth2.UserProfile;
 
-import b.b0_2;
+import b.InitialValues;
 
 import app.share.e1_2;
 import app.share.h1_2;
@@ -92,7 +92,7 @@ public abstract class HomeScreen {
             Object remembered = composer.Q();
             y0.e_2 empty = y0.l_2.a;
             if (remembered == empty) {
-                remembered = new b0_2(28);
+                remembered = new InitialValues(28);
                 composer.k0(remembered);
             }
             u0_2 selectedTab = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
@@ -108,70 +108,70 @@ public abstract class HomeScreen {
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(12);
+                remembered = new InitialValues(12);
                 composer.k0(remembered);
             }
             u0_2 loginChecked = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(20);
+                remembered = new InitialValues(20);
                 composer.k0(remembered);
             }
             u0_2 loginText = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(21);
+                remembered = new InitialValues(21);
                 composer.k0(remembered);
             }
             u0_2 secondaryBackground = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(22);
+                remembered = new InitialValues(22);
                 composer.k0(remembered);
             }
             u0_2 meLongValue = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(23);
+                remembered = new InitialValues(23);
                 composer.k0(remembered);
             }
             u0_2 meIntValue = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(24);
+                remembered = new InitialValues(24);
                 composer.k0(remembered);
             }
             u0_2 homeSubPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(25);
+                remembered = new InitialValues(25);
                 composer.k0(remembered);
             }
             u0_2 messageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(26);
+                remembered = new InitialValues(26);
                 composer.k0(remembered);
             }
             u0_2 message = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(27);
+                remembered = new InitialValues(27);
                 composer.k0(remembered);
             }
             u0_2 refreshPending = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(29);
+                remembered = new InitialValues(29);
                 composer.k0(remembered);
             }
             u0_2 meSubPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
@@ -213,77 +213,77 @@ public abstract class HomeScreen {
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(8);
+                remembered = new InitialValues(8);
                 composer.k0(remembered);
             }
             u0_2 formSecondFlag = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(9);
+                remembered = new InitialValues(9);
                 composer.k0(remembered);
             }
             u0_2 accountPageShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(10);
+                remembered = new InitialValues(10);
                 composer.k0(remembered);
             }
             u0_2 logoutConfirmShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(11);
+                remembered = new InitialValues(11);
                 composer.k0(remembered);
             }
             u0_2 accountDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(13);
+                remembered = new InitialValues(13);
                 composer.k0(remembered);
             }
             u0_2 thirdDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(14);
+                remembered = new InitialValues(14);
                 composer.k0(remembered);
             }
             u0_2 fourthDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(15);
+                remembered = new InitialValues(15);
                 composer.k0(remembered);
             }
             u0_2 unregisterConfirmShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(16);
+                remembered = new InitialValues(16);
                 composer.k0(remembered);
             }
             u0_2 unregisterTarget = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(17);
+                remembered = new InitialValues(17);
                 composer.k0(remembered);
             }
             u0_2 overlayShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(18);
+                remembered = new InitialValues(18);
                 composer.k0(remembered);
             }
             u0_2 overlayText = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);
             keys = new Object[0];
             remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new b0_2(19);
+                remembered = new InitialValues(19);
                 composer.k0(remembered);
             }
             u0_2 purchaseDialogShown = (u0_2) j1.i_2.c(keys, (kotlin.jvm.functions.Function0) remembered, composer, 48);

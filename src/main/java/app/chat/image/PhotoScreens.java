@@ -20,7 +20,7 @@ import app.picker.AppLoaderCoroutine;
 import app.screens.ScreenComposable;
 import app.ui.ComposableSlotContent;
 
-import b.b0_2;
+import b.InitialValues;
 
 import app.share.d0_2;
 import app.share.h1_2;
@@ -303,7 +303,7 @@ public abstract class PhotoScreens {
             z.i_2 interactionSource = (z.i_2) (cachedInteraction == empty ? k0_2.v(composer) : cachedInteraction);
             Object cachedClick = composer.Q();
             if (cachedClick == empty) {
-                cachedClick = new b0_2(2);
+                cachedClick = new InitialValues(2);
                 composer.k0(cachedClick);
             }
             a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedClick, 28), null,

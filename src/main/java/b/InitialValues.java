@@ -1,15 +1,15 @@
 package b;
 
 /**
- * R8-merged no-argument lambdas under a renamed library name; kind picks the body. Kinds 8-29 are
+ * R8-merged no-argument lambdas; kind picks the body. Kinds 8-29 are
  * the home screen's rememberSaveable initialisers, each a new state holding its first value; 3 and
  * 4 are the defaults (none) of launcher.DefaultConfig and AlternateConfig; 2 is a click that does
  * nothing.
  */
-public final class b0_2 implements kotlin.jvm.functions.Function0 {
+public final class InitialValues implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public b0_2(int kind) {
+    public InitialValues(int kind) {
         this.kind = kind;
     }
 
@@ -49,7 +49,7 @@ public final class b0_2 implements kotlin.jvm.functions.Function0 {
             case 29:
                 return y0.q_2.x(Boolean.FALSE);
             default:
-                throw new IllegalArgumentException("b.b0_2 kind " + kind);
+                throw new IllegalArgumentException("b.InitialValues kind " + kind);
         }
     }
 }
