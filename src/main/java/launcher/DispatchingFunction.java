@@ -194,7 +194,7 @@ public final class DispatchingFunction implements y8.l_2 {
 					c0_2 range = (c0_2) list;
 					r0.b_2 holder = (r0.b_2) format;
 					n_2 textInfo = (n_2) helper;
-					d0.m_2 controller = (d0.m_2) extra;
+					d0.LinkAndRecordsLambda controller = (d0.LinkAndRecordsLambda) extra;
 					y8.l_2 onChange = (y8.l_2) settings;
 					r0.u_2 target = (r0.u_2) input;
 					r0.n_2 node = holder.a;

@@ -28,7 +28,7 @@ import handlers.HandlerLambda;
 import handlers.InputEffect;
 import handlers.RefreshTask;
 
-import i0.x_2;
+import i0.VerifyCodeAction;
 
 import inputs.EmailInputRestart;
 
@@ -523,7 +523,7 @@ public abstract class AccountScreensKt {
                             | composer.h(accountViewModel) | composer.h(context);
                     Object emailHandler = composer.Q();
                     if (handlerChanged || emailHandler == empty) {
-                        emailHandler = new x_2(authViewModel, shownEmail, changeEmail, onEmailChanged, accountViewModel,
+                        emailHandler = new VerifyCodeAction(authViewModel, shownEmail, changeEmail, onEmailChanged, accountViewModel,
                                 context);
                         composer.k0(emailHandler);
                     }

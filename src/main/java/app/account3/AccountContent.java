@@ -237,8 +237,8 @@ public final class AccountContent implements p_2 {
                             if (recordsChanged || listContent == empty) {
                                 // The list content is rebuilt only when records, formatter or
                                 // context changed or nothing is stored yet. 15 and false are
-                                // passed to d0.m_2 unchanged.
-                                d0.m_2 recordsContent = new d0.m_2(records, context, formatter, 15, false);
+                                // passed to d0.LinkAndRecordsLambda unchanged.
+                                d0.LinkAndRecordsLambda recordsContent = new d0.LinkAndRecordsLambda(records, context, formatter, 15, false);
                                 composer.k0(recordsContent);
                                 listContent = recordsContent;
                             }

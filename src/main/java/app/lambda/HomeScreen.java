@@ -580,7 +580,7 @@ public abstract class HomeScreen {
                 // The login callback captures scope, context, both me values, loginChecked and
                 // selectedTab, and is rebuilt when any of them changes.
                 if (loginChanged || login == empty) {
-                    b0.q_2 loginCallback = new b0.q_2(scope, context, meLongValue, meIntValue, loginChecked,
+                    b0.HomeCallback loginCallback = new b0.HomeCallback(scope, context, meLongValue, meIntValue, loginChecked,
                             selectedTab, 2);
                     composer.k0(loginCallback);
                     login = loginCallback;
@@ -694,7 +694,7 @@ public abstract class HomeScreen {
                             | composer.f(formText) | composer.f(formFlag) | composer.f(formSecondFlag);
                     Object textChange = composer.Q();
                     if (textChanged || textChange == empty) {
-                        b0.q_2 textCallback = new b0.q_2(overlayShown, overlayText, formShown, formText, formFlag,
+                        b0.HomeCallback textCallback = new b0.HomeCallback(overlayShown, overlayText, formShown, formText, formFlag,
                                 formSecondFlag, 1);
                         composer.k0(textCallback);
                         textChange = textCallback;

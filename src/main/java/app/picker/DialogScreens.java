@@ -291,7 +291,7 @@ public abstract class DialogScreens {
             m1.p_2 paddedModifier = b0.b_2.r(sheetModifier, noPadding, 0.0F, noPadding, noPadding, 2);
             float cornerRadius = 20;
             a1_2.a(paddedModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.a_2.a, 0L, 0.0F, 0.0F,
-                    g1.m_2.c(2080632266, new b0.t_2(5, onDismiss, onSelect), composer), composer, 12583296, 120);
+                    g1.m_2.c(2080632266, new b0.ShareSheetContent(5, onDismiss, onSelect), composer), composer, 12583296, 120);
             composer.p(true);
         } else {
             composer.W();

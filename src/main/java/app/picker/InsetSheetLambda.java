@@ -2,7 +2,7 @@ package app.picker;
 
 /**
  * DialogScreens.InsetHeightSheet's lambdas: with a changed value, its restart; with (kind 1, marker),
- * its content, the same sheet content as FixedHeightSheet's (b0.t_2 kind 5).
+ * its content, the same sheet content as FixedHeightSheet's (b0.ShareSheetContent kind 5).
  */
 public final class InsetSheetLambda implements y8.p_2 {
     final kotlin.jvm.functions.Function0 onDismiss;
@@ -30,7 +30,7 @@ public final class InsetSheetLambda implements y8.p_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         if (content) {
-            return new b0.t_2(5, onDismiss, onSelect).f(composer, changedArg);
+            return new b0.ShareSheetContent(5, onDismiss, onSelect).f(composer, changedArg);
         }
         DialogScreens.InsetHeightSheet(onDismiss, onSelect, onAction, (y0.p_2) composer, y0.q_2.F(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class ScreenComposable implements p_2 {
                     // The callback is rebuilt when context, str or function0 changed, or when the
                     // slot still holds empty. Otherwise the same instance goes to sheetSection.
                     if (changed || remembered == empty) {
-                        remembered = new d0.m_2(context, str, function0, 5);
+                        remembered = new d0.LinkAndRecordsLambda(context, str, function0, 5);
                         composer.k0(remembered);
                     }
                     DialogScreens.FixedHeightSheet(function0, (y8.l_2) remembered, 0.0F, composer, 0);

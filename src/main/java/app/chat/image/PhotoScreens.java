@@ -34,7 +34,7 @@ import app.flow.x_2;
 
 import g2.h0_2;
 
-import i0.c0_2;
+import i0.CameraResultCallback;
 
 import j2.o0_2;
 
@@ -256,7 +256,7 @@ public abstract class PhotoScreens {
             boolean photoChanged = composer.h(vm) | composer.h(context) | composer.f(photoFailedText);
             Object cachedPhotoCallback = composer.Q();
             if (photoChanged || cachedPhotoCallback == empty) {
-                c0_2 photoCallback = new c0_2(vm, context, photoFailedText, reloadState, 2);
+                CameraResultCallback photoCallback = new CameraResultCallback(vm, context, photoFailedText, reloadState, 2);
                 composer.k0(photoCallback);
                 cachedPhotoCallback = photoCallback;
             }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * App lambdas R8 merged here: kind 5, the share fallback sheet's choice (copies the link, says so and
  * closes the sheet); kind 15, the purchase records list (a row per order).
  */
-public final class m_2 implements y8.l_2 {
+public final class LinkAndRecordsLambda implements y8.l_2 {
     public final int kind;
     final Context context;
     final String text;
@@ -23,7 +23,7 @@ public final class m_2 implements y8.l_2 {
     final ArrayList records;
     final DateTimeFormatter formatter;
 
-    public m_2(Context context, String text, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+    public LinkAndRecordsLambda(Context context, String text, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.context = context;
         this.text = text;
@@ -32,7 +32,7 @@ public final class m_2 implements y8.l_2 {
         this.formatter = null;
     }
 
-    public m_2(ArrayList records, Context context, DateTimeFormatter formatter, int kind, boolean unused) {
+    public LinkAndRecordsLambda(ArrayList records, Context context, DateTimeFormatter formatter, int kind, boolean unused) {
         this.kind = kind;
         this.records = records;
         this.context = context;

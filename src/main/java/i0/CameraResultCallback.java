@@ -14,14 +14,14 @@ import java.io.FileOutputStream;
  * photo is saved as a JPEG and sent as an image, and the attachment panel closes; no photo shows the
  * failure text.
  */
-public final class c0_2 implements y8.l_2 {
+public final class CameraResultCallback implements y8.l_2 {
     final ChatViewModel viewModel;
     final Context context;
     final String failText;
     final y0.u0_2 panel;
     public final int kind;
 
-    public c0_2(ChatViewModel viewModel, Context context, String failText, y0.u0_2 panel, int kind) {
+    public CameraResultCallback(ChatViewModel viewModel, Context context, String failText, y0.u0_2 panel, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.failText = failText;

@@ -7,12 +7,12 @@ import com.nordatra.android.KiteSdk;
 import y0.u0_2;
 
 /**
- * R8-merged one-argument lambdas of the home screen under a renamed library name; kind picks the
+ * R8-merged one-argument lambdas of the home screen; kind picks the
  * body. Kind 1 is the set-password form's result: the verified account opens the unregister overlay
  * and the form closes. Kind 2 is the login screen's success: the bind prompt closes, the home tab
  * shows and the VIP time and device count are read again.
  */
-public final class q_2 implements y8.l_2 {
+public final class HomeCallback implements y8.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class q_2 implements y8.l_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public q_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public HomeCallback(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class q_2 implements y8.l_2 {
                 ((u0_2) fourth).setValue(KiteSdk.getDevCount());
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("b0.q_2 kind " + kind);
+                throw new IllegalArgumentException("b0.HomeCallback kind " + kind);
         }
     }
 }

@@ -6,10 +6,10 @@ import app.account2.AccountViewModel
 import app.account2.ProfileViewModel
 
 /**
- * The wizard's identity step under a renamed library name: the code typed for email is verified
+ * The wizard's identity step: the code typed for email is verified
  * (BindVerifyJob); in unregister mode the ticket goes to onVerified, otherwise the wizard goes on.
  */
-class x_2(
+class VerifyCodeAction(
     private val viewModel: AccountViewModel,
     private val email: String,
     private val unregister: Boolean,

@@ -9,12 +9,12 @@ import com.belvodex.android.R;
  * The app's sheet contents R8 merged here: kind 5, the share fallback sheet (DialogScreens.FixedHeightSheet
  * when no app takes the shared link): "Share to", copy the link (onSelect gets 0) or cancel (onDismiss).
  */
-public final class t_2 implements y8.p_2 {
+public final class ShareSheetContent implements y8.p_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final y8.l_2 onSelect;
 
-    public t_2(int kind, kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect) {
+    public ShareSheetContent(int kind, kotlin.jvm.functions.Function0 onDismiss, y8.l_2 onSelect) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
