@@ -347,7 +347,7 @@ public abstract class VerificationScreens {
                     b0.b_2.j(modifier2.c(h1_2.c)));
             p_2 standardBlue = n_2.f(
                     animatedScope2,
-                    i8.a_2.a,
+                    i8.AppColors.a,
                     b0_2.b);
             p_2 standardHorizontalPadding = b0.b_2.p(
                     standardBlue,
@@ -460,7 +460,7 @@ public abstract class VerificationScreens {
                     s_2.b.f(
                             startWith,
                             m1.c_2.i),
-                    i8.a_2.m,
+                    i8.AppColors.m,
                     b9.a_2.w(18),
                     a3.y_2.h,
                     null,
@@ -508,7 +508,7 @@ public abstract class VerificationScreens {
             a1_2.a(
                     animatedScope6.c(backpowerup),
                     h0.e_2.a(f),
-                    i8.a_2.f,
+                    i8.AppColors.f,
                     0L,
                     0.f,
                     0.f,
@@ -542,7 +542,7 @@ public abstract class VerificationScreens {
                             16.f,
                             0.f,
                             2),
-                    i8.a_2.k,
+                    i8.AppColors.k,
                     b9.a_2.w(12),
                     null,
                     null,
@@ -600,10 +600,10 @@ public abstract class VerificationScreens {
                     valid,
                     null,
                     v0.b_2.a(
-                            i8.a_2.m,
-                            i8.a_2.d,
-                            i8.a_2.E,
-                            i8.a_2.F,
+                            i8.AppColors.m,
+                            i8.AppColors.d,
+                            i8.AppColors.E,
+                            i8.AppColors.F,
                             composer,
                             0),
                     null,
@@ -706,14 +706,14 @@ public abstract class VerificationScreens {
             int prefixStart = text.length();
             builder.c(agreementPrefix);
             int prefixEnd = text.length();
-            long plainColor = i8.a_2.k;
+            long plainColor = i8.AppColors.k;
             a3.y_2 fontWeight = a3.y_2.f;
             builder.b(new e0_2(plainColor, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), prefixStart, prefixEnd);
             int agreementStart = text.length();
             builder.c(serviceAgreement);
             int agreementEnd = text.length();
-            builder.b(new e0_2(i8.a_2.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+            builder.b(new e0_2(i8.AppColors.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), agreementStart, agreementEnd);
             // The tags "AGREEMENT" and "PRIVACY" mark the two link ranges. The plain prefix and
             // middle segments get no tag.
@@ -726,7 +726,7 @@ public abstract class VerificationScreens {
             int privacyStart = text.length();
             builder.c(privacyPolicy);
             int privacyEnd = text.length();
-            builder.b(new e0_2(i8.a_2.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+            builder.b(new e0_2(i8.AppColors.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), privacyStart, privacyEnd);
             builder.a(privacyStart, privacyEnd, "PRIVACY", "privacy");
             w2.g_2 annotatedText = builder.g();
@@ -847,7 +847,7 @@ public abstract class VerificationScreens {
             p_2 standardBlue = n_2.f(
                     b0.b_2.s(
                             b0.b_2.j(h1_2.c)),
-                    i8.a_2.a,
+                    i8.AppColors.a,
                     b0_2.b);
             float f = 20;
             p_2 standardHorizontalPadding = b0.b_2.p(
@@ -969,7 +969,7 @@ public abstract class VerificationScreens {
                     s_2.b.f(
                             defaultModifier,
                             m1.c_2.i),
-                    i8.a_2.m,
+                    i8.AppColors.m,
                     b9.a_2.w(18),
                     a3.y_2.h,
                     null,
@@ -995,7 +995,7 @@ public abstract class VerificationScreens {
                     composer);
             long longLimitForState = b9.a_2.w(16);
             a3.y_2 n0 = a3.y_2.f;
-            long memoryTotalMB = i8.a_2.k;
+            long memoryTotalMB = i8.AppColors.k;
             long lineHeight = b9.a_2.w(24);
             p_2 extractedResult = b0.b_2.p(
                     h1_2.d(
@@ -1039,7 +1039,7 @@ public abstract class VerificationScreens {
                             0.f,
                             2),
                     h0.e_2.a(0),
-                    i8.a_2.H,
+                    i8.AppColors.H,
                     0L,
                     0.f,
                     0.f,

@@ -136,7 +136,7 @@ public abstract class DialogScreens {
             y0.q_2.z(composer, l2.e_2.g);
             y0.q_2.D(materialized, composer, l2.e_2.c);
             // full-screen scrim that dismisses the sheet when tapped
-            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.a_2.r, b0_2.b);
+            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.AppColors.r, b0_2.b);
             // Same test as the back action, but the scrim keeps its own stored DismissAction
             // (variant 7), separate from the back action.
             int dismissChangedAgain = dismissBits == 32 ? 1 : 0;
@@ -150,7 +150,7 @@ public abstract class DialogScreens {
             float cornerRadius = 20;
             // The content lambda captures bottomInsetDp, so a change in the inset reaches the
             // sheet content through this capture.
-            a1_2.a(sheetModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.a_2.a, 0L, 0.0F, 0.0F,
+            a1_2.a(sheetModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.AppColors.a, 0L, 0.0F, 0.0F,
                     g1.m_2.c(75549044, new SelectAllContent(onDismiss, list, map, set, onChange, bottomInsetDp),
                             composer),
                     composer, 12583302, 120);
@@ -273,7 +273,7 @@ public abstract class DialogScreens {
             y0.q_2.u(composer, keyHash, l2.e_2.f);
             y0.q_2.z(composer, l2.e_2.g);
             y0.q_2.D(materialized, composer, l2.e_2.c);
-            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.a_2.r, b0_2.b);
+            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.AppColors.r, b0_2.b);
             Object remembered = composer.Q();
             y0.e_2 empty = y0.l_2.a;
             z.i_2 interactionSource = (z.i_2) (remembered == empty ? k0_2.v(composer) : remembered);
@@ -290,7 +290,7 @@ public abstract class DialogScreens {
             float noPadding = 0;
             m1.p_2 paddedModifier = b0.b_2.r(sheetModifier, noPadding, 0.0F, noPadding, noPadding, 2);
             float cornerRadius = 20;
-            a1_2.a(paddedModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.a_2.a, 0L, 0.0F, 0.0F,
+            a1_2.a(paddedModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.AppColors.a, 0L, 0.0F, 0.0F,
                     g1.m_2.c(2080632266, new b0.t_2(5, onDismiss, onSelect), composer), composer, 12583296, 120);
             composer.p(true);
         } else {
@@ -349,7 +349,7 @@ public abstract class DialogScreens {
             y0.q_2.u(composer, keyHash, l2.e_2.f);
             y0.q_2.z(composer, l2.e_2.g);
             y0.q_2.D(materialized, composer, l2.e_2.c);
-            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.a_2.r, b0_2.b);
+            m1.p_2 scrim = w.n_2.f(fillMaxSize, i8.AppColors.r, b0_2.b);
             Object remembered = composer.Q();
             z.i_2 interactionSource = (z.i_2) (remembered == empty ? k0_2.v(composer) : remembered);
             int dismissChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -362,7 +362,7 @@ public abstract class DialogScreens {
             // The sheet height grows with the bottom inset: 237 plus 24 dp of inset gives 261.
             m1.p_2 sheetModifier = h1_2.f(h1_2.d(m1.m_2.a, 1.0F), 237 + bottomInsetDp);
             float cornerRadius = 20;
-            a1_2.a(sheetModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.a_2.a, 0L, 0.0F, 0.0F,
+            a1_2.a(sheetModifier, h0.e_2.c(cornerRadius, cornerRadius), i8.AppColors.a, 0L, 0.0F, 0.0F,
                     g1.m_2.c(-41059491, new InsetSheetLambda(onDismiss, onSelect, onAction, 1, (byte) 0), composer),
                     composer, 12583296, 120);
             composer.p(true);

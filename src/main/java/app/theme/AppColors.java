@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's colours, each a Compose colour value (ARGB in the high 32 bits). The screens read them
  * under several names: app.theme.AppColors and ButtonColors, theme.AppColors, ButtonColors,
- * ThemeColors and Palette, ui.theme.ButtonColors, app.ui.theme.AppColors, i8.ButtonColors and i8.a_2 all extend
+ * ThemeColors and Palette, ui.theme.ButtonColors, app.ui.theme.AppColors, i8.ButtonColors and i8.AppColors all extend
  * this class, so each name reaches the same values.
  */
 public class AppColors {
@@ -115,7 +115,7 @@ public class AppColors {
     public static final long focusedBorderColor = ACCENT;
     public static final long iconColor = SCRIM;
 
-    // The same colours under their renamed (i8.a_2) names: a sheet and dialog surface, d chat and
+    // The same colours under their renamed (i8.AppColors) names: a sheet and dialog surface, d chat and
     // notice background and button content, f hint, k body text, m title and button, r scrim, E and
     // F disabled button, H secondary text.
     public static final long a = CARD;

@@ -50,7 +50,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                 // runs and nothing is drawn.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     h0.d_2 surfaceShape = h0.e_2.a(18);
-                    long surfaceColor = i8.a_2.a;
+                    long surfaceColor = i8.AppColors.a;
                     a1_2.a(h1_2.d(b0.b_2.n(m1.m_2.a, 24), 0.92F), surfaceShape, surfaceColor, 0L, 6, 0.0F,
                             g1.m_2.c(1218648222, new UpdateDialogContent(this.isActive, this.onDismiss, this.onUpdate, this.title, 1), composer),
                             composer, 12607872, 104);
@@ -99,7 +99,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                     String titleText = l3.h_2.Y(R.string.update_title, composer);
                     long titleSize = b9.a_2.w(18);
                     a3.y_2 titleWeight = a3.y_2.h;
-                    long primaryColor = i8.a_2.m;
+                    long primaryColor = i8.AppColors.m;
                     r1_2.a(titleText, null, primaryColor, titleSize, titleWeight, null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 261034);
                     // Each b0 pairs with a p(false) and each e0 with a p(true); dropping one
@@ -112,7 +112,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                     String messageText = kotlin.text.StringsKt.isBlank(message) ? l3.h_2.Y(R.string.update_default_message, composer) : message;
                     composer.p(false);
                     long messageSize = b9.a_2.w(16);
-                    long messageColor = i8.a_2.k;
+                    long messageColor = i8.AppColors.k;
                     float spacing = 12;
                     r1_2.a(messageText, b0.b_2.r(baseModifier, 0.0F, spacing, 0.0F, bottomPadding, 5), messageColor, messageSize, null,
                             null, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
@@ -130,7 +130,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                         y0_2 defaultPadding = v0.b_2.a;
                         // Disabled while downloading; its content is ButtonRowContent variant 0.
                         r0_2.a(updateAction, buttonModifier, !downloading, buttonShape,
-                                v0.b_2.a(primaryColor, i8.a_2.d, 0L, 0L, composer, 12), null, buttonPadding,
+                                v0.b_2.a(primaryColor, i8.AppColors.d, 0L, 0L, composer, 12), null, buttonPadding,
                                 g1.m_2.c(496742589, new ButtonRowContent(0, downloading), composer), composer, 817889328, 352);
                         composer.p(false);
                     } else {
@@ -159,7 +159,7 @@ public final class UpdateDialogContent implements y8.p_2 {
                         float zero = 0;
                         y0_2 secondaryPadding = new y0_2(zero, zero, zero, zero);
                         y0_2 defaultPadding = v0.b_2.a;
-                        long accentColor = i8.a_2.d;
+                        long accentColor = i8.AppColors.d;
                         // The secondary colors are the update button's pair swapped: accent first,
                         // primary second.
                         v0.a_2 secondaryColors = v0.b_2.a(accentColor, primaryColor, 0L, 0L, composer, 12);

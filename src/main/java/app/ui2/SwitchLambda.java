@@ -243,7 +243,7 @@ public final class SwitchLambda implements y8.p_2 {
                     l2.d_2 modifierSetter = l2.e_2.c;
                     y0.q_2.D(columnModifier, composer, modifierSetter);
                     String introText = l3.h_2.Y(R.string.unregister_intro, composer);
-                    long introColor = i8.a_2.m;
+                    long introColor = i8.AppColors.m;
                     r1_2.a(introText, null, introColor, b9.a_2.w(14), a3.y_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     b0.b_2.c(h1_2.f(modifier, spacing), composer);
@@ -273,7 +273,7 @@ public final class SwitchLambda implements y8.p_2 {
                     r1_2.a("\u2022  ", null, introColor, bulletSize, lineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597830, 0, 262058);
                     String firstLine = l3.h_2.Y(R.string.unregister_line1, composer);
-                    long lineColor = i8.a_2.k;
+                    long lineColor = i8.AppColors.k;
                     r1_2.a(firstLine, null, lineColor, b9.a_2.w(14), lineWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597824, 0, 262058);
                     composer.p(true);

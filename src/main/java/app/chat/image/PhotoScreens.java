@@ -307,7 +307,7 @@ public abstract class PhotoScreens {
                 composer.k0(cachedClick);
             }
             a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedClick, 28), null,
-                    i8.a_2.d, 0L, 0.0F, 0.0F,
+                    i8.AppColors.d, 0L, 0.0F, 0.0F,
                     g1.m_2.c(20244741,
                     new SupportScreen(listState, messages, dateFormat, vm, onBack, autoScroll, context,
                             showRecallDialog, selectedState, focusManager, reloadState, toggleState, textState,
@@ -482,7 +482,7 @@ public abstract class PhotoScreens {
                 q_2.u(composer, compositeKey, l2.e_2.f);
                 q_2.z(composer, l2.e_2.g);
                 q_2.D(materialized, composer, l2.e_2.c);
-                a1_2.a(null, h0.e_2.a(12), i8.a_2.d, 0L, 0.0F, 0.0F,
+                a1_2.a(null, h0.e_2.a(12), i8.AppColors.d, 0L, 0.0F, 0.0F,
                         g1.m_2.c(1720218067, new u1_2(14, message), composer), composer, 12583296, 121);
                 composer.p(true);
                 // The first p closes the box node and the second closes the 442352167 group.
