@@ -52,7 +52,7 @@ public class a_2 {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): the first commit's managed launcher
-     * (launcher.l_2 over a LauncherHolder), registered with the activity's result registry by
+     * (launcher.ManagedActivityResultLauncher over a LauncherHolder), registered with the activity's result registry by
      * DispatchingFunction kind 0 while the composition keeps it; a result reaches the onResult of
      * the latest pass.
      */
@@ -70,7 +70,7 @@ public class a_2 {
         }
         Object launcher = composer.Q();
         if (launcher == y0.l_2.a) {
-            launcher = new launcher.l_2((launcher.LauncherHolder) holder);
+            launcher = new launcher.ManagedActivityResultLauncher((launcher.LauncherHolder) holder);
             composer.k0(launcher);
         }
         Object key = composer.Q();

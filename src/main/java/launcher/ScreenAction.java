@@ -24,7 +24,7 @@ public final class ScreenAction implements p_2 {
 		y0.p_2 composer = (y0.p_2) p1;
 		// The low bit is forced on before q_2.F, e.g. startId 4 becomes 5; p2 is ignored.
 		int flags = q_2.F(startId | 1);
-		e5.a_2.b(enabled, animation, composer, flags, endId);
+		e5.ActivityComposeHelpers.b(enabled, animation, composer, flags, endId);
 		return Unit.INSTANCE;
 	}
 }

@@ -133,7 +133,7 @@ public abstract class AccountScreensKt {
                 backHandler = new ActionLambda(onBack, 9);
                 composer.k0(backHandler);
             }
-            e5.a_2.b(false, (Function0) backHandler, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (Function0) backHandler, composer, 0, 1);
             // A null message counts as absent before isBlank is reached, so isBlank never sees null.
             boolean hasMessage = !(message == null || kotlin.text.StringsKt.isBlank(message));
             a1_2.a(h1_2.c, null, AppColors.surface, 0L, 0.0F, 0.0F,
@@ -263,7 +263,7 @@ public abstract class AccountScreensKt {
                 backHandler = new ActionLambda(onBack, 13);
                 composer.k0(backHandler);
             }
-            e5.a_2.b(false, (Function0) backHandler, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (Function0) backHandler, composer, 0, 1);
             ViewModelStoreOwner owner = q4.a_2.a(composer);
             // Without a ViewModelStoreOwner the method leaves here, before the restart object is
             // attached.
@@ -361,7 +361,7 @@ public abstract class AccountScreensKt {
                     cancel = new ToggleLambda(showConfirm, pendingTarget, 9);
                     composer.k0(cancel);
                 }
-                e5.a_2.d(true, onDismiss, title, text, confirmText, cancelText, onConfirm, (Function0) cancel, false,
+                e5.ActivityComposeHelpers.d(true, onDismiss, title, text, confirmText, cancelText, onConfirm, (Function0) cancel, false,
                         false, false, false, null, composer, 6, 0, 7936);
                 composer.p(false);
             } else {
@@ -426,7 +426,7 @@ public abstract class AccountScreensKt {
                 backHandler = new ActionLambda(onBack, 16);
                 composer.k0(backHandler);
             }
-            e5.a_2.b(false, (Function0) backHandler, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (Function0) backHandler, composer, 0, 1);
             ViewModelStoreOwner authOwner = q4.a_2.a(composer);
             if (authOwner == null) {
                 a4.a_2.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -852,7 +852,7 @@ public abstract class AccountScreensKt {
                 backHandler = new ActionLambda(onBack, 18);
                 composer.k0(backHandler);
             }
-            e5.a_2.b(false, (Function0) backHandler, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (Function0) backHandler, composer, 0, 1);
             Object[] noInputs = new Object[0];
             Object agreedInit = composer.Q();
             if (agreedInit == empty) {
@@ -998,7 +998,7 @@ public abstract class AccountScreensKt {
                     cancel = new ToggleLambda(showPrompt, pendingAction, 11);
                     composer.k0(cancel);
                 }
-                e5.a_2.d(true, onDismiss, title, text, confirmText, cancelText, onConfirm, (Function0) cancel, false,
+                e5.ActivityComposeHelpers.d(true, onDismiss, title, text, confirmText, cancelText, onConfirm, (Function0) cancel, false,
                         false, false, false, null, composer, 6, 0, 7936);
                 composer.p(false);
             } else {

@@ -37,7 +37,7 @@ public final class CommonUiKt {
 
     /** System back runs onBack while enabled (activity-compose's BackHandler). */
     public static void BackHandler(boolean enabled, Function0 onBack, y0.p_2 composer, int changed, int defaults) {
-        e5.a_2.b(enabled, onBack, composer, changed, defaults);
+        e5.ActivityComposeHelpers.b(enabled, onBack, composer, changed, defaults);
     }
 
     /** The app's confirmation dialog (components.ConfirmDialogs). */
@@ -106,7 +106,7 @@ public final class CommonUiKt {
             consent = new ConsentResult(context, viewModel, pendingState);
             composer.k0(consent);
         }
-        launcher.l_2 launcher = (launcher.l_2) b9.a_2.F(new g.a_2(false), (y8.l_2) consent, composer);
+        launcher.ManagedActivityResultLauncher launcher = (launcher.ManagedActivityResultLauncher) b9.a_2.F(new g.a_2(false), (y8.l_2) consent, composer);
         ((ConsentResult) consent).launcher = launcher;
         boolean toggleChanged = composer.h(context) | composer.h(launcher) | composer.h(viewModel) | composer.f(uiState);
         Object toggle = composer.Q();
@@ -244,7 +244,7 @@ public final class CommonUiKt {
         final Context context;
         final LocationViewModel viewModel;
         final u0_2 pending;
-        launcher.l_2 launcher;
+        launcher.ManagedActivityResultLauncher launcher;
 
         ConsentResult(Context context, LocationViewModel viewModel, u0_2 pending) {
             this.context = context;

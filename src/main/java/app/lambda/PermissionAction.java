@@ -6,7 +6,7 @@ import android.net.VpnService;
 
 import androidx.lifecycle.h0_2;
 
-import launcher.l_2;
+import launcher.ManagedActivityResultLauncher;
 
 import config.ConfigHolder;
 
@@ -36,7 +36,7 @@ public final class PermissionAction implements kotlin.jvm.functions.Function0 {
      * This constructor puts the flag state in firstArg and the context in secondArg, matching the
      * reads in case 2.
      */
-    public PermissionAction(Context context, l_2 launcher, LocationViewModel locationViewModel, u0_2 flagState) {
+    public PermissionAction(Context context, ManagedActivityResultLauncher launcher, LocationViewModel locationViewModel, u0_2 flagState) {
         this.step = 2;
         this.secondArg = context;
         this.thirdArg = launcher;
@@ -88,7 +88,7 @@ public final class PermissionAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 2:
                 Context context = (Context) this.secondArg;
-                l_2 launcherBridge = (l_2) this.thirdArg;
+                ManagedActivityResultLauncher launcherBridge = (ManagedActivityResultLauncher) this.thirdArg;
                 LocationViewModel locationViewModel = (LocationViewModel) this.fourthArg;
                 ((u0_2) this.firstArg).setValue(Boolean.TRUE);
                 // The flag is raised before the consent check, so it is set whether the system

@@ -11,7 +11,7 @@ import com.nordatra.android.KiteSdk;
 import app.account.FlagSetter;
 import app.screens.ScreenComposable;
 
-import launcher.l_2;
+import launcher.ManagedActivityResultLauncher;
 
 import home.HomeUiState;
 
@@ -38,7 +38,7 @@ public final class ShareLogAction implements kotlin.jvm.functions.Function0 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ShareLogAction(Context context, l_2 launcher, LocationViewModel locationViewModel, u0_2 statusState, u0_2 valueState) {
+    public ShareLogAction(Context context, ManagedActivityResultLauncher launcher, LocationViewModel locationViewModel, u0_2 statusState, u0_2 valueState) {
         this.x = 1;
         this.firstArg = context;
         this.secondArg = launcher;
@@ -85,7 +85,7 @@ public final class ShareLogAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 Context context = (Context) this.firstArg;
-                l_2 launcherBridge = (l_2) this.secondArg;
+                ManagedActivityResultLauncher launcherBridge = (ManagedActivityResultLauncher) this.secondArg;
                 LocationViewModel locationViewModel = (LocationViewModel) this.thirdArg;
                 // Only a DISCONNECTED status leads to a connect attempt. It clears the value, then
                 // either asks for consent or initializes. Any other status moves on to the counter

@@ -89,7 +89,7 @@ public abstract class DialogScreens {
                 backAction = new DismissAction(onDismiss, 6);
                 composer.k0(backAction);
             }
-            e5.a_2.b(true, (kotlin.jvm.functions.Function0) backAction, composer, 6, 0);
+            e5.ActivityComposeHelpers.b(true, (kotlin.jvm.functions.Function0) backAction, composer, 6, 0);
             i3.c_2 density = (i3.c_2) composer.j(l1_2.h);
             View view = (View) composer.j(m0_2.f);
             boolean viewChanged = composer.f(view);
@@ -515,7 +515,7 @@ public abstract class DialogScreens {
             int visibleBits = dirty & 0xe;
             // visible is passed with its own bits, so the back handling follows the visible
             // argument.
-            e5.a_2.b(visible, backAction, composer, visibleBits, 0);
+            e5.ActivityComposeHelpers.b(visible, backAction, composer, visibleBits, 0);
             // Enter and exit share the parameter 300, each with its own SimpleLambdas(10) instance
             // stored once.
             i1_2 enterSpec = u.d_2.m(300, null, 6);

@@ -286,7 +286,7 @@ public abstract class PhotoScreens {
                 cachedCancel = new FlagUpdater(26, showRecallDialog);
                 composer.k0(cachedCancel);
             }
-            e5.a_2.d(recallDialogVisible, onDismissRecall, recallTitle, recallConfirm, recallText, cancelText,
+            e5.ActivityComposeHelpers.d(recallDialogVisible, onDismissRecall, recallTitle, recallConfirm, recallText, cancelText,
                     onRecall, (kotlin.jvm.functions.Function0) cachedCancel, false, false, false, false, null, composer,
                     12582960, 0, 7936);
             // 32 in bits 0x70 means composer.h reported onBack as changed, so the back action is
@@ -297,7 +297,7 @@ public abstract class PhotoScreens {
                 cachedBack = new ClickDelegate(onBack, 3);
                 composer.k0(cachedBack);
             }
-            e5.a_2.b(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
             d0_2 fillMax = h1_2.c;
             Object cachedInteraction = composer.Q();
             z.i_2 interactionSource = (z.i_2) (cachedInteraction == empty ? k0_2.v(composer) : cachedInteraction);

@@ -1,9 +1,9 @@
 package launcher;
 
-public final class l_2 extends e5.a_2 {
+public final class ManagedActivityResultLauncher extends e5.ActivityComposeHelpers {
 	public final LauncherHolder launcher;
 
-	public l_2(LauncherHolder launcher) {
+	public ManagedActivityResultLauncher(LauncherHolder launcher) {
 		this.launcher = launcher;
 	}
 

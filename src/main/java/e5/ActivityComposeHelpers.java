@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * of the launcher that rememberLauncherForActivityResult hands out; b is BackHandler; d is the
  * app's confirm dialog.
  */
-public abstract class a_2 extends c.l_2 {
+public abstract class ActivityComposeHelpers extends c.l_2 {
     /** BackHandler's entry on the activity's dispatcher, kept while the composition keeps it. */
     private static final class BackEntry implements runtime.RememberObserver {
         final b.n0_2 callback = new b.n0_2(0, null);
