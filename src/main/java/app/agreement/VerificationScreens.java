@@ -10,7 +10,7 @@ import app.share.e1_2;
 import app.share.h1_2;
 import app.share.o_2;
 import app.share.s_2;
-import app.share.t_2;
+import app.share.SurfaceContent;
 import app.share.w_2;
 import app.share.y0_2;
 
@@ -1028,7 +1028,7 @@ public abstract class VerificationScreens {
                     defaultModifier,
                     f),
                     composer);
-            // The input card gets textFieldState and code through t_2, with a square shape (radius
+            // The input card gets textFieldState and code through SurfaceContent, with a square shape (radius
             // 0) and 4 units of horizontal padding.
             a1_2.a(
                     b0.b_2.p(
@@ -1045,7 +1045,7 @@ public abstract class VerificationScreens {
                     0.f,
                     g1.m_2.c(
                             -1412160241,
-                            new t_2(
+                            new SurfaceContent(
                                     8,
                                     textFieldState,
                                     code),

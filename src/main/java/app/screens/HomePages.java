@@ -115,7 +115,7 @@ public final class HomePages {
         }
     }
 
-    /** The language page's list (app.share.t_2 kind 15): a row per language, the current one ticked; a tap hands its tag to onSelect. */
+    /** The language page's list (app.share.SurfaceContent kind 15): a row per language, the current one ticked; a tap hands its tag to onSelect. */
     public static void languageList(u0_2 state, y8.l_2 onSelect, y0.p_2 composer) {
         String current = (String) state.getValue();
         boolean traditional = current.startsWith("zh-Hant") || current.startsWith("zh-HK");

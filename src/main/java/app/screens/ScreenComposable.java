@@ -26,7 +26,7 @@ import app.share.d0_2;
 import app.share.e1_2;
 import app.share.h1_2;
 import app.share.s_2;
-import app.share.t_2;
+import app.share.SurfaceContent;
 import app.share.w_2;
 import app.share.y0_2;
 
@@ -638,7 +638,7 @@ public final class ScreenComposable implements p_2 {
                     // The panel's corner value reuses horizontal (20), which is also the column's
                     // side padding, so changing one changes the other.
                     a1_2.a(h1_2.d(companion, 1.0F), h0.e_2.a(horizontal), ButtonColors.PANEL, 0L, 0.0F, 0.0F,
-                            g1.m_2.c(-212133928, new t_2(15, state, onSelect), composer), composer, 12583302, 120);
+                            g1.m_2.c(-212133928, new SurfaceContent(15, state, onSelect), composer), composer, 12583302, 120);
                     composer.p(true);
                 } else {
                     composer.W();

@@ -25,7 +25,7 @@ import b.b0_2;
 import app.share.d0_2;
 import app.share.h1_2;
 import app.share.t1_2;
-import app.share.u1_2;
+import app.share.SystemNoticeContent;
 
 import com.belvodex.android.R;
 
@@ -483,7 +483,7 @@ public abstract class PhotoScreens {
                 q_2.z(composer, l2.e_2.g);
                 q_2.D(materialized, composer, l2.e_2.c);
                 a1_2.a(null, h0.e_2.a(12), i8.AppColors.d, 0L, 0.0F, 0.0F,
-                        g1.m_2.c(1720218067, new u1_2(14, message), composer), composer, 12583296, 121);
+                        g1.m_2.c(1720218067, new SystemNoticeContent(14, message), composer), composer, 12583296, 121);
                 composer.p(true);
                 // The first p closes the box node and the second closes the 442352167 group.
                 composer.p(false);

@@ -5,11 +5,11 @@ import app.message.ChatMessage;
 import app.theme.AppColors;
 
 /** An app lambda R8 merged here: kind 14, a chat system notice's card content (its text). */
-public final class u1_2 implements y8.p_2 {
+public final class SystemNoticeContent implements y8.p_2 {
     public final int kind;
     public final Object value;
 
-    public u1_2(int kind, Object value) {
+    public SystemNoticeContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

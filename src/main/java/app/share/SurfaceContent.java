@@ -3,16 +3,16 @@ package app.share;
 import app.auth.AuthScreenContent;
 
 /**
- * R8-merged composable contents under a renamed library name; kind picks the body. Kind 8: the
+ * R8-merged composable contents, each a Surface's content; kind picks the body. Kind 8: the
  * code screen's input card, the six-cell code entry (AuthScreenContent) on the code state; kind
  * 15: the language page's list (HomePages.languageList).
  */
-public final class t_2 implements y8.p_2 {
+public final class SurfaceContent implements y8.p_2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public t_2(int kind, Object first, Object second) {
+    public SurfaceContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class t_2 implements y8.p_2 {
                 app.screens.HomePages.languageList((y0.u0_2) first, (y8.l_2) second, (y0.p_2) composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("app.share.t_2 kind " + kind);
+                throw new IllegalArgumentException("app.share.SurfaceContent kind " + kind);
         }
     }
 }
