@@ -186,7 +186,7 @@ public abstract class VerificationScreens {
             if (changed != 0 || dismissAction == l_2.a) {
                 // The wrapper captures dismissible together with onDismissRequest. A stale
                 // instance would keep the old dismissible value.
-                dismissAction = new e8.d_2(dismissible, onDismissRequest, 1);
+                dismissAction = new e8.DismissRequestAction(dismissible, onDismissRequest, 1);
                 composer.k0(dismissAction);
             }
             // The a_2 content receives the callbacks in a different order from this method's
@@ -746,7 +746,7 @@ public abstract class VerificationScreens {
             boolean textChanged = composer.f(annotatedText) | (i2 & 0x70000) == 131072 | (i2 & 0x380000) == 1048576;
             Object nextHandler = composer.Q();
             if (textChanged || nextHandler == empty) {
-                nextHandler = new i_2(annotatedText, layoutResult, onPrivacy, onDecline, 0);
+                nextHandler = new AgreementTextTapHandler(annotatedText, layoutResult, onPrivacy, onDecline, 0);
                 composer.k0(nextHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) nextHandler;
@@ -784,7 +784,7 @@ public abstract class VerificationScreens {
     /**
      * Code entry screen. It shows a back icon, a title, a hint built around phone and the code
      * input. On the executed branch the modifier always becomes m1.m_2.a and i becomes 6. Those
-     * values, not the caller's, are captured for the stored k_2.
+     * values, not the caller's, are captured for the stored InputScreenRestart.
      */
     public static final void showCodeVerification(
             final String phone,
@@ -819,7 +819,7 @@ public abstract class VerificationScreens {
             final r1.s_2 textFieldState = (r1.s_2) next2;
             Object next3 = composer.Q();
             if (next3 == empty) {
-                next3 = new g7.w_2(textFieldState, null, 2);
+                next3 = new g7.FocusRequestEffect(textFieldState, null, 2);
                 composer.k0(next3);
             }
             y8.p_2 onValueChange = (y8.p_2) next3;
@@ -833,7 +833,7 @@ public abstract class VerificationScreens {
             // verifyBtn is rebuilt when the onBack group holds 2048. It captures onBack and the
             // code state, and the current code text is passed alongside it.
             if (verificationTitle || verifyBtn == empty) {
-                verifyBtn = new h7.n_2(
+                verifyBtn = new h7.CodeCompleteEffect(
                         onBack,
                         code,
                         null,
@@ -1063,7 +1063,7 @@ public abstract class VerificationScreens {
         }
         n1_2 user = composer.t();
         if (user != null) {
-            user.d = new k_2(
+            user.d = new InputScreenRestart(
                     phone,
                     modifier2,
                     i,

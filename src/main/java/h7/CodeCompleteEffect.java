@@ -1,11 +1,11 @@
 package h7;
 
-/** The code screen's LaunchedEffect on the typed code under a renamed library name (kind 1): six digits go to onComplete. */
-public final class n_2 implements y8.p_2 {
+/** The code screen's LaunchedEffect on the typed code (kind 1): six digits go to onComplete. */
+public final class CodeCompleteEffect implements y8.p_2 {
     private final y8.l_2 onComplete;
     private final y0.u0_2 code;
 
-    public n_2(y8.l_2 onComplete, y0.u0_2 code, Object completion, int kind) {
+    public CodeCompleteEffect(y8.l_2 onComplete, y0.u0_2 code, Object completion, int kind) {
         this.onComplete = onComplete;
         this.code = code;
     }

@@ -1,10 +1,10 @@
 package g7;
 
-/** The code screen's LaunchedEffect under a renamed library name (kind 2): the code field asks for focus once. */
-public final class w_2 implements y8.p_2 {
+/** The code screen's LaunchedEffect (kind 2): the code field asks for focus once. */
+public final class FocusRequestEffect implements y8.p_2 {
     private final r1.s_2 focusRequester;
 
-    public w_2(r1.s_2 focusRequester, Object completion, int kind) {
+    public FocusRequestEffect(r1.s_2 focusRequester, Object completion, int kind) {
         this.focusRequester = focusRequester;
     }
 

@@ -1,11 +1,11 @@
 package app.agreement;
 
 /**
- * Restarts of two code screens, merged under one renamed name; kind picks the screen: 0
+ * Restarts of two code screens, merged in one class; kind picks the screen: 0
  * VerificationScreens.showCodeVerification, 1 AccountScreensKt.showEmailInput (as
  * inputs.EmailInputRestart). Each composes its screen again with the arguments it was called with.
  */
-public class k_2 implements y8.p_2 {
+public class InputScreenRestart implements y8.p_2 {
     private final String text;
     private final m1.p_2 modifier;
     private final int option;
@@ -14,7 +14,7 @@ public class k_2 implements y8.p_2 {
     private final int changed;
     private final int kind;
 
-    public k_2(String text, m1.p_2 modifier, int option, kotlin.jvm.functions.Function1 onCode,
+    public InputScreenRestart(String text, m1.p_2 modifier, int option, kotlin.jvm.functions.Function1 onCode,
             kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
