@@ -59,7 +59,7 @@ import state.ToggleLambda;
 import theme.AppColors;
 
 import app.ui.dispatch.a1_2;
-import app.ui.dispatch.g1_2;
+import app.ui.dispatch.WizardBackAction;
 import app.ui.dispatch.CallbackDispatcher;
 import app.ui.dispatch.r1_2;
 
@@ -487,7 +487,7 @@ public abstract class AccountScreensKt {
                     boolean viewModelChanged = composer.h(accountViewModel);
                     Object register = composer.Q();
                     if (viewModelChanged || register == empty) {
-                        register = new g1_2(5, accountViewModel);
+                        register = new WizardBackAction(5, accountViewModel);
                         composer.k0(register);
                     }
                     Function0 onRegister = (Function0) register;
@@ -598,7 +598,7 @@ public abstract class AccountScreensKt {
                     | composer.h(context);
             Object refreshTask = composer.Q();
             if (refreshChanged || refreshTask == empty) {
-                refreshTask = new f0.g_2(shownEmail, effectViewModel, observedState, refreshing, context, null, 1);
+                refreshTask = new f0.AccountScreenEffect(shownEmail, effectViewModel, observedState, refreshing, context, null, 1);
                 composer.k0(refreshTask);
             }
             Function2 refreshBlock = (Function2) refreshTask;
@@ -957,7 +957,7 @@ public abstract class AccountScreensKt {
                         | composer.h(viewModel) | (dirty & 0x70) == 32;
                 Object effect = composer.Q();
                 if (effectChanged || effect == empty) {
-                    f0.g_2 successEffect = new f0.g_2(successMessage, context, viewModel, onUnregistered, state, null, 2);
+                    f0.AccountScreenEffect successEffect = new f0.AccountScreenEffect(successMessage, context, viewModel, onUnregistered, state, null, 2);
                     composer.k0(successEffect);
                     effect = successEffect;
                 }

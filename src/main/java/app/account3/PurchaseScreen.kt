@@ -35,7 +35,7 @@ fun PurchaseScreen(modifier: m1.p_2?, onOpenDialog: () -> Any?, composer: y0.p_2
     // Each Buy opens a new pay sheet (a new group, so its own remembered state starts afresh); 0 is none.
     val sheet = PlainUi.remember(composer) { y0.q_2.x(0) } as y0.u0_2
     val owner = composer.j(n4.d_2.a) as androidx.lifecycle.w_2
-    y0.q_2.d(owner, PlainUi.remember(composer) { a3.n_2(20, owner, viewModel) } as y8.l_2, composer)
+    y0.q_2.d(owner, PlainUi.remember(composer) { a3.ScopeBlock(20, owner, viewModel) } as y8.l_2, composer)
     y0.q_2.g(payState.value, composer, OpenLinkAction(context, context.getString(R.string.get_pay_params_failed), viewModel,
         source, context.getString(R.string.purchase_success), { sheet.value = 0 }, channel,
         context.getString(R.string.network_or_unknown), payState, loading, null))

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.state.c0_2;
+import app.state.LoadingSetter;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -375,7 +375,7 @@ public abstract class HomeScreen {
             y0.q_2.l(viewModel.uiState, composer);
             Object homeActionValue = composer.Q();
             if (homeActionValue == empty) {
-                homeActionValue = new c0_2(8);
+                homeActionValue = new LoadingSetter(8);
                 composer.k0(homeActionValue);
             }
             y8.l_2 homeAction = (y8.l_2) homeActionValue;

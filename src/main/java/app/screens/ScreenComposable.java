@@ -547,7 +547,7 @@ public final class ScreenComposable implements p_2 {
                     // Rebuilt when items or selectionState changes, so the list content is built
                     // from the current pair.
                     if (listChanged || remembered2 == empty) {
-                        remembered2 = new a3.n_2(28, items, selectionState);
+                        remembered2 = new a3.ScopeBlock(28, items, selectionState);
                         composer.k0(remembered2);
                     }
                     a.a_2.f(24966, 490, itemSpacing, contentPadding, null, null, fillMaxSize, null, null, composer,

@@ -57,7 +57,7 @@ class ContentLoader private constructor(
                 while (true) {
                     // Never returns normally; only cancellation, raised from withContext or delay,
                     // ends the loop. flag is set true here but never reset.
-                    val ready = withContext(Dispatchers.IO, a8.o_2(2, null, 0) as suspend CoroutineScope.() -> Boolean)
+                    val ready = withContext(Dispatchers.IO, a8.NetworkReadyCheck(2, null, 0) as suspend CoroutineScope.() -> Boolean)
                     if (ready) {
                         flag.value = true
                     }

@@ -182,7 +182,7 @@ public abstract class PhotoScreens {
             boolean lifecycleChanged = composer.h(vm) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.Q();
             if (lifecycleChanged || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new a3.n_2(21, lifecycleOwner, vm);
+                cachedLifecycleEffect = new a3.ScopeBlock(21, lifecycleOwner, vm);
                 composer.k0(cachedLifecycleEffect);
             }
             q_2.d(lifecycleOwner, (y8.l_2) cachedLifecycleEffect, composer);
@@ -214,7 +214,7 @@ public abstract class PhotoScreens {
             boolean insetsChanged = composer.h(insetsHolder) | composer.h(view);
             Object cachedInsetsEffect = composer.Q();
             if (insetsChanged || cachedInsetsEffect == empty) {
-                cachedInsetsEffect = new a3.n_2(5, insetsHolder, view);
+                cachedInsetsEffect = new a3.ScopeBlock(5, insetsHolder, view);
                 composer.k0(cachedInsetsEffect);
             }
             q_2.d(insetsHolder, (y8.l_2) cachedInsetsEffect, composer);

@@ -1,6 +1,6 @@
 package app.chat.image;
 
-import app.state.c0_2;
+import app.state.LoadingSetter;
 
 import android.content.Context;
 
@@ -93,7 +93,7 @@ public final class SupportScreen implements y8.p_2 {
         // The body runs only when T allows it. The second argument is false only when the low two
         // change bits equal 2. Otherwise W skips the whole group and the previous output stays.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            m1.p_2 screenModifier = b0.b_2.v(b0.b_2.s(b0.b_2.j(h1_2.c)), new c0_2(4));
+            m1.p_2 screenModifier = b0.b_2.v(b0.b_2.s(b0.b_2.j(h1_2.c)), new LoadingSetter(4));
             y_2 columnPolicy = w_2.a(b0.g_2.c, m1.c_2.q, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit composite key into an int by XORing the high and low halves. For

@@ -7,6 +7,6 @@ import com.nordatra.android.KiteSdk
  * network. Its body is not in the first commit; this reading follows the app's other readiness
  * flag (the SDK's network state).
  */
-class o_2(private val kind: Int, private val target: Any?, private val flags: Int) : y8.p_2 {
+class NetworkReadyCheck(private val kind: Int, private val target: Any?, private val flags: Int) : y8.p_2 {
     override fun f(p1: Any?, p2: Any?): Any? = KiteSdk.isNetworkReady()
 }

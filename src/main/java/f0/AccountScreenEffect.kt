@@ -12,11 +12,11 @@ import y0.n2
 import kotlin.coroutines.Continuation
 
 /**
- * R8-merged effects of the account screens under a renamed library name; kind picks the body.
+ * R8-merged effects of the account screens; kind picks the body.
  * Kind 1: on the wizard's identity step a code is sent to the email shown. Kind 2: after the
  * account is deleted, the success text shows, the state is cleared and onUnregistered runs.
  */
-class g_2(
+class AccountScreenEffect(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,

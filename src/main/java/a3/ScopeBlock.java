@@ -15,12 +15,12 @@ import ui.components.ExpandableItemList;
  * chat screen's window-insets effect (the stand-in's insets need no registration); kind 28, the FAQ
  * list's content (a row per question, expanded through the selection states).
  */
-public final class n_2 implements y8.l_2 {
+public final class ScopeBlock implements y8.l_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public n_2(int kind, Object a, Object b) {
+    public ScopeBlock(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

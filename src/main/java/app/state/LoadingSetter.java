@@ -3,14 +3,14 @@ package app.state;
 import app.loading.LoadingState;
 
 /**
- * R8-merged one-argument lambdas under a renamed name; kind picks the body. Kind 8 is the home
+ * R8-merged one-argument lambdas; kind picks the body. Kind 8 is the home
  * tab's busy callback: it sets the app-wide loading flag that the home screen's loading layer shows.
  * Kind 4 (the chat screen's inset argument to a padding modifier) is never invoked.
  */
-public final class c0_2 implements y8.l_2 {
+public final class LoadingSetter implements y8.l_2 {
     public final int kind;
 
-    public c0_2(int kind) {
+    public LoadingSetter(int kind) {
         this.kind = kind;
     }
 
@@ -21,7 +21,7 @@ public final class c0_2 implements y8.l_2 {
                 LoadingState.setLoading((Boolean) value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("app.state.c0_2 kind " + kind);
+                throw new IllegalArgumentException("app.state.LoadingSetter kind " + kind);
         }
     }
 }
