@@ -1,7 +1,7 @@
 package app.payment.context;
 
 /**
- * Kotlin's CoroutineContext as the copy in this package (CombinedContext, a_2) declares it: a set
+ * Kotlin's CoroutineContext as the copy in this package (CombinedContext, AbstractCoroutineContextElement) declares it: a set
  * of elements by key, built with plus and walked with fold.
  */
 public interface CoroutineContext {

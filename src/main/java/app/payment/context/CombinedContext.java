@@ -138,12 +138,12 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         if (coroutineContext == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
-        // Folds the other context's elements onto this one, one at a time, through e_2(0).
-        return (CoroutineContext) coroutineContext.fold(this, new e_2(0));
+        // Folds the other context's elements onto this one, one at a time, through ContextPlusStep(0).
+        return (CoroutineContext) coroutineContext.fold(this, new ContextPlusStep(0));
     }
 
     public String toString() {
         // The folded text is wrapped in square brackets.
-        return k0_2.u(new StringBuilder("["), (String) fold("", new a8.a_2(29)), ']');
+        return k0_2.u(new StringBuilder("["), (String) fold("", new a8.ContextToStringStep(29)), ']');
     }
 }

@@ -1,10 +1,10 @@
 package a8;
 
 /** CombinedContext.toString's fold step (kind 29): the elements' texts joined by ", ". */
-public final class a_2 implements y8.p_2 {
+public final class ContextToStringStep implements y8.p_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ContextToStringStep(int kind) {
         this.kind = kind;
     }
 

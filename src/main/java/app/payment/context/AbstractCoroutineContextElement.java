@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Base for a single element that is its own one-item context.
  */
-public abstract class a_2 implements Element {
+public abstract class AbstractCoroutineContextElement implements Element {
     public final Key key;
 
-    public a_2(Key key) {
+    public AbstractCoroutineContextElement(Key key) {
         this.key = key;
     }
 

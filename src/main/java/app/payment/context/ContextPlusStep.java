@@ -1,10 +1,10 @@
 package app.payment.context;
 
 /** CombinedContext.plus's fold step (kind 0): adds an element to the context folded so far, replacing one of its key. */
-public final class e_2 implements y8.p_2 {
+public final class ContextPlusStep implements y8.p_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public ContextPlusStep(int kind) {
         this.kind = kind;
     }
 
