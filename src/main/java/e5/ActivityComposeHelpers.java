@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 
 /**
- * AndroidX activity-compose merged with the app under a renamed name (R8 merged these): the base
+ * AndroidX activity-compose merged with the app (R8 merged these): the base
  * of the launcher that rememberLauncherForActivityResult hands out; b is BackHandler; d is the
  * app's confirm dialog.
  */
