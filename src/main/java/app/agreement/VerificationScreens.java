@@ -10,7 +10,7 @@ import app.share.e1_2;
 import app.share.h1_2;
 import app.share.o_2;
 import app.share.s_2;
-import app.share.t_2;
+import app.share.SurfaceContent;
 import app.share.w_2;
 import app.share.y0_2;
 
@@ -186,7 +186,7 @@ public abstract class VerificationScreens {
             if (changed != 0 || dismissAction == l_2.a) {
                 // The wrapper captures dismissible together with onDismissRequest. A stale
                 // instance would keep the old dismissible value.
-                dismissAction = new e8.d_2(dismissible, onDismissRequest, 1);
+                dismissAction = new e8.DismissRequestAction(dismissible, onDismissRequest, 1);
                 composer.k0(dismissAction);
             }
             // The a_2 content receives the callbacks in a different order from this method's
@@ -347,7 +347,7 @@ public abstract class VerificationScreens {
                     b0.b_2.j(modifier2.c(h1_2.c)));
             p_2 standardBlue = n_2.f(
                     animatedScope2,
-                    i8.a_2.a,
+                    i8.AppColors.a,
                     b0_2.b);
             p_2 standardHorizontalPadding = b0.b_2.p(
                     standardBlue,
@@ -460,7 +460,7 @@ public abstract class VerificationScreens {
                     s_2.b.f(
                             startWith,
                             m1.c_2.i),
-                    i8.a_2.m,
+                    i8.AppColors.m,
                     b9.a_2.w(18),
                     a3.y_2.h,
                     null,
@@ -508,7 +508,7 @@ public abstract class VerificationScreens {
             a1_2.a(
                     animatedScope6.c(backpowerup),
                     h0.e_2.a(f),
-                    i8.a_2.f,
+                    i8.AppColors.f,
                     0L,
                     0.f,
                     0.f,
@@ -542,7 +542,7 @@ public abstract class VerificationScreens {
                             16.f,
                             0.f,
                             2),
-                    i8.a_2.k,
+                    i8.AppColors.k,
                     b9.a_2.w(12),
                     null,
                     null,
@@ -600,10 +600,10 @@ public abstract class VerificationScreens {
                     valid,
                     null,
                     v0.b_2.a(
-                            i8.a_2.m,
-                            i8.a_2.d,
-                            i8.a_2.E,
-                            i8.a_2.F,
+                            i8.AppColors.m,
+                            i8.AppColors.d,
+                            i8.AppColors.E,
+                            i8.AppColors.F,
                             composer,
                             0),
                     null,
@@ -706,14 +706,14 @@ public abstract class VerificationScreens {
             int prefixStart = text.length();
             builder.c(agreementPrefix);
             int prefixEnd = text.length();
-            long plainColor = i8.a_2.k;
+            long plainColor = i8.AppColors.k;
             a3.y_2 fontWeight = a3.y_2.f;
             builder.b(new e0_2(plainColor, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), prefixStart, prefixEnd);
             int agreementStart = text.length();
             builder.c(serviceAgreement);
             int agreementEnd = text.length();
-            builder.b(new e0_2(i8.a_2.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+            builder.b(new e0_2(i8.AppColors.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), agreementStart, agreementEnd);
             // The tags "AGREEMENT" and "PRIVACY" mark the two link ranges. The plain prefix and
             // middle segments get no tag.
@@ -726,7 +726,7 @@ public abstract class VerificationScreens {
             int privacyStart = text.length();
             builder.c(privacyPolicy);
             int privacyEnd = text.length();
-            builder.b(new e0_2(i8.a_2.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+            builder.b(new e0_2(i8.AppColors.m, b9.a_2.w(12), fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528), privacyStart, privacyEnd);
             builder.a(privacyStart, privacyEnd, "PRIVACY", "privacy");
             w2.g_2 annotatedText = builder.g();
@@ -746,7 +746,7 @@ public abstract class VerificationScreens {
             boolean textChanged = composer.f(annotatedText) | (i2 & 0x70000) == 131072 | (i2 & 0x380000) == 1048576;
             Object nextHandler = composer.Q();
             if (textChanged || nextHandler == empty) {
-                nextHandler = new i_2(annotatedText, layoutResult, onPrivacy, onDecline, 0);
+                nextHandler = new AgreementTextTapHandler(annotatedText, layoutResult, onPrivacy, onDecline, 0);
                 composer.k0(nextHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) nextHandler;
@@ -784,7 +784,7 @@ public abstract class VerificationScreens {
     /**
      * Code entry screen. It shows a back icon, a title, a hint built around phone and the code
      * input. On the executed branch the modifier always becomes m1.m_2.a and i becomes 6. Those
-     * values, not the caller's, are captured for the stored k_2.
+     * values, not the caller's, are captured for the stored InputScreenRestart.
      */
     public static final void showCodeVerification(
             final String phone,
@@ -819,7 +819,7 @@ public abstract class VerificationScreens {
             final r1.s_2 textFieldState = (r1.s_2) next2;
             Object next3 = composer.Q();
             if (next3 == empty) {
-                next3 = new g7.w_2(textFieldState, null, 2);
+                next3 = new g7.FocusRequestEffect(textFieldState, null, 2);
                 composer.k0(next3);
             }
             y8.p_2 onValueChange = (y8.p_2) next3;
@@ -833,7 +833,7 @@ public abstract class VerificationScreens {
             // verifyBtn is rebuilt when the onBack group holds 2048. It captures onBack and the
             // code state, and the current code text is passed alongside it.
             if (verificationTitle || verifyBtn == empty) {
-                verifyBtn = new h7.n_2(
+                verifyBtn = new h7.CodeCompleteEffect(
                         onBack,
                         code,
                         null,
@@ -847,7 +847,7 @@ public abstract class VerificationScreens {
             p_2 standardBlue = n_2.f(
                     b0.b_2.s(
                             b0.b_2.j(h1_2.c)),
-                    i8.a_2.a,
+                    i8.AppColors.a,
                     b0_2.b);
             float f = 20;
             p_2 standardHorizontalPadding = b0.b_2.p(
@@ -969,7 +969,7 @@ public abstract class VerificationScreens {
                     s_2.b.f(
                             defaultModifier,
                             m1.c_2.i),
-                    i8.a_2.m,
+                    i8.AppColors.m,
                     b9.a_2.w(18),
                     a3.y_2.h,
                     null,
@@ -995,7 +995,7 @@ public abstract class VerificationScreens {
                     composer);
             long longLimitForState = b9.a_2.w(16);
             a3.y_2 n0 = a3.y_2.f;
-            long memoryTotalMB = i8.a_2.k;
+            long memoryTotalMB = i8.AppColors.k;
             long lineHeight = b9.a_2.w(24);
             p_2 extractedResult = b0.b_2.p(
                     h1_2.d(
@@ -1028,7 +1028,7 @@ public abstract class VerificationScreens {
                     defaultModifier,
                     f),
                     composer);
-            // The input card gets textFieldState and code through t_2, with a square shape (radius
+            // The input card gets textFieldState and code through SurfaceContent, with a square shape (radius
             // 0) and 4 units of horizontal padding.
             a1_2.a(
                     b0.b_2.p(
@@ -1039,13 +1039,13 @@ public abstract class VerificationScreens {
                             0.f,
                             2),
                     h0.e_2.a(0),
-                    i8.a_2.H,
+                    i8.AppColors.H,
                     0L,
                     0.f,
                     0.f,
                     g1.m_2.c(
                             -1412160241,
-                            new t_2(
+                            new SurfaceContent(
                                     8,
                                     textFieldState,
                                     code),
@@ -1063,7 +1063,7 @@ public abstract class VerificationScreens {
         }
         n1_2 user = composer.t();
         if (user != null) {
-            user.d = new k_2(
+            user.d = new InputScreenRestart(
                     phone,
                     modifier2,
                     i,

@@ -25,7 +25,7 @@ import b.InitialValues;
 import app.share.d0_2;
 import app.share.h1_2;
 import app.share.t1_2;
-import app.share.u1_2;
+import app.share.SystemNoticeContent;
 
 import com.belvodex.android.R;
 
@@ -182,7 +182,7 @@ public abstract class PhotoScreens {
             boolean lifecycleChanged = composer.h(vm) | composer.h(lifecycleOwner);
             Object cachedLifecycleEffect = composer.Q();
             if (lifecycleChanged || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new a3.n_2(21, lifecycleOwner, vm);
+                cachedLifecycleEffect = new a3.ScopeBlock(21, lifecycleOwner, vm);
                 composer.k0(cachedLifecycleEffect);
             }
             q_2.d(lifecycleOwner, (y8.l_2) cachedLifecycleEffect, composer);
@@ -214,7 +214,7 @@ public abstract class PhotoScreens {
             boolean insetsChanged = composer.h(insetsHolder) | composer.h(view);
             Object cachedInsetsEffect = composer.Q();
             if (insetsChanged || cachedInsetsEffect == empty) {
-                cachedInsetsEffect = new a3.n_2(5, insetsHolder, view);
+                cachedInsetsEffect = new a3.ScopeBlock(5, insetsHolder, view);
                 composer.k0(cachedInsetsEffect);
             }
             q_2.d(insetsHolder, (y8.l_2) cachedInsetsEffect, composer);
@@ -286,7 +286,7 @@ public abstract class PhotoScreens {
                 cachedCancel = new FlagUpdater(26, showRecallDialog);
                 composer.k0(cachedCancel);
             }
-            e5.a_2.d(recallDialogVisible, onDismissRecall, recallTitle, recallConfirm, recallText, cancelText,
+            e5.ActivityComposeHelpers.d(recallDialogVisible, onDismissRecall, recallTitle, recallConfirm, recallText, cancelText,
                     onRecall, (kotlin.jvm.functions.Function0) cachedCancel, false, false, false, false, null, composer,
                     12582960, 0, 7936);
             // 32 in bits 0x70 means composer.h reported onBack as changed, so the back action is
@@ -297,7 +297,7 @@ public abstract class PhotoScreens {
                 cachedBack = new ClickDelegate(onBack, 3);
                 composer.k0(cachedBack);
             }
-            e5.a_2.b(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
+            e5.ActivityComposeHelpers.b(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
             d0_2 fillMax = h1_2.c;
             Object cachedInteraction = composer.Q();
             z.i_2 interactionSource = (z.i_2) (cachedInteraction == empty ? k0_2.v(composer) : cachedInteraction);
@@ -307,7 +307,7 @@ public abstract class PhotoScreens {
                 composer.k0(cachedClick);
             }
             a1_2.a(w.n_2.j(fillMax, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) cachedClick, 28), null,
-                    i8.a_2.d, 0L, 0.0F, 0.0F,
+                    i8.AppColors.d, 0L, 0.0F, 0.0F,
                     g1.m_2.c(20244741,
                     new SupportScreen(listState, messages, dateFormat, vm, onBack, autoScroll, context,
                             showRecallDialog, selectedState, focusManager, reloadState, toggleState, textState,
@@ -482,8 +482,8 @@ public abstract class PhotoScreens {
                 q_2.u(composer, compositeKey, l2.e_2.f);
                 q_2.z(composer, l2.e_2.g);
                 q_2.D(materialized, composer, l2.e_2.c);
-                a1_2.a(null, h0.e_2.a(12), i8.a_2.d, 0L, 0.0F, 0.0F,
-                        g1.m_2.c(1720218067, new u1_2(14, message), composer), composer, 12583296, 121);
+                a1_2.a(null, h0.e_2.a(12), i8.AppColors.d, 0L, 0.0F, 0.0F,
+                        g1.m_2.c(1720218067, new SystemNoticeContent(14, message), composer), composer, 12583296, 121);
                 composer.p(true);
                 // The first p closes the box node and the second closes the 442352167 group.
                 composer.p(false);
