@@ -96,6 +96,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     ProfileScreenContent content = new ProfileScreenContent(holder, 4);
                     holder.setContent(new g1.h_2(-1558459284, true, content));
+                    action.invoke();
                     return unit;
                 }
             case 1:
